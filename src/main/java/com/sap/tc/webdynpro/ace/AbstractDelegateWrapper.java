@@ -629,9 +629,7 @@ public abstract class AbstractDelegateWrapper {
 		try {
 			URLConnection connection = url.openConnection();
 			// A non-HTTP connection surfaces as the ClassCastException handled below.
-			HttpURLConnection retVal = (HttpURLConnection) connection;
-
-			return retVal;
+			return (HttpURLConnection) connection;
 		} catch (IOException e) {
 			String message = "could not open stream of url: " + url + " "
 					+ AcfUtil.extractCallstack(e);

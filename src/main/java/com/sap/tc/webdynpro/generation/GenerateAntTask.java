@@ -221,8 +221,7 @@ public class GenerateAntTask extends Task {
     if( (obj instanceof org.apache.tools.ant.types.Path) == false ) {
       throw new BuildException("pathRef does not reference a path");
     }
-    org.apache.tools.ant.types.Path path = (org.apache.tools.ant.types.Path)obj;
-    return path;     
+    return (org.apache.tools.ant.types.Path)obj;     
   }
   
   private String getPathByRefAsString(String pathRef) {

@@ -12,19 +12,16 @@ import java.util.Set;
 public class Stats {
 	public String[] getStatisticNames() {
 		Set keySet =stats.keySet();
-		String[] names = (String[])keySet.toArray(new String[0]);
-		return names;
+		return (String[])keySet.toArray(new String[0]);
 	}
 
 	public Statistic[] getStatistics() {
 		Collection collection = stats.values();
-		Statistic[] statistic = (Statistic[])collection.toArray(new Statistic[0]);
-		return statistic;
+		return (Statistic[])collection.toArray(new Statistic[0]);
 	}
 
 	public Statistic getStatistic(String name) {
-		Statistic statistic = (Statistic)stats.get(name);
-		return statistic;
+		return (Statistic)stats.get(name);
 	}
 
 	public void addStatistic(Statistic statistic, String name) {

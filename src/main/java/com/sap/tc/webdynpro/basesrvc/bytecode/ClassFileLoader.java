@@ -113,8 +113,7 @@ public class ClassFileLoader {
   private Map<String, ClassFile> classes = new HashMap<String,ClassFile>();
 
   private ClassFile findLoadedClassFile(String className) {
-    ClassFile cf = classes.get(className);
-    return cf;
+    return classes.get(className);
   }
   
   public ClassFile loadClassFile(String className) {

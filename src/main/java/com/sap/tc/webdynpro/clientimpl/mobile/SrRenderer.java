@@ -35,8 +35,7 @@ public abstract class SrRenderer implements IRenderer {
             // Integer.MIN_VALUE stays negative after negation, giving "v-2147483648".
             positiveId = -hashcode;
         }
-        String strId = "v" + String.valueOf(positiveId);
-        return strId;
+        return "v" + String.valueOf(positiveId);
     }
 
 }

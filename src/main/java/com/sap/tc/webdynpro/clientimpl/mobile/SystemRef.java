@@ -55,8 +55,7 @@ public class SystemRef implements ISystem {
       if (hashcode < 0) {
           positiveId = -hashcode;
       }
-      String strId = "v" + String.valueOf(positiveId);
-      return strId;
+      return "v" + String.valueOf(positiveId);
   }
 
     /**

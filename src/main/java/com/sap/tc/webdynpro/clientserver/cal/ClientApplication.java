@@ -118,9 +118,7 @@ public final class ClientApplication implements  IApplication, IUpdateServerPeer
   
   public static ClientComponent getInstance(String id)
   {
-    ClientComponent clientComponent = (ClientComponent) Utils.getCurrentApplication().getComponentForId(id);
-
-    return clientComponent;
+    return (ClientComponent) Utils.getCurrentApplication().getComponentForId(id);
   }
   
   /**
@@ -1185,8 +1183,7 @@ public void suspend()
   {
     // Post-increment, so ids run 0, 1, 2 and so on. Past Integer.MAX_VALUE the value wraps to
     // negative by int arithmetic.
-    int newId = applicationUniqueId++; 
-    return newId;
+    return applicationUniqueId++;
   }
   
   private class ProgmodelApplication implements IWDApplication, IWDURLService

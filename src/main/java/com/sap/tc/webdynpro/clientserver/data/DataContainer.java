@@ -756,8 +756,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 		if (hasPendingUserInput(attributePointer)) {
 			Object internal = internalFormat.get(attributePointer);
 			if (internal == UNPARSED_DEPENDENT || internal == UNPARSED_INDEPENDENT) {
-				String external = (String) externalFormat.get(attributePointer);
-				return external;
+				return (String) externalFormat.get(attributePointer);
 			}
 			return doFormat(attributePointer, internal, localeIndependent);
 		}

@@ -108,8 +108,7 @@ public class WDPortalUtils
             InitialContext ctx = new InitialContext( connectionEnvironment );
             // Service names are looked up under the "broker/services/" prefix, so "x" resolves to
             // "broker/services/x".
-            Object res= ctx.lookup("broker/services/" + serviceName);
-            return res;
+            return ctx.lookup("broker/services/" + serviceName);
         }
         catch ( Exception e ) {}
         return null;

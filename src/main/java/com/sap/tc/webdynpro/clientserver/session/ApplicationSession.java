@@ -712,13 +712,10 @@ public class ApplicationSession implements IApplicationSession, IWatchDogManaged
 
         // The property is given in seconds and turned into milliseconds, for example "600" gives
         // 600000; a non-numeric value throws NumberFormatException from the constructor.
-        long expTimeMillis =
-            appInfo.hasInApplicationProperties("sap.expirationTime")
+        return appInfo.hasInApplicationProperties("sap.expirationTime")
                 ? 1000 * Long.parseLong(appInfo
                     .findInApplicationProperties("sap.expirationTime").getValue())
                 : ServerConstants.DEFAULT_EXPIRATION_TIME;
-
-        return expTimeMillis;
     }
 
     private long initSuspendExpirationTime(long defaultSuspendExpirationTime) {
@@ -727,13 +724,10 @@ public class ApplicationSession implements IApplicationSession, IWatchDogManaged
 
         // Seconds again, turned into milliseconds; without the property the running expiration
         // time passed in is used.
-        long suspendExpTimeMillis =
-            appInfo.hasInApplicationProperties("sap.suspendExpirationTime")
+        return appInfo.hasInApplicationProperties("sap.suspendExpirationTime")
                 ? 1000 * Long.parseLong(appInfo.findInApplicationProperties(
                     "sap.suspendExpirationTime").getValue())
                 : defaultSuspendExpirationTime;
-
-        return suspendExpTimeMillis;
     }
 
     private IWDApplicationInfo.IFramework getApplicationInfo(ITask task) {

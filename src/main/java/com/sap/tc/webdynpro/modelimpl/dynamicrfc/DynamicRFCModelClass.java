@@ -1119,8 +1119,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
         if (dataType == null) {
             return null;
         }
-        IBackendConversionRule convRule = dataType.getBackendConversionRule();
-        return convRule;
+        return dataType.getBackendConversionRule();
     }
 
     //----------------------------------------------------------------------------------

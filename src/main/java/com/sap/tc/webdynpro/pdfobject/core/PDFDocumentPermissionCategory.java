@@ -48,9 +48,7 @@ public class PDFDocumentPermissionCategory {
 	 */
 	public static PDFDocumentPermissionCategory[] getPermissionCategories() {
 
-		PDFDocumentPermissionCategory[] categories = (PDFDocumentPermissionCategory[])permissionCategories.values().toArray(new PDFDocumentPermissionCategory[0]);
-
-		return categories;
+		return (PDFDocumentPermissionCategory[])permissionCategories.values().toArray(new PDFDocumentPermissionCategory[0]);
 	}
 
 	/**

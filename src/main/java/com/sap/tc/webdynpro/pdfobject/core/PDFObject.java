@@ -2880,8 +2880,7 @@ public class PDFObject
          setInteractive(false);
          // Set the target
          this.targetUrl = url;
-         boolean callStatus = doSoapCall(PDFCallingMode.RENDERPDL);
-         return callStatus;
+         return doSoapCall(PDFCallingMode.RENDERPDL);
          }
       else
          {
@@ -2926,8 +2925,7 @@ public class PDFObject
    public boolean getPDL(String url)
       {
       this.targetUrl = url;
-      boolean callStatus = doSoapCall(PDFCallingMode.GETPDL);
-      return callStatus;
+      return doSoapCall(PDFCallingMode.GETPDL);
       }
 
    /**

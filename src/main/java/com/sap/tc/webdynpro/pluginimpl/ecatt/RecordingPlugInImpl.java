@@ -450,8 +450,7 @@ public class RecordingPlugInImpl extends AbstractPluginImpl {
         int startIndex = url.indexOf("/")+2;
         int tempIndex = url.indexOf(":");
         int endIndex = url.indexOf(":",tempIndex+1);
-        String host = url.substring(startIndex, endIndex);
-        return host;
+        return url.substring(startIndex, endIndex);
     } catch (Exception e)
     {
 				Category.SYS_USER_INTERFACE.logThrowableT(Severity.ERROR, logger, "No host mentioned.",
@@ -469,8 +468,7 @@ public class RecordingPlugInImpl extends AbstractPluginImpl {
         try{
         int tempIndex = url.indexOf(":");
         int startIndex = url.indexOf(":",tempIndex+1)+1;
-        String port = url.substring(startIndex);
-        return port;
+        return url.substring(startIndex);
         } catch(Exception e) {
             Category.SYS_USER_INTERFACE.logThrowableT(Severity.ERROR, logger, "No port mentioned.", e);
             logger.debugT("No port mentioned");

@@ -1121,8 +1121,7 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
       }
     }
     buffer.append(")");
-    String result = buffer.toString();
-    return result;
+    return buffer.toString();
   }
   
   @PreconditionMethod

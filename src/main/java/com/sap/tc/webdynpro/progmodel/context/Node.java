@@ -690,8 +690,7 @@ public abstract class Node extends MappedItem implements IWDNode {
         throw new ContextException("{0}: you can access the singleton child node ''{1}'' only via lead selection",
             this, name);
       }
-      Node node = getChildNode(childInfo);
-      return node;
+      return getChildNode(childInfo);
     }
     else {
       NodeElement element = getElementAtInternal(index);

@@ -309,8 +309,7 @@ public class CustomEvent implements IWDCustomEvent, Serializable{
             try {
                 Method method = objectType.getMethod("valueOf",new Class[]{paramClass});
                 if( Modifier.isStatic(method.getModifiers()) ) {
-                  Object ret = method.invoke(null, new Object[]{parameter});
-                  return ret;
+                  return method.invoke(null, new Object[]{parameter});
                 }
             }
             catch( IllegalAccessException ex ) {

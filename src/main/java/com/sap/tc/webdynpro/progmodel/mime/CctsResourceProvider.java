@@ -32,8 +32,7 @@ class CctsResourceProvider implements IContextAttributeResourceProvider, Seriali
     // A missing object or mime code gives an empty mime string, which is then passed to the type
     // lookup like any other value.
     final String htmlMime = (cct != null && cct.getMimeCode() != null) ?  cct.getMimeCode().getContent() : "";
-    final WDWebResourceType type = WDWebResourceType.getWebResourceType(htmlMime, "");
-    return type;
+    return WDWebResourceType.getWebResourceType(htmlMime, "");
   }
 
   CctsResourceProvider(AttributePointer attributePointer_p) {
@@ -77,8 +76,7 @@ class CctsResourceProvider implements IContextAttributeResourceProvider, Seriali
    */
   private CctBinaryObject getCct() {
     // find attribute in the context
-    CctBinaryObject cct = (CctBinaryObject) attributePointer.getObject();
-    return cct;
+    return (CctBinaryObject) attributePointer.getObject();
   }
 
   public String getResourceName() {

@@ -33,8 +33,7 @@ public class ProgmodelResourceManager {
     // resource in onSetResource.
     final CctsResourceProvider dtp = new CctsResourceProvider(aptr);
     final ContextAttributeResourceContent rc = new ContextAttributeResourceContent(dtp);
-    final DownloadResource dr = new DownloadResource(null, rc);
-    return dr;
+    return new DownloadResource(null, rc);
   }
 
   /**
@@ -85,8 +84,7 @@ public class ProgmodelResourceManager {
   @SuppressWarnings("unchecked")
   private static Map<AttributePointer, DownloadResource> findResources() {
     IScope appScope=Utils.getScope(ScopeType.APPLICATION_SCOPE);
-    final Map<AttributePointer,DownloadResource> resources=(Map<AttributePointer,DownloadResource>)appScope.get(scopeKey);
-    return resources;
+    return (Map<AttributePointer,DownloadResource>)appScope.get(scopeKey);
   }
   
   @SuppressWarnings("unchecked")

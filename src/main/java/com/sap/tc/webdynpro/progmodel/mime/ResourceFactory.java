@@ -140,8 +140,7 @@ public class ResourceFactory implements WDResourceFactory.IWDResourceFactory {
           rt = new WDWebResourceType(ext, "", true);
         }
       }
-      final ResourceInput input = ResourceInput.create(rt, fileName, is , true );
-      return input;
+      return ResourceInput.create(rt, fileName, is , true );
     }
   }
 

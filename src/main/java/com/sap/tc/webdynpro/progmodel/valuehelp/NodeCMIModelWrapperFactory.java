@@ -78,9 +78,7 @@ public class NodeCMIModelWrapperFactory
 			}
 		}
 		
-		ICMIModelClass modelClass = createCMIModelClass(modelClassInfo, node, nodeElement, isSingleton);
-		
-		return modelClass;
+		return createCMIModelClass(modelClassInfo, node, nodeElement, isSingleton);
 	}
 	
 	/**
@@ -108,8 +106,6 @@ public class NodeCMIModelWrapperFactory
 	{
 		NodeInfo nodeInfo = Nodes.getNodeInfo(node);
 		// create NodeCMIModelClassInfo from this NodeInfo
-		ICMIModelClassInfo modelClassInfo = new NodeCMIModelClassInfoWrapper(nodeInfo);
-
-		return modelClassInfo;
+		return new NodeCMIModelClassInfoWrapper(nodeInfo);
 	}
 }

@@ -687,8 +687,7 @@ public class OnDemandValueSetService<T> implements IContextChangeListener, IOnDe
       // A missing property path is passed as an empty component path rather than null.
       String[] componentPath = (componentName == null) ? new String[0] : Paths.parseMetaPath(componentName);
       if( provider.supportsValueSet(propertyName, componentPath) ) {
-        ISimpleValueSet<T> vs = (ISimpleValueSet<T>)provider.getValueSet(propertyName, componentPath);
-        return vs;
+        return (ISimpleValueSet<T>)provider.getValueSet(propertyName, componentPath);
       }
     }
     return null;

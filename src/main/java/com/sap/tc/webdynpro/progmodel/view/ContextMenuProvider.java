@@ -83,9 +83,7 @@ public abstract class ContextMenuProvider extends ViewElement implements IWDCont
 	 */
 	public final WDContextMenuBehaviour getContextMenuBehaviour(NodeElement element) {
 		// The node element is not consulted. The result equals the unbound getter.
-		WDContextMenuBehaviour contextMenuBehaviour = _getInternal_ContextMenuBehaviour();
-
-		return contextMenuBehaviour;
+		return _getInternal_ContextMenuBehaviour();
 	}
 
 	/**

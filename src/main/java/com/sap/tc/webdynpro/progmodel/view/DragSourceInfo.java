@@ -401,8 +401,7 @@ public class DragSourceInfo extends ViewElement implements IWDDragSourceInfo, Se
   }
 
   public final WDDragDropScope getScope(NodeElement context){
-    WDDragDropScope value=_getInternal_Scope();
-    return value;
+    return _getInternal_Scope();
   }
 
   public final String getTags(){

@@ -218,8 +218,7 @@ public class DropTargetInfo extends ViewElement implements IWDDropTargetInfo, Se
   }
 
   public final WDDragDropScope getScope(NodeElement context){
-    WDDragDropScope value=_getInternal_Scope();
-    return value;
+    return _getInternal_Scope();
   }
 
   private final boolean _getInternal_SupportSecondaryMouseButton(){
@@ -242,8 +241,7 @@ public class DropTargetInfo extends ViewElement implements IWDDropTargetInfo, Se
   }
 
   public final boolean getSupportSecondaryMouseButton(NodeElement context){
-    boolean value=_getInternal_SupportSecondaryMouseButton();
-    return value;
+    return _getInternal_SupportSecondaryMouseButton();
   }
 
   public final String getTags(){

@@ -86,9 +86,7 @@ public final class PersonalizationHelper {
     
     String id = StringUtil.concat(attr.getPathWithinContext(), ".");
     id = buildIdentifier(prefix, component.getId(), id);
-    IWDViewElement result = component._getViewInternal().getElement(id);
-    
-    return result;
+    return component._getViewInternal().getElement(id);
   }
   
   

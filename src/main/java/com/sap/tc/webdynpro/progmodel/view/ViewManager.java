@@ -757,9 +757,8 @@ public final class ViewManager implements IComponentUsageListener, IViewManager 
                     qualifiedClassName = StringUtil.getQualifiedClassName(
                     		implementingInterfaceViewInfo.getPackage(), implementingInterfaceViewInfo.getName());
 
-                    View view = new DelegatingInterfaceView(qualifiedClassName, embeddedViewManager.getComponent(), 
+                    return new DelegatingInterfaceView(qualifiedClassName, embeddedViewManager.getComponent(), 
                             this, embeddedViewManager, implementingInterfaceViewInfo);
-                    return view;
                 } else {
                     // component not yet created: show an empty view until it is
                     componentUsage.addComponentUsageListener(this);

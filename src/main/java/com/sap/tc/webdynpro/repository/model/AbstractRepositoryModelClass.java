@@ -391,8 +391,7 @@ public abstract class AbstractRepositoryModelClass
         // A null locale is replaced by the repository default before the lookup, so getValue never
         // receives null through this method.
         locale = (locale == null) ? (runtimeRep.getDefaultLocale()) : locale;
-        String value = (String) getValue(name, locale);
-        return value;
+        return (String) getValue(name, locale);
     } finally {
         runtimeRep.jarmEndComponent("com.sap.tc.webdynpro.repository.RepositoryObject.getAttributeValueLocale");
     }
@@ -418,8 +417,7 @@ public abstract class AbstractRepositoryModelClass
    * @return the value of the attribute depending on the given locale.
    */
   public String getAttributeValueUnmerged(String name, Locale locale) {
-    String value = (String) getValueUnmerged(name, locale);
-    return value;
+    return (String) getValueUnmerged(name, locale);
   }
 
   /**
@@ -1292,8 +1290,7 @@ public abstract class AbstractRepositoryModelClass
   */
   protected final int getNumberOfAttributes(){
     RepositoryModelClassInfo moInfo = (RepositoryModelClassInfo) associatedModelClassInfo();
-    int attributesCount = moInfo.getNumberProperties();
-    return attributesCount;
+    return moInfo.getNumberProperties();
   }
 
   /**
@@ -1415,9 +1412,7 @@ public abstract class AbstractRepositoryModelClass
   }
 
   protected final Locale initMasterLocale(IRuntimeRepository repository) {
-    Locale locale =
-        isVersionableModelObject() ? repository.getDefaultLocale() : null;
-    return locale;
+    return isVersionableModelObject() ? repository.getDefaultLocale() : null;
   }
 
   public XmlGUID getGuid() {

@@ -313,8 +313,7 @@ public class TextHandler implements ITextHandler {
       if (ro.isShared()) {
          // For a shared object, forceRead is passed to the repository lookup, and the result may
          // be null.
-         ITranslatableText text = repository.findSharedTranslatableText(ro, locale, forceRead);
-         return text;
+         return repository.findSharedTranslatableText(ro, locale, forceRead);
       }
       // check if non-layered translatable text already exists
       if (texts.containsKey(getTextKey((XmlGUID) ro.getGUID(), locale))) {
@@ -385,8 +384,7 @@ public class TextHandler implements ITextHandler {
       if (vmo.isShared()) {
          // Unlike getTranslatableText, this checks whether the handler's VMO is shared rather than
          // ro, and it never forces a repository read.
-         ITranslatableText text = repository.findSharedTranslatableText(ro, locale, false);
-         return text;
+         return repository.findSharedTranslatableText(ro, locale, false);
       }
       // check if already present in cache
       if (accumulatedTexts.containsKey(getTextKey((XmlGUID) ro.getGUID(), locale))) {
@@ -425,14 +423,12 @@ public class TextHandler implements ITextHandler {
       IRuntimeRepository repository = vmo.getRepositoryModelInternal().getRepositoryInternal();
       // 1. first check if this package works on shared designtime version
       if (vmo.isShared()) {
-         ITranslatableText text = repository.findSharedTranslatableText(ro, locale, false);
-         return text;
+         return repository.findSharedTranslatableText(ro, locale, false);
       }
       // check if already present in cache
       if (inheritedTexts.containsKey(getTextKey((XmlGUID) ro.getGUID(), locale))) {
-         ITranslatableText text = (ITranslatableText) inheritedTexts.get(getTextKey(
+         return (ITranslatableText) inheritedTexts.get(getTextKey(
                (XmlGUID) ro.getGUID(), locale));
-         return text;
       }
       ITranslatableText vmoText = null;
       // if not already, get VMO TranslatableText(non-layered) ...

@@ -327,8 +327,7 @@ public abstract class RepositoryPersistence implements IRepositoryPersistence {
 	}
 
 	protected final Map readVMO(IRepositoryModel model, XmlGUID vmoGuid) {
-		Map vmoMap = doReadVMO(model, vmoGuid);
-		return vmoMap;
+		return doReadVMO(model, vmoGuid);
 	}
 
 	/**

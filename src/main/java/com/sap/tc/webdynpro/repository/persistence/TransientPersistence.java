@@ -107,8 +107,7 @@ public class TransientPersistence extends RepositoryPersistence {
    * holds no stored model objects itself.
    */
   protected Map doReadVMO(IRepositoryModel model, XmlGUID vmoGuid) {
-    Map repositoryModelObjectCache = new HashMap();
-    return repositoryModelObjectCache;
+    return new HashMap();
   }
 
   public byte[] serializeTranslatableText(IAbstractRepositoryModelClass vmo, Locale locale) {

@@ -54,8 +54,7 @@ public enum SessionAppEventConstants {
   @Override
   public String toString() {
       // toString shows the canonical name, not the readable text; use getEventText for display.
-      final String result = "SessionManagementEvent(" + eventName + ")";
-      return result;
+      return "SessionManagementEvent(" + eventName + ")";
   }
 
 

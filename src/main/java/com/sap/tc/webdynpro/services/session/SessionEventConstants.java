@@ -94,8 +94,7 @@ public enum SessionEventConstants {
 	 */
 	@Override
 	public String toString() {
-		final String result = "SessionManagementEvent(" + eventName + ")";
-		return result;
+		return "SessionManagementEvent(" + eventName + ")";
 	}
 	
 

@@ -336,8 +336,7 @@ public class PathUtils
     
     private static final ResourcenameFilter CLASS_FILES = new ResourcenameFilter() {
         public boolean accepts(String name) {
-            boolean result = name.endsWith(".class"); 
-            return result;
+            return name.endsWith(".class");
         }
     };
 

@@ -81,9 +81,7 @@ public class CacheTestTask extends AbstractTestTask {
      */
     private InputStream loadFile(String fileName) throws IOException {
         File file = new File(fileName);
-        InputStream input = new FileInputStream(file);
-        
-        return input;
+        return new FileInputStream(file);
     }
     
     /**

@@ -55,12 +55,10 @@ public class XmlParserPool {
 				// External general and parameter entities are disabled on every parser this pool
 				// creates.
 				saxfactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-				SAXParser parser = saxfactory.newSAXParser();
-				return parser;
+				return saxfactory.newSAXParser();
 			}else{
 				/* pool size > 0 */
-				SAXParser parser = (SAXParser)pool.remove(poolLen);
-				return parser;
+				return (SAXParser)pool.remove(poolLen);
 			}
 		}
 	}

@@ -71,8 +71,7 @@ public class WDInteractiveFormHelper {
    *          The node whose content is returned
    */
   public static ByteArrayOutputStream getContextDataAsStream(IWDNode iNode) {
-    ByteArrayOutputStream dataStream = getContextData(iNode, null);
-    return dataStream;
+    return getContextData(iNode, null);
   }
 
   /**
@@ -84,8 +83,7 @@ public class WDInteractiveFormHelper {
    *          DisplayType for value help 
    */
   public static ByteArrayOutputStream getContextDataAsStream(IWDNode iNode, WDInteractiveFormDisplayType displaytype) {
-    ByteArrayOutputStream dataStream = getContextData(iNode, displaytype);
-    return dataStream;
+    return getContextData(iNode, displaytype);
   }
   
   /**

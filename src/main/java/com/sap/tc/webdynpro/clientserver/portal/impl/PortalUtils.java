@@ -79,8 +79,7 @@ public class PortalUtils implements WDPortalUtils.IWDPortalUtils
         try
         {
             InitialContext ctx = new InitialContext( connectionEnvironment );
-            Object res = ctx.lookup("broker/services/" + serviceName);
-            return res; 
+            return ctx.lookup("broker/services/" + serviceName); 
         }
         catch (Exception e)
         {
@@ -102,8 +101,7 @@ public class PortalUtils implements WDPortalUtils.IWDPortalUtils
         try
         {
             InitialContext ctx = new InitialContext( connectionEnvironment );
-            Object res= ctx.lookup("broker/services/" + serviceName);
-            return res; 
+            return ctx.lookup("broker/services/" + serviceName); 
         }
         catch (Exception e)
         {
@@ -159,11 +157,9 @@ public class PortalUtils implements WDPortalUtils.IWDPortalUtils
         
         // E.g. base "/irj/" and name "a/b" give "/irj/servlet/prt/portal/prtroot/" followed by the
         // encoded name; the base must end with a slash for the join to be valid.
-        final String portalBaseURI = 
-          portalURL +  
+        return portalURL +  
           POPTAL_APPLICATION_URL + 
-          URLGeneratorInternal.encodeParameter(nwAppName);	    
-        return portalBaseURI;
+          URLGeneratorInternal.encodeParameter(nwAppName);
     }
        
     public String getPortalWebResourceURL(String resourcePath)

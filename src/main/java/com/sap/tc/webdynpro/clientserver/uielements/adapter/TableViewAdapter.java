@@ -159,9 +159,8 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
 	}
 	
 	public int getRowCount() {
-		final int rowCount = Paths.getNodeFor(
+		return Paths.getNodeFor(
 				Paths.parseMetaPath(table.bindingOfDataSource()), ((Controller)((ViewElement)table).getViewInternal()).getContextInternal()).size();
-		return rowCount;
 	}
 	
 	public int getColCount() {

@@ -110,9 +110,7 @@ public abstract class URAdapterManager {
 
       Constructor co = adapterClass.getConstructor(CONSTRUCTOR_SIGNATURE);
 
-      IURAdapter adapter = (IURAdapter) co.newInstance(this);
-
-      return adapter;
+      return (IURAdapter) co.newInstance(this);
 
     } catch (ClassCastException e) {
       throw new AdapterNotFoundException(type, e);

@@ -333,8 +333,7 @@ public class Bapisflava extends DynamicRFCModelClass implements Serializable {
     }
 
     public Bapisflava setBapisflava(int index, Bapisflava item) {
-      Bapisflava result = ((Bapisflava)super.set(index, item));
-      return result;
+      return ((Bapisflava)super.set(index, item));
     }
 
     public Bapisflava removeBapisflava(int index) {

@@ -448,8 +448,7 @@ public class Bapisfldat extends DynamicRFCModelClass implements Serializable {
     }
 
     public Bapisfldat setBapisfldat(int index, Bapisfldat item) {
-      Bapisfldat result = ((Bapisfldat)super.set(index, item));
-      return result;
+      return ((Bapisfldat)super.set(index, item));
     }
 
     public Bapisfldat removeBapisfldat(int index) {

@@ -134,8 +134,7 @@ public class EJBModel extends BaseModel {
             // NullPointerException here, which none of the catches handle.
             Class typedClass = classLoader.loadClass(className);
             Constructor constructor = typedClass.getConstructor(new Class[]{EJBModel.class});
-            EJBGenericModelClass modelObject = (EJBGenericModelClass) constructor.newInstance(new Object[]{this});
-            return modelObject;
+            return (EJBGenericModelClass) constructor.newInstance(new Object[]{this});
         } catch (SecurityException e) {
              location.traceThrowableT(Severity.ERROR, "getTypedModelObject", e);
         } catch (IllegalArgumentException e) {

@@ -61,8 +61,7 @@ public class MetadataCache {
 
 	public WSModelInfo getModelInfo(String keyAsString) {
 		// Returns null when no entry exists for the key.
-		WSModelInfo modelInfo = (WSModelInfo) this.getCacheRegion().getCacheFacade().get(keyAsString);
-		return modelInfo;
+		return (WSModelInfo) this.getCacheRegion().getCacheFacade().get(keyAsString);
 	}
 	
 	

@@ -107,10 +107,9 @@ public class WSModelClassPropertyInfo extends BaseModelClassPropertyInfo {
 			try {
 				// The WSDL type is passed along with the model locale to the provider for the
 				// lookup.
-				IDataType backendDataType = provider.getDataType(
+				return provider.getDataType(
 						getBackendTypeName(), wsModelInfo.getLocale(),
 						super.getDataType());
-				return backendDataType;
 			} catch (DdException e) {
 				// A dictionary failure is rethrown unchecked, naming property, class and backend
 				// type.

@@ -801,11 +801,9 @@ public class WSModelInfo extends BaseModelInfo {
             if (wsrSimpleType.getType() != 0) { // restriction
                 throw new WSModelRuntimeException("Derivation type ''{0}'' for type with QName ''{1}'' is neither list nor restriction", new Object[] {Integer.valueOf(wsrSimpleType.getType()), wsrSimpleType.getTypeName()} );                     
             }
-            IDataType ddicType = 
-                simpleTypeProvider.getDDicTypeForBaseType(ddicBaseType, wsrSimpleType, 
+            return simpleTypeProvider.getDDicTypeForBaseType(ddicBaseType, wsrSimpleType, 
                                                           wsdlUrl, getMetadataDestination(), getMetadataInterface(), getCurrentSessionLocale(),
                                                           importMessageList, getModelQualifiedName(), getServiceReferenceID(), getApplicationName());
-            return ddicType;
         }
     }
 

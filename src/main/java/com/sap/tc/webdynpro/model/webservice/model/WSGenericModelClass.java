@@ -388,7 +388,6 @@ public class WSGenericModelClass extends BaseGenericModelClass implements
 	
 	private WDWSValidationCheckMode getValidationCheckMode()
 	{
-		WDWSValidationCheckMode checkMode = ((WSModel)associatedModel()).getValidationCheckMode();
-		return checkMode;
+		return ((WSModel)associatedModel()).getValidationCheckMode();
 	}	
 }

@@ -159,9 +159,7 @@ implements ICMIModelInfo {
 	
 	IStructure getStructureType(String structureName) {
 		try{
-			IStructure structure =
-							typeBroker.getStructure(logicalDictionaryName,structureName);
-			return structure;
+			return typeBroker.getStructure(logicalDictionaryName,structureName);
 		}catch(DdException ex){
 			throw new WDRuntimeException(ex);
 		}
@@ -175,8 +173,7 @@ implements ICMIModelInfo {
 		String frontendFieldName = 
 			NamingService.Field.getJavaNameFromBackendName(NamingService.Field.getBackendNameFromABAPName(fieldName));
 		IField field = structure == null ? null : structure.getField(frontendFieldName);
-		IDataType type = field == null ? null : field.getDataType();
-		return type;
+		return field == null ? null : field.getDataType();
 	}
 	
 	IDataType getDataType(String typeName){

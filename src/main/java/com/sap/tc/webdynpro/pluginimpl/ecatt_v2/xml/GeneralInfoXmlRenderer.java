@@ -62,8 +62,7 @@ public class GeneralInfoXmlRenderer extends RecordingPlugInXmlRenderer
 		// The general info is added under the root only after the root is attached, because it is
 		// written into this same document.
 		renderGeneralInfo(recordingPlugInCollector, mFinalDocument);
-		byte[] generalInfoBytes = xmlToBytes(mFinalDocument);	
-		return generalInfoBytes;					
+		return xmlToBytes(mFinalDocument);					
 	}			
 		
 }

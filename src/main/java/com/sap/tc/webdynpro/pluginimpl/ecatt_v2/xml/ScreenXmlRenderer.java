@@ -123,9 +123,7 @@ public class ScreenXmlRenderer extends RecordingPlugInXmlRenderer
 		renderScreenXML(screenDocument);  
 					 	
 		// Render the byte[] from Document
-		byte[] screenByte = xmlToBytes(mFinalDocument);	
-	
-		return screenByte;
+		return xmlToBytes(mFinalDocument);
 		
 		   
 }

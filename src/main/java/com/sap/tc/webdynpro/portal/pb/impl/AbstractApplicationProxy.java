@@ -232,8 +232,7 @@ public abstract class AbstractApplicationProxy implements IApplicationProxy {
    * @return <code>IResponseResult</code> object.
    */
   public IResponseResult sendDataAndProcessAction(ServerEvent[] events) {
-    IResponseResult response = new ResponseResult(null, null, null, null, null, null);
-    return response;
+    return new ResponseResult(null, null, null, null, null, null);
   }
 
   /**
@@ -242,8 +241,7 @@ public abstract class AbstractApplicationProxy implements IApplicationProxy {
    * @return <code>IResponseResult</code> object.
    */
   public IResponseResult suspend() {
-    IResponseResult response = new ResponseResult(null, null, null, null, null, null);
-    return response;
+    return new ResponseResult(null, null, null, null, null, null);
   }
 
   /**
@@ -252,8 +250,7 @@ public abstract class AbstractApplicationProxy implements IApplicationProxy {
    * @return <code>IResponseResult</code> object.
    */
   public IResponseResult resume() {
-    IResponseResult response = new ResponseResult(null, null, null, null, null, null);
-    return response;
+    return new ResponseResult(null, null, null, null, null, null);
   }
 
   /**
@@ -695,8 +692,7 @@ public abstract class AbstractApplicationProxy implements IApplicationProxy {
   }
 
   protected HashMap getInitialParametersList(String viewId, ServerEvent[] events) {
-    HashMap parametersForEachRequest = this.getParametersForEachRequest(viewId);
-    return parametersForEachRequest;
+    return this.getParametersForEachRequest(viewId);
   }
 
   /**
@@ -1003,8 +999,7 @@ public abstract class AbstractApplicationProxy implements IApplicationProxy {
     ITask task = TaskBinder.getCurrentTask();
     IClient client = task == null ? null : task.getClient();
     ExceptionInfo eInfo = ExceptionInfo.getInstance(throwable, null, null, client);
-    String errorMSG = eInfo.toHTML();
-    return errorMSG;
+    return eInfo.toHTML();
   }
 
   // -- The following methods have to be overwritten by the supported portal containers

@@ -91,15 +91,11 @@ public class InternalBrowseVariantsInterfaceView implements IPrivateBrowseVarian
   }
 
   public IWDAction wdCreateAction(WDActionEventHandler wdEventHandler, String text) {
-    IWDAction wdAction = ((IGCIController) wdAlterEgo).createAction(null, wdEventHandler, text, null);
-
-    return wdAction;
+    return ((IGCIController) wdAlterEgo).createAction(null, wdEventHandler, text, null);
   }
 
   public IWDAction wdCreateNamedAction(WDActionEventHandler wdEventHandler, String actionName, String text) {
-    IWDAction wdAction = ((IGCIController) wdAlterEgo).createAction(actionName, wdEventHandler, text, null);
-
-    return wdAction;
+    return ((IGCIController) wdAlterEgo).createAction(actionName, wdEventHandler, text, null);
   }
 
   public void wdDoModifyView(IWDView wdView, boolean firstTime) {
@@ -113,10 +109,8 @@ public class InternalBrowseVariantsInterfaceView implements IPrivateBrowseVarian
   }
 
   public IWDViewElement wdCreateUITree() {
-    IWDViewElement wdAppRoot = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, 
+    return ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, 
                                          ((IWDController) wdAlterEgo).getName());
-
-    return wdAppRoot;
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -268,8 +268,7 @@ public class DatabaseLayerPersistence extends LayerPersistence {
    */
   protected boolean existsCustomizingLayer(String qualifier) {
     try {
-      boolean existsLayer =  existsLayer(qualifier, false);
-      return existsLayer;
+      return existsLayer(qualifier, false);
     }
     catch(SQLException e) {
       throw new RepositoryRuntimeException(e);
@@ -281,8 +280,7 @@ public class DatabaseLayerPersistence extends LayerPersistence {
    */
   protected boolean existsVariantLayer(String qualifier) {
     try {
-      boolean existsVarLayer =  existsLayer(qualifier, true);
-      return existsVarLayer;
+      return existsLayer(qualifier, true);
     }
     catch(SQLException e) {
       throw new RepositoryRuntimeException(e);

@@ -334,8 +334,7 @@ public class XMLConfigurationParserWriter extends XMLBaseParserWriter {
    */
   public static byte[] serializeRepositoryObject(IAbstractRepositoryModelClass vmo) {
     XMLConfigurationParserWriter writer = new XMLConfigurationParserWriter();
-    byte[] serializedVMO = writer.serializeRepository(vmo);
-    return serializedVMO;
+    return writer.serializeRepository(vmo);
   }
 
   /**

@@ -584,9 +584,7 @@ public abstract class AbstractWebModule implements IWebModule, Serializable {
 			disableFeature(dbf, "http://xml.org/sax/features/external-parameter-entities");
 			disableFeature(dbf, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
 			DocumentBuilder db = dbf.newDocumentBuilder();
-			Document document = db.parse(descriptor);
-
-			return document;
+			return db.parse(descriptor);
 		} catch (Exception e) {
 			throw new WDRuntimeException("Failed to parse deployment descriptor for web module ''{0}''.", new Object[]{getName()}, e);
 		} finally {

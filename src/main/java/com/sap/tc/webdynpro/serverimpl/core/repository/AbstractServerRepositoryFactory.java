@@ -265,7 +265,7 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
 
     // Uses XML persistence rather than the transient persistence of the read-only repositories,
     // and a single variant rather than an array.
-    IWDRepository result = (IWDRepository) createRepository(getDtrClient(),
+    return (IWDRepository) createRepository(getDtrClient(),
                                               deployableObject,
                                               locale,
                                               com.sap.tc.webdynpro.repository.persistence.xml.XMLPersistence.class,
@@ -273,8 +273,6 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
                                               variant,
                                               customizingLayer
                                              );
-
-    return result;
   }
 
   /**

@@ -507,8 +507,7 @@ public abstract class AbstractJCOClientConnection implements IWDJCOClientConnect
       throw new WDRuntimeException("Failed to load configuration for JCOCients",e);
     }
     try{
-      int maxPoolSize = configuration.getIntEntry("sap.defaultMaxPoolSize");
-      return maxPoolSize;
+      return configuration.getIntEntry("sap.defaultMaxPoolSize");
     }catch (WDInvalidConfigParameterException e) {
       throw new WDRuntimeException("Failed to get the default maximal pool size for a JCO.Pool",e);
     }

@@ -600,8 +600,7 @@ public abstract class AbstractURLGenerator implements IURLGenerator {
             // than the part passed in.
             resourceAppPart = appPart.resolveAlias(aliasName);
         }
-        String resourcePath = computeResourcePath(resourceAppPart.getDeployableObjectName(), resourceAppPart.getName(),  resourceAppPart.getType(), resourceName);
-        return resourcePath;
+        return computeResourcePath(resourceAppPart.getDeployableObjectName(), resourceAppPart.getName(),  resourceAppPart.getType(), resourceName);
     }
 
     /**
@@ -1053,9 +1052,7 @@ public abstract class AbstractURLGenerator implements IURLGenerator {
         buf.append(aRequest.getProtocolScheme()).append("://");
         buf.append(aRequest.getServerName()).append(':').append(aRequest.getServerPort());
 
-        String serverInfo = buf.toString();
-
-        return serverInfo;
+        return buf.toString();
     }
 
     /**
@@ -1633,8 +1630,7 @@ public abstract class AbstractURLGenerator implements IURLGenerator {
         // is returned, so a disallowed scheme surfaces here as InvalidUrlRuntimeException. The
         // template type and the applyWSRP flag do not change the result.
         checkURL(originalURL);
-        String result = originalURL;
-        return result;
+        return originalURL;
     }
 
     /**

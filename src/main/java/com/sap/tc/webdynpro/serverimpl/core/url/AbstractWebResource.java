@@ -107,8 +107,7 @@ public abstract class AbstractWebResource implements IWebResource {
 		    appendParametersToURL(urlBuffer);
 		}
 
-        String result = urlBuffer.toString();
-        return result;
+        return urlBuffer.toString();
     }
 
     /**
@@ -131,8 +130,7 @@ public abstract class AbstractWebResource implements IWebResource {
             appendParametersToURL(urlBuffer);
         }
 
-        String result = urlBuffer.toString();
-        return result;
+        return urlBuffer.toString();
     }
 
     /**

@@ -79,8 +79,7 @@ public class ProductInfo extends AbstractProductInfo {
         SAPStringBuffer pathToWDService = new SAPStringBuffer(20);
         pathToWDService.append(URLGeneratorInternal.getPrivateResourcePath());
         pathToWDService.append(File.separatorChar).append("lib");
-        String result = pathToWDService.toString();
-        return result;
+        return pathToWDService.toString();
     }
 
     /**

@@ -376,8 +376,7 @@ public class LookAndFeelService implements ILookAndFeelService {
 
       String protocolsEntry = defaultConfiguration.getStringEntry("sap.url.protocols", null);
       // Comma-separated list; an empty or missing entry allows "http" and "https".
-      String[] protocols = (StringUtil.isEmpty(protocolsEntry) ? new String[]{"http", "https"} : StringUtil.divide(protocolsEntry, ','));
-      return protocols;
+      return (StringUtil.isEmpty(protocolsEntry) ? new String[]{"http", "https"} : StringUtil.divide(protocolsEntry, ','));
     } catch (WDConfigurationException e) {
       throw new WDRuntimeException("Failed to read protocol whitelist for URL generator.", e);
     }
@@ -390,8 +389,7 @@ public class LookAndFeelService implements ILookAndFeelService {
 
       String hostsEntry = defaultConfiguration.getStringEntry("sap.theme.hosts", null);
       // Comma-separated list; an empty or missing entry passes null as the host list.
-      String[] hosts = (StringUtil.isEmpty(hostsEntry) ? null : StringUtil.divide(hostsEntry, ','));
-      return hosts;
+      return (StringUtil.isEmpty(hostsEntry) ? null : StringUtil.divide(hostsEntry, ','));
     } catch (WDConfigurationException e) {
       throw new WDRuntimeException("Failed to read host whitelist for L&F service.", e);
     }

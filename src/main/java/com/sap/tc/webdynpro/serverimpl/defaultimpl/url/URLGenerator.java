@@ -162,8 +162,7 @@ public class URLGenerator extends AbstractURLGenerator {
     	logger.debugT("computePrivateResourcePath", "Private resource path is: " + privatePathToWebDynpro.toString());
     }
     
-    String path= privatePathToWebDynpro.toString();
-    return path;
+    return privatePathToWebDynpro.toString();
   }
 
   /**

@@ -59,9 +59,7 @@ public class ContainerResourceManager extends CoreResourceManager {
   private static VSIService getVsiService() {
     try {
       InitialContext initialContext = new InitialContext();
-      VSIService vsiService = 
-        (VSIService)initialContext.lookup("tc~sec~vsi~service");
-      return vsiService;
+      return (VSIService)initialContext.lookup("tc~sec~vsi~service");
     } catch (NamingException ex) {
       Category.SYS_SECURITY.infoT(logger, "No virus scan service found. Virus checking in Web Dynpro disabled");
       return null; // virus checking inactive

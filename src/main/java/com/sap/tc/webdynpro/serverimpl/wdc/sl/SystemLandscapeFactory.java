@@ -601,13 +601,12 @@ public class SystemLandscapeFactory extends AbstractSystemLandscapeFactory {
 
   // returns the SLD start URL
   public String getSLDStartURL() {
-    String url = (String) AccessController.doPrivileged(new PrivilegedAction() {
+    return (String) AccessController.doPrivileged(new PrivilegedAction() {
       public Object run() {
         return (sldConnectionService.getProtocol() + "://" + sldConnectionService.getCimHost() + ":"
             + sldConnectionService.getCimPort() + "/sld");
       }
     });
-    return url;
   }
 
   // deletes the connection from the SLD, either as message server or as application server destination
@@ -641,12 +640,11 @@ public class SystemLandscapeFactory extends AbstractSystemLandscapeFactory {
   }
 
   public String getSLDHost() {
-    String host = (String) AccessController.doPrivileged(new PrivilegedAction() {
+    return (String) AccessController.doPrivileged(new PrivilegedAction() {
       public Object run() {
         return sldConnectionService.getCimHost();
       }
     });
-    return host;
   }
 
   public int getSLDPort() {
@@ -659,12 +657,11 @@ public class SystemLandscapeFactory extends AbstractSystemLandscapeFactory {
   }
 
   public String getSLDUser() {
-    String user = (String) AccessController.doPrivileged(new PrivilegedAction() {
+    return (String) AccessController.doPrivileged(new PrivilegedAction() {
       public Object run() {
         return sldConnectionService.getCimUser();
       }
     });
-    return user;
   }
 
   // this method cannot be implemented as the SLD connection service belongs to and is maintained by the NWAS J2EE service sld

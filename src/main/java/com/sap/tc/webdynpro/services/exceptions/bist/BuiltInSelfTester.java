@@ -139,8 +139,7 @@ public class BuiltInSelfTester {
     RequestUtils ru = RequestUtils.getInstance();
     // Returns null when the parameter is absent, which both isErrorHandlingTestActive overloads
     // rely on.
-    String param = ru.getItem(URL_PARAM_ERROR_HANDLING);
-    return param;
+    return ru.getItem(URL_PARAM_ERROR_HANDLING);
   }
   
   /**

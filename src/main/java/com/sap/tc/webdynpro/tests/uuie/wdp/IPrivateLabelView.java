@@ -110,8 +110,7 @@ public interface IPrivateLabelView
 			// The element is built directly from the child's info and is not added to any node.
 			// The caller must bind or add it to nodeLabelDesign() before it becomes visible in the
 			// context.
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabelDesign, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabelDesign, null);
 		};
 		private IWDNode gen_nodeLabelTextDirection;
 		public IWDNode nodeLabelTextDirection()
@@ -127,8 +126,7 @@ public interface IPrivateLabelView
 		};
 		public IWDNodeElement createLabelTextDirectionElement()
 		{
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabelTextDirection, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabelTextDirection, null);
 		};
 		private IWDNode gen_nodeLabelVisible;
 		public IWDNode nodeLabelVisible()
@@ -144,8 +142,7 @@ public interface IPrivateLabelView
 		};
 		public IWDNodeElement createLabelVisibleElement()
 		{
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabelVisible, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabelVisible, null);
 		};
 		private IWDNode gen_nodeLabel_LayoutDataCellBackgroundDesign;
 		public IWDNode nodeLabel_LayoutDataCellBackgroundDesign()
@@ -161,8 +158,7 @@ public interface IPrivateLabelView
 		};
 		public IWDNodeElement createLabel_LayoutDataCellBackgroundDesignElement()
 		{
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataCellBackgroundDesign, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataCellBackgroundDesign, null);
 		};
 		private IWDNode gen_nodeLabel_LayoutDataCellDesign;
 		public IWDNode nodeLabel_LayoutDataCellDesign()
@@ -178,8 +174,7 @@ public interface IPrivateLabelView
 		};
 		public IWDNodeElement createLabel_LayoutDataCellDesignElement()
 		{
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataCellDesign, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataCellDesign, null);
 		};
 		private IWDNode gen_nodeLabel_LayoutDataHAlign;
 		public IWDNode nodeLabel_LayoutDataHAlign()
@@ -195,8 +190,7 @@ public interface IPrivateLabelView
 		};
 		public IWDNodeElement createLabel_LayoutDataHAlignElement()
 		{
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataHAlign, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataHAlign, null);
 		};
 		private IWDNode gen_nodeLabel_LayoutDataVAlign;
 		public IWDNode nodeLabel_LayoutDataVAlign()
@@ -212,8 +206,7 @@ public interface IPrivateLabelView
 		};
 		public IWDNodeElement createLabel_LayoutDataVAlignElement()
 		{
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataVAlign, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataVAlign, null);
 		};
 		private IWDNode gen_nodeLabel_LayoutDataVGutter;
 		public IWDNode nodeLabel_LayoutDataVGutter()
@@ -229,8 +222,7 @@ public interface IPrivateLabelView
 		};
 		public IWDNodeElement createLabel_LayoutDataVGutterElement()
 		{
-			final IWDNodeElement element = (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataVGutter, null);
-			return element;
+			return (IWDNodeElement) doCreateElement(gen_delegate.infoLabel_LayoutDataVGutter, null);
 		};
 	};
 	public static class IContextElement extends NodeElement

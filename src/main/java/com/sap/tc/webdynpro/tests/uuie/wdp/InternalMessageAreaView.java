@@ -189,23 +189,19 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
     try {
       if ("_onApply".equals(onEventId)) {
         this.delegate._onApply(wdEvent);
-        Object localObject1 = null;
-        return localObject1;
+        return null;
       }
       if ("_onDefaults".equals(onEventId)) {
         this.delegate._onDefaults(wdEvent);
-        Object localObject2 = null;
-        return localObject2;
+        return null;
       }
       if ("_onExamples".equals(onEventId)) {
         this.delegate._onExamples(wdEvent);
-        Object localObject3 = null;
-        return localObject3;
+        return null;
       }
       if ("_onFocus".equals(onEventId)) {
         this.delegate._onFocus(wdEvent);
-        Object localObject4 = null;
-        return localObject4;
+        return null;
       }
       // The message reads wdEvent.getName(), so an unknown id arriving with a null event fails
       // with NullPointerException instead of NoSuchMethodException.

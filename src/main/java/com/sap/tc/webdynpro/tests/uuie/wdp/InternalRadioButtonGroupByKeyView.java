@@ -285,8 +285,7 @@ public class InternalRadioButtonGroupByKeyView implements IPrivateRadioButtonGro
      */
     public IWDAction wdCreateAction( IPrivateRadioButtonGroupByKeyView.WDActionEventHandler eventHandler, String text )
     {
-        IWDAction action = ((IGCIController)wdAlterEgo).createAction( null, eventHandler, text, null );
-        return action;
+        return ((IGCIController)wdAlterEgo).createAction( null, eventHandler, text, null );
     }
     
     /**
@@ -295,8 +294,7 @@ public class InternalRadioButtonGroupByKeyView implements IPrivateRadioButtonGro
      */
     public IWDAction wdCreateNamedAction( IPrivateRadioButtonGroupByKeyView.WDActionEventHandler eventHandler, String name, String text )
     {
-        IWDAction action = ((IGCIController)wdAlterEgo).createAction( name, eventHandler, text, null );
-        return action;
+        return ((IGCIController)wdAlterEgo).createAction( name, eventHandler, text, null );
     }
     
    /**

@@ -324,8 +324,7 @@ public class SelectDCView
    {
       IDeployableObject dco = DeployableObjectInternal.getDeployableObjectInternal(dcName);
       ClassLoader cl = dco.getClassLoader();
-      ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, cl);
-      return bundle;
+      return ResourceBundle.getBundle(bundleName, locale, cl);
    }
    
    // Private inner class to convey the association of a bundle and

@@ -100,9 +100,7 @@ public class InternalDetailWindowInterfaceView
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDViewElement container1 = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
-
-    return container1;
+    return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
     public void wdDoModifyView(IWDView wdView, boolean firstTime)
     {

@@ -126,8 +126,7 @@ public class InternalFrameView
    * "SwitchDisplay".
    */
   public IWDAction wdGetSwitchDisplayAction() {
-    IWDAction action = ((IWDController) this.wdAlterEgo).getAction("SwitchDisplay");
-    return action;
+    return ((IWDController) this.wdAlterEgo).getAction("SwitchDisplay");
   }
 
   /**

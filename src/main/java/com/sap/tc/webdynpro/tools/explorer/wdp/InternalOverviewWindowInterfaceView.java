@@ -117,14 +117,11 @@ public class InternalOverviewWindowInterfaceView
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDViewElement container =
-      ((IWDView)this.wdAlterEgo)
+    return ((IWDView)this.wdAlterEgo)
       .createElement(
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,
         ((IWDController)this.wdAlterEgo).getName()
         );
-
-    return container;
   }
 
   public void wdDoModifyView(IWDView wdThis, boolean firstTime)

@@ -206,56 +206,46 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
             logger.pathT("entering: wdInvokeEventHandler", new Object[]{handlerName});
             if ("onClearWorkingArea".equals(handlerName)) {
                 this.delegate.onClearWorkingArea(event);
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onActionCheckSLDConnection".equals(handlerName)) {
                 this.delegate.onActionCheckSLDConnection(event);
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onActionStartAssignedSLD".equals(handlerName)) {
                 this.delegate.onActionStartAssignedSLD(event);
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onActionCustomizeTextMappings".equals(handlerName)) {
                 this.delegate.onActionCustomizeTextMappings(event);
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onActionCreateJCOClient".equals(handlerName)) {
                 this.delegate.onActionCreateJCOClient(event);
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onDisplayJCOInformation".equals(handlerName)) {
                 // The event parameter key "Name" must match the key the Explorer events carry, and
                 // the key the DisplayJCO plugs put into their parameter maps. A missing key passes
                 // on whatever getString returns for it.
                 this.delegate.onDisplayJCOInformation(event, event.getString("Name"));
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onDisplayJCOWizard".equals(handlerName)) {
                 this.delegate.onDisplayJCOWizard(event, event.getString("Name"));
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onDisplayJCODetails".equals(handlerName)) {
                 this.delegate.onDisplayJCODetails(event, event.getString("Name"));
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onDisplayJCOPreview".equals(handlerName)) {
                 this.delegate.onDisplayJCOPreview(event, event.getString("Name"));
-                Object obj = null;
-                return obj;
+                return null;
             }
             if ("onActionMaintainJCOConnections".equals(handlerName)) {
                 this.delegate.onActionMaintainJCOConnections(event);
-                Object obj = null;
-                return obj;
+                return null;
             } else {
                 throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
             }

@@ -171,20 +171,17 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
    */
   public IWDAction wdGetUserTypeSelectedAction() {
     IWDController _alterEgo = (IWDController) wdAlterEgo;
-    IWDAction wdAction = _alterEgo.getAction("UserTypeSelected");
-    return wdAction;
+    return _alterEgo.getAction("UserTypeSelected");
   }
 
   public IWDAction wdGetUpdateLanguageAction() {
     IWDController _alterEgo = (IWDController) wdAlterEgo;
-    IWDAction wdAction = _alterEgo.getAction("UpdateLanguage");
-    return wdAction;
+    return _alterEgo.getAction("UpdateLanguage");
   }
 
   public IWDAction wdGetSNCModeSwitchedAction() {
     IWDController _alterEgo = (IWDController) wdAlterEgo;
-    IWDAction wdAction = _alterEgo.getAction("SNCModeSwitched");
-    return wdAction;
+    return _alterEgo.getAction("SNCModeSwitched");
   }
 
 
@@ -256,8 +253,7 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
    * type drop-down binds its enabled state to this attribute.
    */
   public boolean getAllowMethodSelection(IPrivateUserDefinition.IContextElement element) {
-    boolean result = delegate.getAllowMethodSelection(element);
-    return result;
+    return delegate.getAllowMethodSelection(element);
   }
 
   public void setAllowMethodSelection(IPrivateUserDefinition.IContextElement element, boolean allowMethodSelection) {

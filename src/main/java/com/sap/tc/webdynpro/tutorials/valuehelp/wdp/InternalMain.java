@@ -146,8 +146,7 @@ public class InternalMain implements IPrivateMain, IGCIViewDelegate{
 	public String getColorNameCalc(IContextElement element) {
 		// Computes the ColorNameCalc attribute for the given element; both the EVSPPInputField and
 		// the ColorDisplayText are bound to this value.
-		String ColorNameCalc = delegate.getColorNameCalc(element);
-		return ColorNameCalc;
+		return delegate.getColorNameCalc(element);
 	}
 
 	/**

@@ -59,8 +59,7 @@ public class ImageView {
   /* begin_generated, Tag: Inplace Edit */
   public java.lang.String getTrayTitleCalc(IPrivateImageView.IContextElement element) {
   //@@begin getTrayTitleCalc()
-	  String groupName = "Instance of Web Dynpro Component 'ImageComp' named '" + wdContext.currentContextElement().getComponentUsageName() + "'";
-	  return groupName;
+	  return "Instance of Web Dynpro Component 'ImageComp' named '" + wdContext.currentContextElement().getComponentUsageName() + "'";
   //@@end
   }
 

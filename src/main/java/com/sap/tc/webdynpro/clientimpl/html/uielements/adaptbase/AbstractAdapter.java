@@ -190,9 +190,7 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
       } else {
         attr = Paths.createAttributePointer(path, ((Controller) viewElement.getViewInternal()).getContextInternal());
       }
-      MessageItem item = messy.getMessageForAttribute(attr, false, false);
-
-      return item;
+      return messy.getMessageForAttribute(attr, false, false);
     } catch(ContextException e) {
       // An unresolvable binding yields no message.
       if(logger.beLogged(100)) {

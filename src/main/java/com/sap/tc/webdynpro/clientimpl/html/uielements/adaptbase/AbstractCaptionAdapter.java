@@ -54,8 +54,7 @@ public class AbstractCaptionAdapter extends AbstractAdapter implements ICaption 
     // A bound image source is read per node element; otherwise the statically resolved source is
     // used. Either way it is then turned into a web resource URL.
     String src = caption.bindingOfImageSource() != null ? caption.getImageSource(nodeElement) : caption.resolvedImageSource();
-    String url = ((ViewElement) caption).resolvedWebResourceURL(src);
-    return url;
+    return ((ViewElement) caption).resolvedWebResourceURL(src);
   }
 
   public String getImageWidth() {

@@ -250,10 +250,9 @@ public class DropDownListBoxAdapter extends AbstractAdapter implements
 		}
 
 		public String getValue() {
-			String value = this.dropDownByIndex.getTexts(Nodes
+			return this.dropDownByIndex.getTexts(Nodes
 					.getElementAt(multipleNode, lastItemIndex))
 					.toString();
-			return value;
 		}
 
 		/*

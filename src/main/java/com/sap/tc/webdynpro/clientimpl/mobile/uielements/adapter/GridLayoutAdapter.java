@@ -284,8 +284,7 @@ public class GridLayoutAdapter extends AbstractAdapter implements IGridLayout, I
       // and a next span of 2 gives 0+2<3, so the cell fits. With cellIndex 1 the sum is 3, so the
       // row ends.
       final int nextColumnSpan = (children[idx + 1].getLayoutData() instanceof GridData) ? ((GridData) children[idx + 1].getLayoutData()).getColSpan() : 1;
-      final boolean result = (cellIndex + nextColumnSpan < gridLayout.getColCount());
-      return result;
+      return (cellIndex + nextColumnSpan < gridLayout.getColCount());
     }
 
     /**

@@ -477,8 +477,7 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
     public boolean getIsSelectable() {
       // A row counts as selectable only when its node allows multiple or mandatory selection.
       IWDNodeInfo nodeInfo = dataSourceNode.getNodeInfo();
-      boolean isSelectable = (nodeInfo.isMultipleSelection() || nodeInfo.isMandatorySelection());
-      return isSelectable;
+      return (nodeInfo.isMultipleSelection() || nodeInfo.isMandatorySelection());
     }
 
     public boolean getIsSelected() {

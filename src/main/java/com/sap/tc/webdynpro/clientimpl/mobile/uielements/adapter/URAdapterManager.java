@@ -109,8 +109,7 @@ public abstract class URAdapterManager {
 		Class adapterClass = getAdapterClass(uiElementClass);
 		try {
             Constructor constructor = adapterClass.getConstructor(CONSTRUCTOR_SIGNATURE);
-            IURAdapter adapter = (IURAdapter) constructor.newInstance(new Object[]{this});
-			return adapter;
+            return (IURAdapter) constructor.newInstance(new Object[]{this});
         }
 		catch (ClassCastException ex) {
 			throw new AdapterNotFoundException(uiElementClass, ex);

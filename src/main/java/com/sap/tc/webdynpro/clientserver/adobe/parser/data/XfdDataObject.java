@@ -90,8 +90,7 @@ public class XfdDataObject implements IXfdHandler {
         countElement++;
       }
     }
-    IXfdHandler handler = new XfdDataObject(this, tagName, countElement, attributes);
-    return handler;
+    return new XfdDataObject(this, tagName, countElement, attributes);
   }
 
   public String getName() {

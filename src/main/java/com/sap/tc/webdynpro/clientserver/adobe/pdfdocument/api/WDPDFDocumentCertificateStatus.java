@@ -148,7 +148,7 @@ public final class WDPDFDocumentCertificateStatus {
   public static Iterator iterateValues() {
     // Values come in ordinal order; the iterator is read-only and next past the end throws
     // NoSuchElementException.
-    Iterator statusIter = new Iterator() {
+    return new Iterator() {
       // Starting at -1 lets next pre-increment to slot 0 on the first call.
       private int index = -1;
 
@@ -168,7 +168,6 @@ public final class WDPDFDocumentCertificateStatus {
         throw new UnsupportedOperationException();
       }
     };
-    return statusIter;
   }
   
 }

@@ -53,9 +53,8 @@ public class PDFDocumentJobProfileResponseWDImpl implements
 		if (jobProfileinternal == null) {
 			return null;
 		}
-		IWDPDFDocumentJobProfile jobProfile = new PDFDocumentJobProfileWDImpl(
+		return new PDFDocumentJobProfileWDImpl(
 				jobProfileinternal);
-		return jobProfile;
 	}
 
 	/**

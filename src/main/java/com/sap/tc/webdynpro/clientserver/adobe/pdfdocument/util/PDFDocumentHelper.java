@@ -172,7 +172,7 @@ public class PDFDocumentHelper {
 		Calendar calendar = Calendar.getInstance();
 		
 		// Day and Date both print DAY_OF_MONTH; MONTH is zero-based, so January prints 0.
-		String timeStr = new StringBuffer()
+		return new StringBuffer()
 					.append(" || Day : ")
 					.append(calendar.get(Calendar.DAY_OF_MONTH))
 					.append(" || Date : ")
@@ -192,7 +192,5 @@ public class PDFDocumentHelper {
 					.append(" || Milli Second : ")
                     .append(calendar.get(Calendar.MILLISECOND))
 					.toString();
-		
-		return timeStr;
 	}
 }

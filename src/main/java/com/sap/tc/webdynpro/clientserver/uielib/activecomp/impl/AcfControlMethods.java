@@ -33,8 +33,7 @@ public class AcfControlMethods
       // Throws a NullPointerException on the next line if no component is found for vcId.
       AbstractActiveComponent acfComp = AbstractActiveComponent.getAcfComponent(viewController, vcId);
 
-      String guid = acfComp.addCaller(caller);
-      return guid;
+      return acfComp.addCaller(caller);
     }
 
 

@@ -181,8 +181,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
    */
   public Map getParameterMap(){
 
-	  Map map = new HashMap();
-	  return map;
+	  return new HashMap();
   }
 
   /**

@@ -111,8 +111,7 @@ public final class WDTimeScale implements Serializable {
       public boolean hasNext() {
         // The index starts at -1, so hasNext means at least one more slot remains. With four
         // values, next() returns ordinals 0, 1, 2, 3 in that order.
-        boolean hasNext = index < valueByIndex.length - 1;
-        return hasNext;
+        return index < valueByIndex.length - 1;
       }
 
       public Object next() {

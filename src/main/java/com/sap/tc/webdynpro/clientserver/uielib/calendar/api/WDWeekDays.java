@@ -103,8 +103,7 @@ public final class WDWeekDays implements Serializable {
       public boolean hasNext() {
         // The index starts at -1, so values come back in ordinal order: FIVE_DAY_WEEK, then
         // SEVEN_DAY_WEEK.
-        boolean hasNext = index < valueByIndex.length - 1;
-        return hasNext;
+        return index < valueByIndex.length - 1;
       }
 
       public Object next() {

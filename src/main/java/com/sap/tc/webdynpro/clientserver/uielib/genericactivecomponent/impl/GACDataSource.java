@@ -172,8 +172,7 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
      */
     public final String getName( NodeElement node ) {
         // Name is not bindable, so the node element is ignored and the stored value is returned.
-        String value = name;
-        return value;
+        return name;
     }
 
     //

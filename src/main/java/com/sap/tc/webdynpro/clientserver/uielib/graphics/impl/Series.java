@@ -521,8 +521,7 @@ public class Series
    * returned.
    */
   public final boolean getShowSelectedOnly(NodeElement context) {
-    boolean ret = showSelectedOnly;
-    return ret;
+    return showSelectedOnly;
   }
 
   public final void bindTooltip(String expression) {

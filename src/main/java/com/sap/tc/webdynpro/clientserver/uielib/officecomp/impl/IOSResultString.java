@@ -13,7 +13,6 @@ public class IOSResultString implements IWDIOSResultString
 	 * Always yields an empty string, never null.
 	 */
 	public String getResult() throws WDIOSResultException{
-		String result = "";
-		return result;
+		return "";
 	}
 }

@@ -39,7 +39,6 @@ public class OfficeControlMethodHandlerRetriever implements IWDOfficeMethodHandl
 		// The cast fails with a ClassCastException if the id names a different active component.
 		OfficeControl officeControlInstance = (OfficeControl)OfficeControl.getAcfComponent (controller, controlId);
 		// Assumes the office control's method handler also implements IWDIOSFactory.
-		IWDIOSFactory factoryInstance = (IWDIOSFactory)officeControlInstance.getMethodHandler();
-		return factoryInstance;
+		return (IWDIOSFactory)officeControlInstance.getMethodHandler();
 	}
 }

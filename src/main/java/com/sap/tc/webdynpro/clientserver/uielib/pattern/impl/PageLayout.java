@@ -197,8 +197,7 @@ public class PageLayout
 	public final boolean getHandleHotkeys(NodeElement currentElement) {
 		// The element argument is not used, because this property is never read from the context
 		// per element.
-		boolean handleHotkeys = _getInternal_HandleHotkeys();
-		return handleHotkeys;
+		return _getInternal_HandleHotkeys();
 	}
 
 	/**

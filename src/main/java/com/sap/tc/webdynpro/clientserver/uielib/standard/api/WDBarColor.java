@@ -178,7 +178,7 @@ public final class WDBarColor {
    */
   public static Iterator iterateValues() {
 
-    Iterator it = new Iterator() {
+    return new Iterator() {
       // Starts before the first slot; next() pre-increments, so the first call returns slot 0.
       private int index = -1;
 
@@ -201,7 +201,5 @@ public final class WDBarColor {
       }
 
     };
-
-    return it;
   }
 }

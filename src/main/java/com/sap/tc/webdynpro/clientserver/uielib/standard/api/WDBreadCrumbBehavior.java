@@ -135,7 +135,7 @@ public final class WDBreadCrumbBehavior {
    */
   public static Iterator iterateValues() {
 
-    Iterator it = new Iterator() {
+    return new Iterator() {
       // Starts at -1 so the pre-increment in next() yields slot 0 first.
       private int index = -1;
 
@@ -157,7 +157,5 @@ public final class WDBreadCrumbBehavior {
       }
 
     };
-
-    return it;
   }
 }

@@ -143,7 +143,7 @@ public final class WDBreadCrumbSize {
    */
   public static Iterator iterateValues() {
 
-    Iterator it = new Iterator() {
+    return new Iterator() {
       // The pre-increment in next() moves from -1 to slot 0 on the first call.
       private int index = -1;
 
@@ -165,7 +165,5 @@ public final class WDBreadCrumbSize {
       }
 
     };
-
-    return it;
   }
 }

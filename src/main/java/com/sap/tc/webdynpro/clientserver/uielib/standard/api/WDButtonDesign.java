@@ -153,7 +153,7 @@ public final class WDButtonDesign {
    */
   public static Iterator iterateValues() {
 
-    Iterator it = new Iterator() {
+    return new Iterator() {
       // Begins before slot 0 so the first next() returns STANDARD.
       private int index = -1;
 
@@ -175,7 +175,5 @@ public final class WDButtonDesign {
       }
 
     };
-
-    return it;
   }
 }

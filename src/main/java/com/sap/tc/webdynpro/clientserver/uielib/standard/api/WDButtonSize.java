@@ -133,7 +133,7 @@ public final class WDButtonSize {
    */
   public static Iterator iterateValues() {
 
-    Iterator it = new Iterator() {
+    return new Iterator() {
       // Starts at -1 so the pre-increment in next() yields slot 0 first.
       private int index = -1;
 
@@ -155,7 +155,5 @@ public final class WDButtonSize {
       }
 
     };
-
-    return it;
   }
 }

@@ -159,7 +159,7 @@ public final class WDCellBackgroundDesign {
    */
   public static Iterator iterateValues() {
 
-    Iterator it = new Iterator() {
+    return new Iterator() {
       // The pre-increment in next() moves from -1 to slot 0 on the first call.
       private int index = -1;
 
@@ -181,7 +181,5 @@ public final class WDCellBackgroundDesign {
       }
 
     };
-
-    return it;
   }
 }

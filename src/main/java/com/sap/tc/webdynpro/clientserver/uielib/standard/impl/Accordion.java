@@ -425,8 +425,7 @@ public class Accordion
   public final boolean getHandleHotkeys(NodeElement nodeElement)
   {
   
-    boolean ret = _getInternal_HandleHotkeys();
-    return ret;
+    return _getInternal_HandleHotkeys();
   }
       private String[] __bindingOfSelectedItem;
 

@@ -160,8 +160,7 @@ public class CheckBoxGroup
     com.sap.tc.webdynpro.progmodel.context.IContext contextInternal = this._getViewInternal().getContextInternal();
     com.sap.tc.webdynpro.progmodel.context.AttributePointer path = Paths.createAttributePointer(this._bindingOfAccessibilityDescription_path,contextInternal);
     com.sap.tc.webdynpro.progmodel.context.IDataContainer dataContainer = this._getDataContainer();
-    String value = dataContainer.getString(path);
-    return value;
+    return dataContainer.getString(path);
   }//end of getAccessibilityDescription
 
   /**
@@ -243,8 +242,7 @@ public class CheckBoxGroup
     com.sap.tc.webdynpro.progmodel.context.IContext contextInternal = this._getViewInternal().getContextInternal();
     com.sap.tc.webdynpro.progmodel.context.AttributePointer path = Paths.createAttributePointer(this._bindingOfColCount_path,contextInternal);
     com.sap.tc.webdynpro.progmodel.context.IDataContainer dataContainer = this._getDataContainer();
-    int value = dataContainer.getInt(path);
-    return value;
+    return dataContainer.getInt(path);
   }//end of getColCount
 
   public final void setColCount(int value) {
@@ -311,8 +309,7 @@ public class CheckBoxGroup
     com.sap.tc.webdynpro.progmodel.context.IContext contextInternal = this._getViewInternal().getContextInternal();
     com.sap.tc.webdynpro.progmodel.context.AttributePointer path = Paths.createAttributePointer(this._bindingOfReadOnly_path,contextInternal);
     com.sap.tc.webdynpro.progmodel.context.IDataContainer dataContainer = this._getDataContainer();
-    boolean value = dataContainer.getBoolean(path);
-    return value;
+    return dataContainer.getBoolean(path);
   }//end of getReadOnly
 
   public final void setReadOnly(boolean value) {
@@ -381,8 +378,7 @@ public class CheckBoxGroup
     com.sap.tc.webdynpro.progmodel.context.IDataContainer dataContainer = this._getDataContainer();
     // A bound state is read as an object and cast, so the context attribute must hold a WDState
     // value.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState value = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState)dataContainer.getObject(path);
-    return value;
+    return (com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState)dataContainer.getObject(path);
   }//end of getState
 
   public final void setState(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState value) {
@@ -449,8 +445,7 @@ public class CheckBoxGroup
     com.sap.tc.webdynpro.progmodel.context.IContext contextInternal = this._getViewInternal().getContextInternal();
     com.sap.tc.webdynpro.progmodel.context.AttributePointer path = Paths.createAttributePointer(this._bindingOfTextDirection_path,contextInternal);
     com.sap.tc.webdynpro.progmodel.context.IDataContainer dataContainer = this._getDataContainer();
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection value = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection)dataContainer.getObject(path);
-    return value;
+    return (com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection)dataContainer.getObject(path);
   }//end of getTextDirection
 
   public final void setTextDirection(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection value) {
@@ -580,8 +575,7 @@ public class CheckBoxGroup
     com.sap.tc.webdynpro.progmodel.context.IContext contextInternal = this._getViewInternal().getContextInternal();
     com.sap.tc.webdynpro.progmodel.context.AttributePointer path = Paths.createAttributePointer(this._bindingOfWidth_path,contextInternal);
     com.sap.tc.webdynpro.progmodel.context.IDataContainer dataContainer = this._getDataContainer();
-    String value = dataContainer.getString(path);
-    return value;
+    return dataContainer.getString(path);
   }//end of getWidth
 
   public final void setWidth(String value) {

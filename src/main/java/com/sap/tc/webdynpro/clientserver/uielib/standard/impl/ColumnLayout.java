@@ -132,8 +132,7 @@ public class ColumnLayout extends Layout implements IWDColumnLayout, Serializabl
   }
 
   public final WDColumnLayoutColCount getColCount(NodeElement context) {
-    WDColumnLayoutColCount property = _getInternal_ColCount();
-    return property;
+    return _getInternal_ColCount();
   }
 
   /**

@@ -79,8 +79,7 @@ public class ColumnLayoutData extends LayoutData implements IWDColumnLayoutData,
   }
 
   public final int getColSpan(NodeElement context) {
-    int property = this.colSpan;
-    return property;
+    return this.colSpan;
   }
 
   /**
@@ -116,8 +115,7 @@ public class ColumnLayoutData extends LayoutData implements IWDColumnLayoutData,
   }
 
   public final boolean getInterlineSpacing(NodeElement context) {
-    boolean property = _getInternal_InterlineSpacing();
-    return property;
+    return _getInternal_InterlineSpacing();
   }
 
   /**
@@ -141,8 +139,7 @@ public class ColumnLayoutData extends LayoutData implements IWDColumnLayoutData,
   }
 
   public final int getRowSpan(NodeElement context) {
-    int property = this.rowSpan;
-    return property;
+    return this.rowSpan;
   }
 
   /**

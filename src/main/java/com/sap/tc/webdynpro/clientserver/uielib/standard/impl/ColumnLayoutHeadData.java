@@ -91,8 +91,7 @@ public class ColumnLayoutHeadData extends ColumnLayoutData implements IWDColumnL
    * @return <code>true</code> if an empty new row is required.
    */
   public final boolean getRequiresEmptyNewRow(NodeElement context) {
-    boolean property = _getInternal_RequiresEmptyNewRow();
-    return property;
+    return _getInternal_RequiresEmptyNewRow();
   }
 
   /**

@@ -47,8 +47,7 @@ public class ContextMenuManager implements IWDContextMenuManager
   public IWDMenu createSubMenu(String typeId)
   {
     // A submenu is created but not registered with the view, so getContextMenu does not return it.
-    IWDMenu menu= view.createElement(IWDMenu.class, typeId);
-    return menu;
+    return view.createElement(IWDMenu.class, typeId);
   }
   
   /**
@@ -74,8 +73,7 @@ public class ContextMenuManager implements IWDContextMenuManager
    */
   public IWDMenuActionItem createActionItem(String typeId)
   {
-    IWDMenuActionItem item= view.createElement(IWDMenuActionItem.class, typeId);
-    return item;
+    return view.createElement(IWDMenuActionItem.class, typeId);
   }
 
   /**
@@ -83,13 +81,11 @@ public class ContextMenuManager implements IWDContextMenuManager
    */
   public IWDMenuCheckBox createCheckBox(String typeId)
   {
-    IWDMenuCheckBox item= view.createElement(IWDMenuCheckBox.class, typeId);
-    return item;
+    return view.createElement(IWDMenuCheckBox.class, typeId);
   }
 
   public IWDMenuRadioButton createRadioButton(String typeId) {
-    IWDMenuRadioButton item= view.createElement(IWDMenuRadioButton.class, typeId);
-    return item;
+    return view.createElement(IWDMenuRadioButton.class, typeId);
   }
 
   
@@ -99,8 +95,7 @@ public class ContextMenuManager implements IWDContextMenuManager
   public IWDMenuSeparator createSeparator()
   {
     // Separators have no type id, so null is passed.
-    IWDMenuSeparator s= view.createElement(IWDMenuSeparator.class, null);
-    return s;
+    return view.createElement(IWDMenuSeparator.class, null);
   }
 
 

@@ -148,8 +148,7 @@ public class TableRowCreator
     {
       com.sap.tc.webdynpro.progmodel.context.AttributePointer attributePointer = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointerExt(__bindingOfEnabled,_getViewInternal().getContextInternal());
       // When bound, the context value wins and the stored flag is ignored.
-      boolean retVal = _getDataContainer().getBoolean(attributePointer);
-      return retVal;
+      return _getDataContainer().getBoolean(attributePointer);
     }
   }
   public final void setEnabled(boolean enabled)

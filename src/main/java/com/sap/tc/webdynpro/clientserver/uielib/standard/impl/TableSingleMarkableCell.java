@@ -189,8 +189,7 @@ implements IWDTableSingleMarkableCell
 		// This read goes through the formatted path, returning the attribute as display text; the
 		// per-node variant below returns the raw object instead.
 		AttributePointer p = Paths.createAttributePointer(_bindingOfAttributeToMark_path, _getViewInternal().getContextInternal());
-		String result = _getDataContainer().getAndFormat(p);
-		return result;
+		return _getDataContainer().getAndFormat(p);
 	}
 	/**
 	 * Setter for the property {@link IWDTableSingleMarkableCell#setAttributeToMark(String) IWDTableSingleMarkableCell.setAttributeToMark()}; parses the value into the bound attribute.
@@ -356,8 +355,7 @@ implements IWDTableSingleMarkableCell
 		// Unlike cell design there is no local field, so reading or writing marked data always
 		// goes through the bound path.
 		AttributePointer p = Paths.createAttributePointer(_bindingOfMarkedData_path, _getViewInternal().getContextInternal());
-		IWDAttributePointer result = (IWDAttributePointer) _getDataContainer().getObject(p);
-		return result;
+		return (IWDAttributePointer) _getDataContainer().getObject(p);
 	}
 	/**
 	 * Setter for the property {@link IWDTableSingleMarkableCell#setMarkedData(IWDAttributePointer) IWDTableSingleMarkableCell.setMarkedData()}; writes the value to the bound attribute.

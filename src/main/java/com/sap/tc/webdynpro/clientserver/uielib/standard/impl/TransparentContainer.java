@@ -76,8 +76,7 @@ public class TransparentContainer
    */
   public final boolean getIsLayoutContainer(NodeElement currentElement) {    
         
-    boolean returnValue = isLayoutContainer;
-    return returnValue;
+    return isLayoutContainer;
   }
 
 

@@ -217,8 +217,7 @@ public class Tray
     } else {
       final AttributePointer _attributePointer_ = Paths.createAttributePointer(_bindingOfDesign_path,
                                                                                _getViewInternal().getContextInternal());
-      final WDTrayDesign value = (WDTrayDesign) (_getDataContainer().getObject(_attributePointer_));
-      return value;
+      return (WDTrayDesign) (_getDataContainer().getObject(_attributePointer_));
     }
   }
 
@@ -282,8 +281,7 @@ public class Tray
     } else {
       final AttributePointer _attributePointer_ = Paths.createAttributePointer(_bindingOfExpanded_path,
                                                                                _getViewInternal().getContextInternal());
-      final boolean value = _getDataContainer().getBoolean(_attributePointer_);
-      return value;
+      return _getDataContainer().getBoolean(_attributePointer_);
     }
   }
 
@@ -365,8 +363,7 @@ public class Tray
     } else {
       final AttributePointer _attributePointer_ = Paths.createAttributePointer(_bindingOfHasContentPadding_path,
                                                                                _getViewInternal().getContextInternal());
-      final boolean value = _getDataContainer().getBoolean(_attributePointer_);
-      return value;
+      return _getDataContainer().getBoolean(_attributePointer_);
     }
   }
 

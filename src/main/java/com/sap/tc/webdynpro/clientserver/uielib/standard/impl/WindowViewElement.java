@@ -277,8 +277,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfDefaultButtonId ))
       return this.defaultButtonId;
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfDefaultButtonId, this._getViewInternal().getContextInternal());
-    final String result = _getDataContainer().getString(pointer);
-    return result;
+    return _getDataContainer().getString(pointer);
   }
 
   /**
@@ -361,8 +360,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfHasContentPadding ))
       return _getInternal_HasContentPadding();
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfHasContentPadding, this._getViewInternal().getContextInternal());
-    final boolean result = _getDataContainer().getBoolean(pointer);
-    return result;
+    return _getDataContainer().getBoolean(pointer);
   }
 
   /**
@@ -436,8 +434,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfHasMinimumSize ))
       return _getInternal_HasMinimumSize();
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfHasMinimumSize, this._getViewInternal().getContextInternal());
-    final boolean result = _getDataContainer().getBoolean(pointer);
-    return result;
+    return _getDataContainer().getBoolean(pointer);
   }
   
   public final void setHasMinimumSize( boolean hasMinimumSize )
@@ -496,8 +493,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfHeight ))
       return this.height;
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfHeight, this._getViewInternal().getContextInternal());
-    final String result = _getDataContainer().getString(pointer);
-    return result;
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setHeight( String height )
@@ -556,8 +552,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfLeft ))
       return this.left;
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfLeft, this._getViewInternal().getContextInternal());
-    final String result = _getDataContainer().getString(pointer);
-    return result;
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setLeft( String left )
@@ -624,8 +619,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfMaximized ))
       return _getInternal_Maximized();
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfMaximized, this._getViewInternal().getContextInternal());
-    final boolean result = _getDataContainer().getBoolean(pointer);
-    return result;
+    return _getDataContainer().getBoolean(pointer);
   }
 
   public final void setMaximized( boolean maximized )
@@ -692,8 +686,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfResizable ))
       return _getInternal_Resizable();
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfResizable, this._getViewInternal().getContextInternal());
-    final boolean result = _getDataContainer().getBoolean(pointer);
-    return result;
+    return _getDataContainer().getBoolean(pointer);
   }
 
   public final void setResizable( boolean resizable )
@@ -752,8 +745,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfTitle ))
       return this.title;
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfTitle, this._getViewInternal().getContextInternal());
-    final String result = _getDataContainer().getString(pointer);
-    return result;
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setTitle( String title )
@@ -812,8 +804,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfTop ))
       return this.top;
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfTop, this._getViewInternal().getContextInternal());
-    final String result = _getDataContainer().getString(pointer);
-    return result;
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setTop( String top )
@@ -872,8 +863,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     if(Paths.isNullBindingExt( __bindingOfWidth ))
       return this.width;
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfWidth, this._getViewInternal().getContextInternal());
-    final String result = _getDataContainer().getString(pointer);
-    return result;
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setWidth( String width )
@@ -946,8 +936,7 @@ public class WindowViewElement extends ViewElement implements IWDWindowViewEleme
     final AttributePointer pointer = Paths.createAttributePointerExt(__bindingOfWindowType, this._getViewInternal().getContextInternal());
     // While bound, the context attribute must hold a WDWindowType or null, otherwise the cast
     // fails.
-    final WDWindowType result = (WDWindowType)_getDataContainer().getObject(pointer);
-    return result;
+    return (WDWindowType)_getDataContainer().getObject(pointer);
   }
 
   public final void setWindowType( WDWindowType windowType )

@@ -114,8 +114,7 @@ public class ButtonRowAdapter
                 // The pre-increment moves index from -1 to 0 on the first call. The adapter is
                 // fetched for the current node element each time.
                 final IWDButtonRowItem currentButton = buttons[++index];
-                final Object theAdapter = getAdapterFor(currentButton, nodeElement);
-                return theAdapter;
+                return getAdapterFor(currentButton, nodeElement);
               
             }
             else

@@ -112,8 +112,7 @@ public class FormattedTextEditAdapter extends AbstractAdapter implements IRichTe
 		String originalHTMLRegex = "<\\/?field[^>]*>";
 		// Both opening and closing field tags are removed with their attributes, e.g. "a<field
 		// x=1>b</field>" becomes "ab"; any text between them stays.
-		String modifiedHTML = htmlText == null ? "" : htmlText.replaceAll(originalHTMLRegex, "");
-		return modifiedHTML;
+		return htmlText == null ? "" : htmlText.replaceAll(originalHTMLRegex, "");
 	}
 
 	public boolean getReadonly() {

@@ -128,8 +128,7 @@ public class GroupAdapter extends AbstractAdapter implements IGroup {
      */
     public boolean getHeaderVisible() {
         // The header counts as visible only when a header exists and its visibility is not NONE.
-        boolean hasHeaderContent = (group.getHeader() != null) && (group.getHeader().getVisible() != WDVisibility.NONE);
-        return hasHeaderContent;
+        return (group.getHeader() != null) && (group.getHeader().getVisible() != WDVisibility.NONE);
     }
 
     /**

@@ -57,22 +57,16 @@ public class HorizontalGutterAdapter extends AbstractAdapter implements IHorizon
     }
 
     public URVisibility getVisibility() {
-        final URVisibility visibility = super.getVisibility();
-
-        return visibility;
+        return super.getVisibility();
     }
 
     public String getWidth() {
-        final String width = horizontalGutter.getWidth(nodeElement);
-
-        return width;
+        return horizontalGutter.getWidth(nodeElement);
     }
 
     public String getId() {
         // The divider always renders with an empty id, whatever id the base adapter would give.
-        final String id = "";
-        
-        return id;
+        return "";
     }
    
 

@@ -41,22 +41,16 @@ public class IFrameAdapter extends AbstractAdapter implements IIframe {
     }
 
     public boolean getHasBorder() {
-        final boolean hasBorder = iFrame.getBorder(nodeElement);
-
-        return hasBorder;
+        return iFrame.getBorder(nodeElement);
     }
 
     public String getHeight() {
-        final String height = iFrame.getHeight(nodeElement);
-
-        return height;
+        return iFrame.getHeight(nodeElement);
     }
 
     public String getName() {
         // The frame name is the adapter id, so name and id always match on the client.
-        final String name = this.getId();
-
-        return name;
+        return this.getId();
     }
 
     /**
@@ -77,27 +71,19 @@ public class IFrameAdapter extends AbstractAdapter implements IIframe {
     }
 
     public String getTooltip() {
-        final String tooltip = iFrame.getTooltip(nodeElement);
-
-        return tooltip;
+        return iFrame.getTooltip(nodeElement);
     }
 
     public String getUrl() {
-        final String url = iFrame.getSource(nodeElement);
-
-        return url;
+        return iFrame.getSource(nodeElement);
     }
 
     public URVisibility getVisibility() {
-        final URVisibility visibility = super.getVisibility();
-
-        return visibility;
+        return super.getVisibility();
     }
 
     public String getWidth() {
-        final String width = iFrame.getWidth(nodeElement);
-
-        return width;
+        return iFrame.getWidth(nodeElement);
     }
 
     public IUREvent getIFRAMELOADEvent() {

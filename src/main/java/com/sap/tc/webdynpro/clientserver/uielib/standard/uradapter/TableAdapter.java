@@ -771,8 +771,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
  
   public int getColCount() {
     // All columns, plus one when the master column is visible.
-    int count = allColumns.length + (_hasVisibleMasterColumn() ? 1 : 0);
-    return count;
+    return allColumns.length + (_hasVisibleMasterColumn() ? 1 : 0);
   }
   
   public int getFirstVisibleScrollableCol() {

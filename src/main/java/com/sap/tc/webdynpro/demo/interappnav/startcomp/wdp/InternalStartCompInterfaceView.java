@@ -107,8 +107,7 @@ public class InternalStartCompInterfaceView implements IPrivateStartCompInterfac
    */
   public IWDViewElement wdCreateUITree() {
   	// The root UI element is a view container named after this controller.
-  	final IWDViewElement _wdViewElement = alterEgo.createElement(IWDViewContainerUIElement.class, ((IWDController) alterEgo).getName());
-    return _wdViewElement;
+  	return alterEgo.createElement(IWDViewContainerUIElement.class, ((IWDController) alterEgo).getName());
   }
 
 

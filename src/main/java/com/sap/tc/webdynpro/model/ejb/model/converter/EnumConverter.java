@@ -23,8 +23,7 @@ public class EnumConverter implements Converter {
     String value = (String) parameter;
     // The target class must be set in the context. An unknown name makes Enum.valueOf throw
     // IllegalArgumentException.
-    Object result = Enum.valueOf(ctx.getTargetClass(), value);
-    return result;
+    return Enum.valueOf(ctx.getTargetClass(), value);
   }
 
   public Object undoConvert(Object parameter, ConversionContext ctx) throws ConversionException {

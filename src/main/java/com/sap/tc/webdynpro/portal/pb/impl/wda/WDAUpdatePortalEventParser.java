@@ -91,8 +91,7 @@ public class WDAUpdatePortalEventParser {
 		value = replaceInString(value, "\\x3e", ">");
 		value = replaceInString(value, "\\\"", "\"");
 		
-		PortalEvent portalEvent = new PortalEvent(namespace, name, value);
-		return portalEvent;
+		return new PortalEvent(namespace, name, value);
 	}
 	
 	public String getParsed() {

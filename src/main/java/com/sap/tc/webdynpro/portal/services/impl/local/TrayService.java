@@ -93,10 +93,7 @@ public class TrayService implements IWDTrayService{
         metaData.put("trayItemID", id);
         metaData.put("text", text);
 
-        FrameworkEvent frameworkEvent =
-            new FrameworkEvent("PageBuilder", "ForwardAction", metaData);
-
-        return frameworkEvent;
+        return new FrameworkEvent("PageBuilder", "ForwardAction", metaData);
 
     }
     
@@ -109,10 +106,7 @@ public class TrayService implements IWDTrayService{
         HashMap metaData = new HashMap();
         metaData.put("trayItemID", id);
 
-        FrameworkEvent frameworkEvent =
-            new FrameworkEvent("PageBuilder", "ForwardAction", metaData);
-
-        return frameworkEvent;
+        return new FrameworkEvent("PageBuilder", "ForwardAction", metaData);
 
     }
 }

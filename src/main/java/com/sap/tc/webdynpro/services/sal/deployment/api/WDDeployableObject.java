@@ -45,9 +45,7 @@ public abstract class WDDeployableObject {
   public static IWDDeployableObjectQuery createDeployableObjectQuery() {
     // Unlike the other methods this uses WDHelperFactory, not ServerPlatformHelper, and each call
     // may yield a new query whose default is to include all.
-    IWDDeployableObjectQuery deployableObjectQuery = 
-      WDHelperFactory.getInstance(IWDDeployableObjectQuery.class);
-    return deployableObjectQuery;
+    return WDHelperFactory.getInstance(IWDDeployableObjectQuery.class);
   }
 
   /**

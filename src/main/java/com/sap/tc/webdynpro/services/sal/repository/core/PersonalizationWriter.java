@@ -217,8 +217,7 @@ public class PersonalizationWriter {
   private static Map getPortalTransportMap(ITask task) {
       // The transport map, if any, is stored in the task scope under a fixed key.
       IScope taskScope = task.getScope();
-      Map transportMap = (Map) taskScope.get("com.sap.tc.webdynpro.DataTransportMap");
-      return transportMap;
+      return (Map) taskScope.get("com.sap.tc.webdynpro.DataTransportMap");
   }
 
 }

@@ -59,8 +59,7 @@ public final class CacheUtil
   {
     // Unlike the two-argument overload, this never defines a region and returns null when it is
     // missing.
-    CacheRegion region = CACHE_REGION_FACTORY.getCacheRegion(regionName);
-    return region;
+    return CACHE_REGION_FACTORY.getCacheRegion(regionName);
   }
 
   /**

@@ -145,16 +145,14 @@ public class ResourcePool {
 	 */
 
 	public IResourcePoolElement add(String directory, String key, String fileExtension, byte[] bytes) throws java.io.IOException {
-		IResourcePoolElement element = new PublicResourcePoolElement(directory, key, fileExtension, bytes);
-	    return element;
+		return new PublicResourcePoolElement(directory, key, fileExtension, bytes);
 	}
 	
 	/**
 	 * @see #add(String, String, String, byte[])
 	 */
 	public IResourcePoolElement add(String directory, String key, String fileExtension, InputStream bytes) throws java.io.IOException {
-		IResourcePoolElement element = new PublicResourcePoolElement(directory, key, fileExtension, bytes);
-	    return element;
+		return new PublicResourcePoolElement(directory, key, fileExtension, bytes);
 	}
 
 	public static String getKeyFromUrl(String url) {

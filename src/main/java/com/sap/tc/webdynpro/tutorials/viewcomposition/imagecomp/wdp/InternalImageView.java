@@ -156,8 +156,7 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate {
   public String getTrayTitleCalc(IContextElement wdContextElement) {
     // The calculated attribute TrayTitleCalc has no stored value; each read is answered by the
     // delegate for the given context element.
-    String result =  delegate.getTrayTitleCalc(wdContextElement);
-    return result;
+    return delegate.getTrayTitleCalc(wdContextElement);
   }
   
   /*******************************************************************************
@@ -165,8 +164,7 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate {
   ******************************************************************************/
   public String getImageSourceCalc(IContextElement wdContextElement) {
     // ImageSourceCalc is computed the same way and feeds the image source bound in the UI tree.
-    String result =  delegate.getImageSourceCalc(wdContextElement);
-    return result;
+    return delegate.getImageSourceCalc(wdContextElement);
   }
   
   public void wdDoInit() {

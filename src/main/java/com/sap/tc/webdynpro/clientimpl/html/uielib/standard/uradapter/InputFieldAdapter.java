@@ -298,8 +298,7 @@ public class InputFieldAdapter extends AbstractAdapter implements IAssociationEn
 
   public URVisibility getVisibility()
   {
-    URVisibility vis = super.getVisibility();
-    return vis;
+    return super.getVisibility();
   }
 
 

@@ -37,8 +37,7 @@ public abstract class PDFDocumentAttachmentList implements IPDFDocumentAttachmen
 		if (ID == null || ID.equals("")) {
 			return null;
 		}else {
-			IPDFDocumentAttachment attachment = (IPDFDocumentAttachment)attachmentMap.get(ID);
-			return attachment;
+			return (IPDFDocumentAttachment)attachmentMap.get(ID);
 		}	
 	}
 	

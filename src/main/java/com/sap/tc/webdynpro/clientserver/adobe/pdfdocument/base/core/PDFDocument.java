@@ -568,8 +568,7 @@ public abstract class PDFDocument implements IPDFDocument {
 	 */
 	public IPDFDocumentTemplateUpdaterResponse getTemplateUpdaterResponse() {
 		// A new wrapper is built over the current response container on every call.
-		IPDFDocumentTemplateUpdaterResponse templateUpdaterResponse  = new PDFDocumentTemplateUpdaterResponseImpl(getResponseContainer());
-		return templateUpdaterResponse;
+		return new PDFDocumentTemplateUpdaterResponseImpl(getResponseContainer());
 	}
 		
 	

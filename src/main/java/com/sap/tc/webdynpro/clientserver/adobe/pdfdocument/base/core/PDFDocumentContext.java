@@ -292,9 +292,8 @@ public abstract class PDFDocumentContext
 
   public IPDFDocumentAttachment newAttachment() {
     // The attachment is not registered here. It is queued only when passed to setAttachment.
-    IPDFDocumentAttachment attachment = (IPDFDocumentAttachment)
+    return (IPDFDocumentAttachment)
         this.getContextManager().getInstance(PDFDocumentOperationalConstants.ATTACH);
-    return attachment;
   }
 
   /**
@@ -352,9 +351,8 @@ public abstract class PDFDocumentContext
       }
       lTime = cTime;
     }
-    String ID = new StringBuffer().append("ATTACHMENTID_").append(sTime).
+    return new StringBuffer().append("ATTACHMENTID_").append(sTime).
         toString();
-    return ID;
   }
 
   /**

@@ -102,8 +102,7 @@ public class PDFDocumentResponseContainer implements IPDFDocumentResponseContain
   }
   
   public byte[] getPDF() {
-    byte [] pdf = getByteArrayForKey(PDFDocumentResponseConstants.PDF_STREAM.getKey());
-    return pdf;
+    return getByteArrayForKey(PDFDocumentResponseConstants.PDF_STREAM.getKey());
   }
   
   /**
@@ -146,8 +145,7 @@ public class PDFDocumentResponseContainer implements IPDFDocumentResponseContain
    * @return byte array - Data
    */
   public byte []  getData() {
-    byte [] pdfData = getByteArrayForKey(PDFDocumentResponseConstants.DATA_STREAM.getKey());
-    return pdfData;
+    return getByteArrayForKey(PDFDocumentResponseConstants.DATA_STREAM.getKey());
   }
   
   /**
@@ -182,8 +180,7 @@ public class PDFDocumentResponseContainer implements IPDFDocumentResponseContain
    * @return byte array - Pdf
    */
   public byte[] getErrorPDF() {
-    byte [] pdf = getByteArrayForKey(PDFDocumentResponseConstants.ERROR_PDF_STREAM.getKey());
-    return pdf;
+    return getByteArrayForKey(PDFDocumentResponseConstants.ERROR_PDF_STREAM.getKey());
   }
   
   /**
@@ -210,8 +207,7 @@ public class PDFDocumentResponseContainer implements IPDFDocumentResponseContain
    * @return CopyXDP bytes.
    */
   public byte[] getCopiedXDP() {
-    byte [] copiedXDP = getByteArrayForKey(PDFDocumentResponseConstants.COPY_XDP_STREAM.getKey());
-    return copiedXDP;
+    return getByteArrayForKey(PDFDocumentResponseConstants.COPY_XDP_STREAM.getKey());
   }
   
   /**
@@ -228,7 +224,6 @@ public class PDFDocumentResponseContainer implements IPDFDocumentResponseContain
    * @return PDL bytes
    */
   public byte [] getPDL() {
-    byte [] pdl = getByteArrayForKey(PDFDocumentResponseConstants.PDL_STREAM.getKey());
-    return pdl;
+    return getByteArrayForKey(PDFDocumentResponseConstants.PDL_STREAM.getKey());
   }
 }

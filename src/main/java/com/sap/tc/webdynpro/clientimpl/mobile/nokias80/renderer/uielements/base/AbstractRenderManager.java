@@ -417,9 +417,7 @@ abstract public class AbstractRenderManager implements IURRenderManager {
 	        // Takes the first style sheet URL and keeps everything up to and including the last
 	        // '/', e.g. "a/b/c.css" becomes "a/b/".
 	        String stylesheetURL = LookAndFeelServiceInternal.getStyleSheetURLs("op6")[0];
-	        String stylePath = stylesheetURL.substring(0,stylesheetURL.lastIndexOf('/')+1);
-
-			return stylePath;
+	        return stylesheetURL.substring(0,stylesheetURL.lastIndexOf('/')+1);
 		}
 		
 		public String getSpaceGif() {

@@ -480,8 +480,7 @@ public abstract class AbstractRenderManager implements
 		}
 
 		public String getStylePath() {
-			String stylePath = "/webdynpro/resources/sap.com/tc~wd~dispwda/global/SSR/themes/sap_tradeshow";
-			 return stylePath ;
+			return "/webdynpro/resources/sap.com/tc~wd~dispwda/global/SSR/themes/sap_tradeshow";
 		}
  
 
