@@ -507,8 +507,7 @@ public class GenericTableView extends Control implements IGenericTableView {
 	public IUREvent getTABLENAVIGATIONLINEUPEvent() {
 		// A new event object is created on every call. The name is read at call time, so a later
 		// setTABLENAVIGATIONLINEUP affects only events created afterwards.
-		IUREvent event = new UrPreviewEvent(getTABLENAVIGATIONLINEUP(),getTABLENAVIGATIONLINEUPDelegate());
-		return event;
+		return new UrPreviewEvent(getTABLENAVIGATIONLINEUP(),getTABLENAVIGATIONLINEUPDelegate());
 	}
     
 	public String getTABLENAVIGATIONLINEUP()
@@ -535,8 +534,7 @@ public class GenericTableView extends Control implements IGenericTableView {
 	public IUREvent getTABLENAVIGATIONLINEDOWNEvent() {
 		// Same pattern as the line-up event: a new object per call, built from the current name
 		// and the null delegate.
-		IUREvent event = new UrPreviewEvent(getTABLENAVIGATIONLINEDOWN(),getTABLENAVIGATIONLINEDOWNDelegate());
-		return event;
+		return new UrPreviewEvent(getTABLENAVIGATIONLINEDOWN(),getTABLENAVIGATIONLINEDOWNDelegate());
 	}
     
 	public String getTABLENAVIGATIONLINEDOWN()
@@ -562,8 +560,7 @@ public class GenericTableView extends Control implements IGenericTableView {
 	
 	public IUREvent getTABLENAVIGATIONPAGEUPEvent() {
 		// Same pattern: a new event per call, using the current page-up name.
-		IUREvent event = new UrPreviewEvent(getTABLENAVIGATIONPAGEUP(),getTABLENAVIGATIONPAGEUPDelegate());
-		return event;
+		return new UrPreviewEvent(getTABLENAVIGATIONPAGEUP(),getTABLENAVIGATIONPAGEUPDelegate());
 	}
     
 	public String getTABLENAVIGATIONPAGEUP()
@@ -589,8 +586,7 @@ public class GenericTableView extends Control implements IGenericTableView {
 	
 	public IUREvent getTABLENAVIGATIONPAGEDOWNEvent() {
 		// Same pattern: a new event per call, using the current page-down name.
-		IUREvent event = new UrPreviewEvent(getTABLENAVIGATIONPAGEDOWN(),getTABLENAVIGATIONPAGEDOWNDelegate());
-		return event;
+		return new UrPreviewEvent(getTABLENAVIGATIONPAGEDOWN(),getTABLENAVIGATIONPAGEDOWNDelegate());
 	}
     
 	public String getTABLENAVIGATIONPAGEDOWN()
@@ -616,8 +612,7 @@ public class GenericTableView extends Control implements IGenericTableView {
 	
 	public IUREvent getTABLENAVIGATIONTOPEvent() {
 		// Same pattern: a new event per call, using the current top name.
-		IUREvent event = new UrPreviewEvent(getTABLENAVIGATIONTOP(),getTABLENAVIGATIONTOPDelegate());
-		return event;
+		return new UrPreviewEvent(getTABLENAVIGATIONTOP(),getTABLENAVIGATIONTOPDelegate());
 	}
     
 	public String getTABLENAVIGATIONTOP()
@@ -643,8 +638,7 @@ public class GenericTableView extends Control implements IGenericTableView {
 	
 	public IUREvent getTABLENAVIGATIONBOTTOMEvent() {
 		// Same pattern: a new event per call, using the current bottom name.
-		IUREvent event = new UrPreviewEvent(getTABLENAVIGATIONBOTTOM(),getTABLENAVIGATIONBOTTOMDelegate());
-		return event;
+		return new UrPreviewEvent(getTABLENAVIGATIONBOTTOM(),getTABLENAVIGATIONBOTTOMDelegate());
 	}
     
 	public String getTABLENAVIGATIONBOTTOM()
@@ -670,8 +664,7 @@ public class GenericTableView extends Control implements IGenericTableView {
 	
 	public IUREvent getTABLECLICKEvent() {
 		// Same pattern: a new event per call, using the current click name.
-		IUREvent event = new UrPreviewEvent(getTABLECLICK(),getTABLECLICKDelegate());
-		return event;
+		return new UrPreviewEvent(getTABLECLICK(),getTABLECLICKDelegate());
 	}
     
 	public String getTABLECLICK()
@@ -700,8 +693,7 @@ public class GenericTableView extends Control implements IGenericTableView {
   private String SKIPCONTAINER = "sapUrMapi_skip"; 
 	
 	public IUREvent getSKIPCONTAINEREvent() {
-		IUREvent event = new UrPreviewEvent(getSKIPCONTAINER(),getSKIPCONTAINERDelegate());
-		return event;
+		return new UrPreviewEvent(getSKIPCONTAINER(),getSKIPCONTAINERDelegate());
 	}
     
 	public String getSKIPCONTAINER()

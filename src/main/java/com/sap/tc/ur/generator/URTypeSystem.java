@@ -138,13 +138,11 @@ public class URTypeSystem {
     
     private URType createSimpleType(String name){
         // Simple types use their name as category, e.g. "int" has category INT.
-        URType type=new URType(name, name);
-        return type;
+        return new URType(name, name);
     }
 
     private URType createEnumerationType(String name){
-        URType type=new URType(name, URType.ENUM);
-        return type;
+        return new URType(name, URType.ENUM);
     }
     
     /**

@@ -1006,13 +1006,11 @@ public class IconCollection
         // collection "icon", id "More", isRtl TRUE and enabled false give
         // "icons/ur/default/r/Icon/dsbl/More.gif". "Edit" with the same arguments gives
         // "icons/ur/default/l/Icon/dsbl/Edit.gif", because its existRTL flag is false.
-        final String url = (isRtl && iconData.existRTL() ? "icons/ur/default/r/" : "icons/ur/default/l/")
+        return (isRtl && iconData.existRTL() ? "icons/ur/default/r/" : "icons/ur/default/l/")
             + myCollectionName
             + ((!enabled && iconData.hasDisabled()) ? "/dsbl/" : "/")
             + iconId
             + collectionMetaData.defaultExtension();
-
-        return url;
     }
 
 }

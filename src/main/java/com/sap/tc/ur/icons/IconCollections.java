@@ -348,9 +348,8 @@ public class IconCollections {
         // The "r/" folder is used only when the caller asks for right-to-left and the icon has
         // such a variant. Otherwise the left-to-right folder is used. The "/dsbl/" folder is
         // chosen only for a disabled request on an icon that has a disabled variant.
-        final String url = (isRtl && icon.existRTL ? "icons/ur/default/r/" : "icons/ur/default/l/") + A1SPictogram.collectionName
+        return (isRtl && icon.existRTL ? "icons/ur/default/r/" : "icons/ur/default/l/") + A1SPictogram.collectionName
             + ((!enabled && icon.hasDisabled) ? "/dsbl/" : "/") + IconCollections.removeIdentifierMask(icon.name) + A1SPictogram.defaultExtension;
-        return url;
       }
       return "";
     }
@@ -1650,9 +1649,8 @@ public class IconCollections {
         // Only a Boolean TRUE value counts as right-to-left. Because no constant here has existRTL
         // set, the left-to-right folder is always used.
         final boolean isRtl = (urParam != null && urParam instanceof Boolean && ((Boolean) urParam).booleanValue());
-        final String url = (isRtl && icon.existRTL ? "icons/ur/default/r/" : "icons/ur/default/l/") + XLargeIcon.collectionName
+        return (isRtl && icon.existRTL ? "icons/ur/default/r/" : "icons/ur/default/l/") + XLargeIcon.collectionName
             + ((!enabled && icon.hasDisabled) ? "/dsbl/" : "/") + IconCollections.removeIdentifierMask(icon.name) + XLargeIcon.defaultExtension;
-        return url;
       }
       return "";
     }

@@ -457,8 +457,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	public LSAnimStep clone () throws CloneNotSupportedException {
 		// No field is replaced after super.clone. All fields are enums or ints, so nothing here
 		// needs a deep copy.
-		LSAnimStep clonedContainer=(LSAnimStep)super.clone();
-		return clonedContainer;
+		return (LSAnimStep)super.clone();
 	}
 	
 	/**

@@ -142,8 +142,7 @@ public final class LSAnimTrigger extends LSControl<ILSAnimTrigger.Parameter, ILS
 	public LSAnimTrigger clone() throws CloneNotSupportedException {
 		// All three fields are immutable values or enums, so the shallow copy from super.clone
 		// needs no further copying.
-		final LSAnimTrigger clonedContainer = (LSAnimTrigger) super.clone();
-		return clonedContainer;
+		return (LSAnimTrigger) super.clone();
 	}
 
 	public final boolean equals(Object obj){

@@ -132,9 +132,7 @@ public final class LSAttribute extends LSControl<ILSAttribute.Parameter, ILSAttr
 
   @Override()
   public @Deprecated() LSAttribute clone() throws CloneNotSupportedException {
-    final LSAttribute clonedContainer = (LSAttribute)super.clone();
-    
-    return clonedContainer;
+    return (LSAttribute)super.clone();
   }
 
   public final boolean equals(final Object obj) {

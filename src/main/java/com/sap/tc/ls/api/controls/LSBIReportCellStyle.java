@@ -411,8 +411,7 @@ public final class LSBIReportCellStyle extends LSControl<ILSBIReportCellStyle.Pa
 	@Override
 	@Deprecated
 	public LSBIReportCellStyle clone() throws CloneNotSupportedException {
-		LSBIReportCellStyle clonedContainer = (LSBIReportCellStyle)super.clone();
-		return clonedContainer;
+		return (LSBIReportCellStyle)super.clone();
 	}	
 
 	@Override

@@ -382,8 +382,7 @@ public final class LSBIReportTextStyle extends
     @Deprecated
     public LSBIReportTextStyle clone() throws CloneNotSupportedException {
         // A shallow copy is enough because every field is a String, an int or an enum constant.
-        LSBIReportTextStyle clonedContainer = (LSBIReportTextStyle) super.clone();
-        return clonedContainer;
+        return (LSBIReportTextStyle) super.clone();
     }
 
     /**

@@ -70,15 +70,13 @@ public final class LSCalendarColumn
   @SuppressWarnings("unchecked")
   @Deprecated
   public List<ILSPropertyBinding> getPropertyBindingList() {
-    List<ILSPropertyBinding> PropertyBinding = ((List<ILSPropertyBinding>) (List<?>) this.PropertyBinding);
-    return PropertyBinding;
+    return ((List<ILSPropertyBinding>) (List<?>) this.PropertyBinding);
   }
 
   @SuppressWarnings("unchecked")
   @Deprecated
   public List<ILSPropertyBinding> getPropertyBinding() {
-    List<ILSPropertyBinding> PropertyBinding = ((List<ILSPropertyBinding>) (List<?>) this.PropertyBinding);
-    return PropertyBinding;
+    return ((List<ILSPropertyBinding>) (List<?>) this.PropertyBinding);
   }
 
   @SuppressWarnings("unchecked")
@@ -100,15 +98,13 @@ public final class LSCalendarColumn
   @SuppressWarnings("unchecked")
   @Deprecated
   public List<ILSListBinding> getListBindingList() {
-    List<ILSListBinding> ListBinding = ((List<ILSListBinding>) (List<?>) this.ListBinding);
-    return ListBinding;
+    return ((List<ILSListBinding>) (List<?>) this.ListBinding);
   }
 
   @SuppressWarnings("unchecked")
   @Deprecated
   public List<ILSListBinding> getListBinding() {
-    List<ILSListBinding> ListBinding = ((List<ILSListBinding>) (List<?>) this.ListBinding);
-    return ListBinding;
+    return ((List<ILSListBinding>) (List<?>) this.ListBinding);
   }
 
   @SuppressWarnings("unchecked")
@@ -130,15 +126,13 @@ public final class LSCalendarColumn
   @SuppressWarnings("unchecked")
   @Deprecated
   public List<ILSGridBinding> getGridBindingList() {
-    List<ILSGridBinding> GridBinding = ((List<ILSGridBinding>) (List<?>) this.GridBinding);
-    return GridBinding;
+    return ((List<ILSGridBinding>) (List<?>) this.GridBinding);
   }
 
   @SuppressWarnings("unchecked")
   @Deprecated
   public List<ILSGridBinding> getGridBinding() {
-    List<ILSGridBinding> GridBinding = ((List<ILSGridBinding>) (List<?>) this.GridBinding);
-    return GridBinding;
+    return ((List<ILSGridBinding>) (List<?>) this.GridBinding);
   }
 
   @SuppressWarnings("unchecked")

@@ -366,8 +366,7 @@ public final class LSDropTargetInfo
 	@Override
 	@Deprecated
 	public LSDropTargetInfo clone() throws CloneNotSupportedException {
-		LSDropTargetInfo clonedContainer = (LSDropTargetInfo) super.clone();
-		return clonedContainer;
+		return (LSDropTargetInfo) super.clone();
 	}
 
 	/**

@@ -363,8 +363,7 @@ public final class LSFlashContainer extends LSControl<ILSFlashContainer.Paramete
 		} // switch
 
 		// fallback ... use default value
-		final Object defaultVal = parameterId.defaultValue();
-		return defaultVal;
+		return parameterId.defaultValue();
 	}
 
 
@@ -485,16 +484,14 @@ public final class LSFlashContainer extends LSControl<ILSFlashContainer.Paramete
 	 * Builds a client-side "setKeepAlive" call for any control id without needing an instance.
 	 */
 	public static final ILSScriptCall setKeepAlive(String controlId, boolean active) {
-		final ILSScriptCall scriptCall = createScriptCall("setKeepAlive", controlId, active);
-		return scriptCall;
+		return createScriptCall("setKeepAlive", controlId, active);
 	} // setKeepAlive
 
 
 	public final ILSScriptCall setKeepAlive(boolean active) {
 		// Uses the Id current at call time. Setting Id afterwards does not change a call object
 		// that was already created.
-		final ILSScriptCall scriptCall = createScriptCall("setKeepAlive", Id, active);
-		return scriptCall;
+		return createScriptCall("setKeepAlive", Id, active);
 	} // setKeepAlive
 
 	@SuppressWarnings("unchecked")

@@ -180,8 +180,7 @@ public final class LSFocusRect extends LSControl<ILSFocusRect.Parameter, ILSFocu
     public LSFocusRect clone() throws CloneNotSupportedException
     {
         // No extra copying is needed because the only field is an immutable String.
-        LSFocusRect clonedContainer = (LSFocusRect)super.clone();
-        return clonedContainer;
+        return (LSFocusRect)super.clone();
     }
 
     @Override

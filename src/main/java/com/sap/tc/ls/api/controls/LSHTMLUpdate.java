@@ -200,8 +200,7 @@ public final class LSHTMLUpdate
 	public LSHTMLUpdate clone() throws CloneNotSupportedException
 	{
 		// The copy is shallow. That is enough here because every field is a String or a boolean.
-		LSHTMLUpdate clonedContainer = (LSHTMLUpdate)super.clone();
-		return clonedContainer;
+		return (LSHTMLUpdate)super.clone();
 	}
 	
 	@Override

@@ -219,9 +219,7 @@ public final class LSHotkey
     @Deprecated
     public LSHotkey clone()
         throws CloneNotSupportedException {
-        LSHotkey clonedContainer = (LSHotkey) super.clone();
-
-        return clonedContainer;
+        return (LSHotkey) super.clone();
     }
 
     

@@ -361,8 +361,7 @@ public final class LSIHubFrameProtect extends LSControl<ILSIHubFrameProtect.Para
 	public LSIHubFrameProtect clone() throws CloneNotSupportedException {
 		// Relies entirely on super.clone. The fields here are Strings, an enum and a boolean, so
 		// the copy shares no mutable field state with the source.
-		LSIHubFrameProtect clonedContainer = (LSIHubFrameProtect) super.clone();
-		return clonedContainer;
+		return (LSIHubFrameProtect) super.clone();
 	}
 
 	@Override

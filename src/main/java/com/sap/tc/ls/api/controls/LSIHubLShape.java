@@ -184,8 +184,7 @@ public final class LSIHubLShape extends LSControl<ILSIHubLShape.Parameter, ILSIH
 	public LSIHubLShape clone() throws CloneNotSupportedException {
 		// Copies only through super.clone. Both fields are Strings, so the copy shares no mutable
 		// field state.
-		LSIHubLShape clonedContainer = (LSIHubLShape) super.clone();
-		return clonedContainer;
+		return (LSIHubLShape) super.clone();
 	}
 
 	@Override

@@ -269,8 +269,7 @@ public final class LSIHubNavigation extends LSControl<ILSIHubNavigation.Paramete
 	public LSIHubNavigation clone() throws CloneNotSupportedException {
 		// Only the String fields are copied, and this control holds nothing mutable, so the
 		// shallow copy from super.clone() is enough.
-		LSIHubNavigation clonedContainer = (LSIHubNavigation) super.clone();
-		return clonedContainer;
+		return (LSIHubNavigation) super.clone();
 	}
 	
 	/**

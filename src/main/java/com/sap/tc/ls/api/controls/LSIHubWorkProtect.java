@@ -212,8 +212,7 @@ public final class LSIHubWorkProtect extends LSControl<ILSIHubWorkProtect.Parame
   public LSIHubWorkProtect clone() throws CloneNotSupportedException  {
     // Only the shallow copy from the superclass is made; the two String fields are shared
     // references.
-    LSIHubWorkProtect clonedContainer = (LSIHubWorkProtect)super.clone();
-    return clonedContainer;
+    return (LSIHubWorkProtect)super.clone();
   }
 
   @Override

@@ -143,8 +143,7 @@ public final class LSLSXUpdate extends LSControl<ILSLSXUpdate.Parameter, ILSLSXU
   @SuppressWarnings("unchecked")
   @Deprecated
   @Override /* @inheritDoc */ public LSLSXUpdate clone() throws CloneNotSupportedException {
-    LSLSXUpdate clonedContainer = (LSLSXUpdate)super.clone();
-    return clonedContainer;
+    return (LSLSXUpdate)super.clone();
   }
   /**
    * Two updates are equal when both ControlId and Content match.

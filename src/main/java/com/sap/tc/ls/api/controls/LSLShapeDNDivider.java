@@ -353,9 +353,7 @@ public final class LSLShapeDNDivider
   @Override
   public final int hashCode() 
   {
-    int hc = super.hashCode();
-
-    return hc;
+    return super.hashCode();
   }
 
 }

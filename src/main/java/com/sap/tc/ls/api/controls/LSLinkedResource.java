@@ -449,9 +449,7 @@ implements
   @Deprecated
   public LSLinkedResource clone() throws CloneNotSupportedException {
     // A field-by-field copy is enough here because every property is an immutable String.
-    final LSLinkedResource clonedContainer = (LSLinkedResource) super.clone();
-    
-    return clonedContainer;
+    return (LSLinkedResource) super.clone();
   }
 
   @Override

@@ -243,8 +243,7 @@ public final class LSMeta extends LSControl<ILSMeta.Parameter, ILSMeta.Event>
     public LSMeta clone() throws CloneNotSupportedException {
     	// A field-by-field copy is enough because only strings and a boolean are held and there is
     	// no event info.
-    	LSMeta clonedContainer = (LSMeta) super.clone();
-        return clonedContainer;
+    	return (LSMeta) super.clone();
     }
     @Override
     public final boolean equals(Object obj) {

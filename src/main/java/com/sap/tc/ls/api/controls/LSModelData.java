@@ -177,9 +177,7 @@ public final class LSModelData
 	public LSModelData clone() throws CloneNotSupportedException {
 		// Every field is an immutable String or a primitive, so the field-by-field copy fully
 		// separates the clone.
-		LSModelData clonedContainer = (LSModelData)super.clone();
-
-		return clonedContainer;
+		return (LSModelData)super.clone();
 	}
 
 	// equals()

@@ -149,8 +149,7 @@ public final class LSProperty
 	@java.lang.Override
 	@java.lang.Deprecated
 	public LSProperty clone() throws CloneNotSupportedException {
-		LSProperty clonedContainer = (LSProperty) super.clone();
-		return clonedContainer;
+		return (LSProperty) super.clone();
 	}
 
 	@java.lang.Override

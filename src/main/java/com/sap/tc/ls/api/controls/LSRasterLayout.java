@@ -862,8 +862,7 @@ public static final ILSScriptCall showGrid(final String controlId) {
 public final ILSScriptCall showGrid() {
     // Uses the current Id, so set the Id before building the call. A later change of the Id does
     // not update a call already built.
-    final ILSScriptCall call = LSControl.createScriptCall("showGrid", this.Id );
-    return call;
+    return LSControl.createScriptCall("showGrid", this.Id );
 }
 
 
@@ -881,8 +880,7 @@ public static final ILSScriptCall hideGrid(final String controlId) {
  */
 public final ILSScriptCall hideGrid() {
     // Uses the current Id, so set the Id before building the call.
-    final ILSScriptCall call = LSControl.createScriptCall("hideGrid", this.Id );
-    return call;
+    return LSControl.createScriptCall("hideGrid", this.Id );
 }
 
     /**

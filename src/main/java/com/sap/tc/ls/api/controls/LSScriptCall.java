@@ -213,8 +213,7 @@ public final class LSScriptCall extends com.sap.tc.ls.api.base.LSControl<ILSScri
     public LSScriptCall clone() throws CloneNotSupportedException {
         // Both fields hold a String and an enum constant, so the field-by-field copy from
         // super.clone leaves nothing mutable shared.
-        final LSScriptCall clonedContainer = (LSScriptCall)super.clone();
-        return clonedContainer;
+        return (LSScriptCall)super.clone();
     }
 
 

@@ -722,7 +722,7 @@ public final class LSSilverlightContainer
 		LSSilverlightContainer other = (LSSilverlightContainer)obj;
 		// ModelId and the three binding lists are not compared, so two containers that differ only
 		// in those fields are equal.
-		boolean isEquals = equals(this.Id, other.Id) &&
+		return equals(this.Id, other.Id) &&
 			equals(this.Width, other.Width) &&
 			equals(this.Height, other.Height) &&
 			equals(this.MinHeight, other.MinHeight) &&
@@ -734,7 +734,6 @@ public final class LSSilverlightContainer
 			equals(this.LifeCycle, other.LifeCycle) &&
 			equals(this.Adapter, other.Adapter) &&
 			equals(this.CustomData, other.CustomData);
-		return isEquals;
     }
 
     @Override

@@ -243,8 +243,7 @@ public final class LSStyle
     public LSStyle clone() throws CloneNotSupportedException {
        // The shallow copy from the superclass is enough because every field here is an immutable
        // String.
-       final LSStyle clonedContainer = (LSStyle)super.clone();
-       return clonedContainer;
+       return (LSStyle)super.clone();
     }
     
     // equals

@@ -196,8 +196,7 @@ public final class LSStyleUpdate
     @Deprecated
     public LSStyleUpdate clone() throws CloneNotSupportedException {
        // A shallow copy suffices since the only field is an immutable String.
-       final LSStyleUpdate clonedContainer = (LSStyleUpdate)super.clone();
-       return clonedContainer;
+       return (LSStyleUpdate)super.clone();
     }
     
     // equals

@@ -229,8 +229,7 @@ public final class LSUrBase extends LSControl<ILSUrBase.Parameter, ILSUrBase.Eve
     public LSUrBase clone() throws CloneNotSupportedException {
       // The super clone copies the three String fields by reference, which is enough because
       // String is immutable.
-      LSUrBase clonedContainer = (LSUrBase) super.clone();
-      return clonedContainer;
+      return (LSUrBase) super.clone();
     }
 
     /**

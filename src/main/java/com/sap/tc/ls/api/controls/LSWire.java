@@ -259,8 +259,7 @@ public final class LSWire
 	@Deprecated
 	public LSWire clone( ) throws CloneNotSupportedException
 	{
-		final LSWire clonedContainer = (LSWire)super.clone( );
-		return clonedContainer;
+		return (LSWire)super.clone( );
 	}
 
 	/**

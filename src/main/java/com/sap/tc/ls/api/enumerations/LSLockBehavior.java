@@ -39,7 +39,7 @@ public enum LSLockBehavior {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSLockBehavior>(){
+        return new Iterator<LSLockBehavior>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -60,7 +60,6 @@ public enum LSLockBehavior {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -64,7 +64,7 @@ public enum LSLockedDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSLockedDesign>(){
+        return new Iterator<LSLockedDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -85,7 +85,6 @@ public enum LSLockedDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

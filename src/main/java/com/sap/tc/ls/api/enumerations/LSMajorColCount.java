@@ -51,7 +51,7 @@ public enum LSMajorColCount {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSMajorColCount>(){
+        return new Iterator<LSMajorColCount>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -72,7 +72,6 @@ public enum LSMajorColCount {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

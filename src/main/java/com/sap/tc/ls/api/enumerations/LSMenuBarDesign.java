@@ -39,7 +39,7 @@ public enum LSMenuBarDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSMenuBarDesign>(){
+        return new Iterator<LSMenuBarDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -60,7 +60,6 @@ public enum LSMenuBarDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -39,7 +39,7 @@ public enum LSMessageBarDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSMessageBarDesign>(){
+        return new Iterator<LSMessageBarDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -60,7 +60,6 @@ public enum LSMessageBarDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

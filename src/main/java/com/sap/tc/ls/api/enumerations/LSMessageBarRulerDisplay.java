@@ -43,7 +43,7 @@ public enum LSMessageBarRulerDisplay {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSMessageBarRulerDisplay>(){
+        return new Iterator<LSMessageBarRulerDisplay>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -64,7 +64,6 @@ public enum LSMessageBarRulerDisplay {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -51,7 +51,7 @@ public enum LSMessageFilterType {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSMessageFilterType>(){
+        return new Iterator<LSMessageFilterType>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -72,7 +72,6 @@ public enum LSMessageFilterType {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

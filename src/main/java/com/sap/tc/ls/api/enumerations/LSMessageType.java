@@ -76,7 +76,7 @@ public enum LSMessageType {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSMessageType>(){
+        return new Iterator<LSMessageType>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -97,7 +97,6 @@ public enum LSMessageType {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -43,7 +43,7 @@ public enum LSMode {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSMode>(){
+        return new Iterator<LSMode>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -64,7 +64,6 @@ public enum LSMode {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -43,7 +43,7 @@ public enum LSNotificationTrigger {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSNotificationTrigger>(){
+        return new Iterator<LSNotificationTrigger>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -64,7 +64,6 @@ public enum LSNotificationTrigger {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -55,7 +55,7 @@ public enum LSPageDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPageDesign>(){
+        return new Iterator<LSPageDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -76,7 +76,6 @@ public enum LSPageDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -39,7 +39,7 @@ public enum LSPageHeaderDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPageHeaderDesign>(){
+        return new Iterator<LSPageHeaderDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -60,7 +60,6 @@ public enum LSPageHeaderDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -51,7 +51,7 @@ public enum LSPageHeaderItemDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPageHeaderItemDesign>(){
+        return new Iterator<LSPageHeaderItemDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -72,7 +72,6 @@ public enum LSPageHeaderItemDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

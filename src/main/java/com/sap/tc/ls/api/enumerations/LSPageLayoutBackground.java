@@ -47,7 +47,7 @@ public enum LSPageLayoutBackground {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPageLayoutBackground>(){
+        return new Iterator<LSPageLayoutBackground>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -68,7 +68,6 @@ public enum LSPageLayoutBackground {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -51,7 +51,7 @@ public enum LSPageLayoutBorder {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPageLayoutBorder>(){
+        return new Iterator<LSPageLayoutBorder>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -72,7 +72,6 @@ public enum LSPageLayoutBorder {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -56,7 +56,7 @@ public enum LSPageScriptIncludeType {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPageScriptIncludeType>(){
+        return new Iterator<LSPageScriptIncludeType>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -77,7 +77,6 @@ public enum LSPageScriptIncludeType {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

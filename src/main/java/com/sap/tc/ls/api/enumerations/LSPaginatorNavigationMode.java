@@ -39,7 +39,7 @@ public enum LSPaginatorNavigationMode {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPaginatorNavigationMode>(){
+        return new Iterator<LSPaginatorNavigationMode>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -60,7 +60,6 @@ public enum LSPaginatorNavigationMode {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

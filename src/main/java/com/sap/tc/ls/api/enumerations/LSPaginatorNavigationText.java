@@ -47,7 +47,7 @@ public enum LSPaginatorNavigationText {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPaginatorNavigationText>(){
+        return new Iterator<LSPaginatorNavigationText>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -68,7 +68,6 @@ public enum LSPaginatorNavigationText {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

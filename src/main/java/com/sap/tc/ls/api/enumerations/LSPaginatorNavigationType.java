@@ -47,7 +47,7 @@ public enum LSPaginatorNavigationType {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPaginatorNavigationType>(){
+        return new Iterator<LSPaginatorNavigationType>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -68,7 +68,6 @@ public enum LSPaginatorNavigationType {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -43,7 +43,7 @@ public enum LSPatternContainerDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPatternContainerDesign>(){
+        return new Iterator<LSPatternContainerDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -64,7 +64,6 @@ public enum LSPatternContainerDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

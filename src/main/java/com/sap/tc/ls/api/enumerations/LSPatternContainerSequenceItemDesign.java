@@ -47,7 +47,7 @@ public enum LSPatternContainerSequenceItemDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPatternContainerSequenceItemDesign>(){
+        return new Iterator<LSPatternContainerSequenceItemDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -68,7 +68,6 @@ public enum LSPatternContainerSequenceItemDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

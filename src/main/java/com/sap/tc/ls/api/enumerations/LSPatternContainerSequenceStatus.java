@@ -47,7 +47,7 @@ public enum LSPatternContainerSequenceStatus {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPatternContainerSequenceStatus>(){
+        return new Iterator<LSPatternContainerSequenceStatus>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -68,7 +68,6 @@ public enum LSPatternContainerSequenceStatus {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -39,7 +39,7 @@ public enum LSPhaseIndicatorBackgroundDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPhaseIndicatorBackgroundDesign>(){
+        return new Iterator<LSPhaseIndicatorBackgroundDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -60,7 +60,6 @@ public enum LSPhaseIndicatorBackgroundDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -47,7 +47,7 @@ public enum LSPhaseIndicatorItemStatus {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPhaseIndicatorItemStatus>(){
+        return new Iterator<LSPhaseIndicatorItemStatus>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -68,7 +68,6 @@ public enum LSPhaseIndicatorItemStatus {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -67,7 +67,7 @@ public enum LSPlatform {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPlatform>(){
+        return new Iterator<LSPlatform>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -88,7 +88,6 @@ public enum LSPlatform {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

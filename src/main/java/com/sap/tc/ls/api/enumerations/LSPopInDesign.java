@@ -43,7 +43,7 @@ public enum LSPopInDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPopInDesign>(){
+        return new Iterator<LSPopInDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -64,7 +64,6 @@ public enum LSPopInDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

@@ -47,7 +47,7 @@ public enum LSPopInTitleAreaDesign {
     @Deprecated
     public static Iterator iterateValues(){
 
-        Iterator it = new Iterator<LSPopInTitleAreaDesign>(){
+        return new Iterator<LSPopInTitleAreaDesign>(){
             private int index = 0;
             @Override
             public boolean hasNext(){
@@ -68,7 +68,6 @@ public enum LSPopInTitleAreaDesign {
                 throw new UnsupportedOperationException();
             }
         };
-        return it;
 
     }
 }

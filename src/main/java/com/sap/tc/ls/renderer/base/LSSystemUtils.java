@@ -58,9 +58,7 @@ public final class LSSystemUtils {
 				else 
 					url = securityToken + "--Rel_" + release + "CL_" + changelist + "-Impl_" + impl;
 
-				String encoded = URLEncoder.encode(url,"UTF-8");
-
-				return encoded;
+				return URLEncoder.encode(url,"UTF-8");
 
 			} catch (UnsupportedEncodingException e) {
 				throw new RuntimeException(e);
@@ -75,8 +73,7 @@ public final class LSSystemUtils {
 			else 
 				hashCode=(securityToken + changelist).hashCode();
 
-			String url64=encodeURL64(hashCode);
-			return url64;
+			return encodeURL64(hashCode);
 		}
 	}
 }

@@ -601,8 +601,7 @@ public final class LSX implements Serializable, Cloneable {
    * @see java.lang.Object#hashCode()
    */
   public final int hashCode() {
-    final int hc = this.rootControl.hashCode();
-    return hc;
+    return this.rootControl.hashCode();
   }
 
   /**

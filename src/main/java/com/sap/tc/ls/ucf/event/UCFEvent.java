@@ -381,8 +381,7 @@ public abstract class UCFEvent implements Serializable, Comparable<UCFEvent> {
 	@Deprecated
 	public final String[] convertValueToArray(String parameterValue) {
 		Collection<String> coll = convertValueToCollection(parameterValue);
-		String[] collArr = coll.toArray(new String[coll.size()]);
-		return collArr;
+		return coll.toArray(new String[coll.size()]);
 	}
 
 	/**
@@ -470,8 +469,7 @@ public abstract class UCFEvent implements Serializable, Comparable<UCFEvent> {
 	 */
 	public final String getUCFActionURL() {
 		String name = IUCFEventInfo.Key.ActionURL.getName();
-		String value = getUCFParameters().get(name);
-		return value;
+		return getUCFParameters().get(name);
 	}
 
 	/**
@@ -528,8 +526,7 @@ public abstract class UCFEvent implements Serializable, Comparable<UCFEvent> {
 	 */
 	public final String getUCFPrepareScript() {
 		String name = IUCFEventInfo.Key.PrepareScript.getName();
-		String value = getUCFParameters().get(name);
-		return value;
+		return getUCFParameters().get(name);
 	}
 
 	/**

@@ -170,8 +170,7 @@ public final class UCFEventQueue implements Iterable<UCFEvent>, List<UCFEvent> {
 		@Deprecated
 		protected final IteratableEventQueueMap clone() {
 			try {
-				IteratableEventQueueMap clone = (IteratableEventQueueMap) super.clone();
-				return clone;
+				return (IteratableEventQueueMap) super.clone();
 			} catch (CloneNotSupportedException e) {
 				throw (InternalError) new InternalError().initCause(e);
 			}
@@ -368,8 +367,7 @@ public final class UCFEventQueue implements Iterable<UCFEvent>, List<UCFEvent> {
 		@Deprecated
 		protected EventMap clone() {
 			try {
-				EventMap clone = (EventMap) super.clone();
-				return clone;
+				return (EventMap) super.clone();
 			} catch (CloneNotSupportedException e) {
 				throw (InternalError) new InternalError().initCause(e);
 			}
@@ -634,8 +632,7 @@ public final class UCFEventQueue implements Iterable<UCFEvent>, List<UCFEvent> {
 		@Deprecated
 		protected EventList<E> clone() {
 			try {
-				EventList<E> clone = (EventList<E>) super.clone();
-				return clone;
+				return (EventList<E>) super.clone();
 			} catch (CloneNotSupportedException e) {
 				throw (InternalError) new InternalError().initCause(e);
 			}
@@ -1237,8 +1234,7 @@ public final class UCFEventQueue implements Iterable<UCFEvent>, List<UCFEvent> {
 	@Deprecated
 	protected final UCFEventQueue clone() {
 		try {
-			UCFEventQueue clone = (UCFEventQueue) super.clone();
-			return clone;
+			return (UCFEventQueue) super.clone();
 		} catch (CloneNotSupportedException e) {
 			throw (InternalError) new InternalError().initCause(e);
 		}

@@ -120,9 +120,7 @@ public final class InlineCSSRendererFactory implements Serializable {
         convertedURLPRefix,
         cf);
 
-    final IInlineCSSRenderer inlineCSSRenderer = 
-      inlineCSSRendererFactory.getInlineCSSRenderer();
-    return inlineCSSRenderer;
+    return inlineCSSRendererFactory.getInlineCSSRenderer();
   }
 
 }

@@ -420,8 +420,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
             // hasNext() first, otherwise list.get throws IndexOutOfBoundsException.
             final List<ILSControl<?, ?>> list = this.getControlList();
             ++this.index;
-            final ILSControl<?, ?> control = list.get(this.index);
-            return control;
+            return list.get(this.index);
         }
 
         /**
@@ -503,8 +502,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
         @Deprecated
         public String toString() {
             final List<ILSControl<?, ?>> list = this.getControlList();
-            final String text = String.valueOf(list);
-            return text;
+            return String.valueOf(list);
         }
 
     }
@@ -643,8 +641,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
         @Override
         public <T> Class<T> getType() {
             // Unchecked cast. The caller's type parameter is not checked against the stored class.
-            final Class<T> resolvedType = (Class<T>) this.type;
-            return resolvedType;
+            return (Class<T>) this.type;
         }
     }
 
@@ -678,9 +675,8 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
                     return (ILSControl<?, ?>) renderer;
                 }
                 if (renderer instanceof com.sap.ui.faces.render.Renderer) {
-                    final ILSControl<?, ?> control = com.sap.ui.faces.render.Renderer.encode(context, component,
+                    return com.sap.ui.faces.render.Renderer.encode(context, component,
                             (com.sap.ui.faces.render.Renderer) renderer);
-                    return control;
                 }
             }
             final LSJSFWrapper wrapper = new LSJSFWrapper(context, component);
@@ -727,8 +723,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
                 summary = MessageHelper.getMessage("javax.faces.Messages", LSComponent.class, messageId, params); //$NON-NLS-1$
             }
         }
-        final FacesMessage facesMessage = new FacesMessage(severity, summary, details);
-        return facesMessage;
+        return new FacesMessage(severity, summary, details);
     }
 
     /**
@@ -1062,8 +1057,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
      */
     protected final List<ILSControl> getControls(AttributeDescriptor descriptor, Class<? extends ILSControl> baseClass) {
         final ControlList controlList = getControlList(descriptor, baseClass);
-        final List<ILSControl> list = (List<ILSControl>) (List) controlList;
-        return list;
+        return (List<ILSControl>) (List) controlList;
     }
 
     /**

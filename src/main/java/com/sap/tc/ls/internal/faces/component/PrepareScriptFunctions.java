@@ -119,8 +119,7 @@ public final class PrepareScriptFunctions {
 	public static final String getControlByIdUnescaped(final String id) {
 		// For an id of 'a' this yields oLS.oGetControlById(a). The id is inserted verbatim,
 		// including any quotes the caller supplied.
-		final String ret = getLS() + OGET_CONTROL_BY_ID + id + ')';
-		return ret;
+		return getLS() + OGET_CONTROL_BY_ID + id + ')';
 	}
 
 	/**

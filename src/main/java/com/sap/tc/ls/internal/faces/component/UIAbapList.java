@@ -467,18 +467,15 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFClientAction getChangeInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
     }
 
     public UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
     }
 
     public UCFDelay getChangeInfoDelay() {
-        final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getChangeInfoParameters() {
@@ -488,23 +485,19 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFResponseData getChangeInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
     }
 
     public UCFTransportMethod getChangeInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
     }
 
     public java.lang.String getChangeInfoActionURL() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.changeInfoActionURL);
     }
 
     public java.lang.String getChangeInfoPrepareScript() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
     }
 
     public void setChangeInfoEnabled(final boolean value) {
@@ -641,8 +634,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListChangeEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public java.lang.String getValue() {
@@ -652,8 +644,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListChangeEvent)event).getValue();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
 
         @Override
@@ -750,8 +741,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListChangeEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public java.lang.String getValue() {
@@ -761,8 +751,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListChangeEvent)event).getValue();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
 
         @Override
@@ -824,18 +813,15 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFClientAction getSelectInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
 
     public UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
 
     public UCFDelay getSelectInfoDelay() {
-        final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getSelectInfoParameters() {
@@ -845,23 +831,19 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFResponseData getSelectInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
 
     public UCFTransportMethod getSelectInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
 
     public java.lang.String getSelectInfoActionURL() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
 
     public java.lang.String getSelectInfoPrepareScript() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
 
     public void setSelectInfoEnabled(final boolean value) {
@@ -987,8 +969,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListSelectEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public int getPosX() {
@@ -1100,8 +1081,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListSelectEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public int getPosX() {
@@ -1185,18 +1165,15 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFClientAction getDoubleClickInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
     }
 
     public UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
     }
 
     public UCFDelay getDoubleClickInfoDelay() {
-        final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay);
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getDoubleClickInfoParameters() {
@@ -1206,23 +1183,19 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFResponseData getDoubleClickInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
     }
 
     public UCFTransportMethod getDoubleClickInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
     }
 
     public java.lang.String getDoubleClickInfoActionURL() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
     }
 
     public java.lang.String getDoubleClickInfoPrepareScript() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
     }
 
     public void setDoubleClickInfoEnabled(final boolean value) {
@@ -1348,8 +1321,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListDoubleClickEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public int getPosX() {
@@ -1458,8 +1430,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListDoubleClickEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public int getPosX() {
@@ -1543,18 +1514,15 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFClientAction getScrollInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
     }
 
     public UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
     }
 
     public UCFDelay getScrollInfoDelay() {
-        final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getScrollInfoParameters() {
@@ -1564,23 +1532,19 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFResponseData getScrollInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
     }
 
     public UCFTransportMethod getScrollInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
     }
 
     public java.lang.String getScrollInfoActionURL() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
     }
 
     public java.lang.String getScrollInfoPrepareScript() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
     }
 
     public void setScrollInfoEnabled(final boolean value) {
@@ -1730,8 +1694,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListScrollEvent)event).getTriggerId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("TriggerId");
-            return value;
+            return event.getControlParameters().get("TriggerId");
         }
 
         @Override
@@ -1840,8 +1803,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListScrollEvent)event).getTriggerId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("TriggerId");
-            return value;
+            return event.getControlParameters().get("TriggerId");
         }
 
         @Override
@@ -1903,18 +1865,15 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFClientAction getTabNotifyInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.tabNotifyInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.tabNotifyInfoClientAction);
     }
 
     public UCFEnqueueCardinality getTabNotifyInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tabNotifyInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tabNotifyInfoEnqueueCardinality);
     }
 
     public UCFDelay getTabNotifyInfoDelay() {
-        final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.tabNotifyInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.tabNotifyInfoDelay);
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getTabNotifyInfoParameters() {
@@ -1924,23 +1883,19 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
     }
 
     public UCFResponseData getTabNotifyInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.tabNotifyInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.tabNotifyInfoResponseData);
     }
 
     public UCFTransportMethod getTabNotifyInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.tabNotifyInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.tabNotifyInfoTransportMethod);
     }
 
     public java.lang.String getTabNotifyInfoActionURL() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.tabNotifyInfoActionURL);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.tabNotifyInfoActionURL);
     }
 
     public java.lang.String getTabNotifyInfoPrepareScript() {
-        final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.tabNotifyInfoPrepareScript);
-        return s;
+        return (java.lang.String) getAttribute(ATTRIBUTE.tabNotifyInfoPrepareScript);
     }
 
     public void setTabNotifyInfoEnabled(final boolean value) {
@@ -2066,8 +2021,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListTabNotifyEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public boolean getForward() {
@@ -2168,8 +2122,7 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
                 return ((UCFAbapListTabNotifyEvent)event).getItemId();
             }
             // second candidate is the parameters map
-            java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         public boolean getForward() {

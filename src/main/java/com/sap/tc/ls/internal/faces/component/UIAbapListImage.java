@@ -519,33 +519,27 @@ public final class UIAbapListImage
                     return getClientId(context);
                 case Top: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getTop();
-                    return valueordefaultvalue;
+                    return getTop();
                 }
                 case Left: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getLeft();
-                    return valueordefaultvalue;
+                    return getLeft();
                 }
                 case Width: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getWidth();
-                    return valueordefaultvalue;
+                    return getWidth();
                 }
                 case Height: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getHeight();
-                    return valueordefaultvalue;
+                    return getHeight();
                 }
                 case ContentWidth: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getContentWidth();
-                    return valueordefaultvalue;
+                    return getContentWidth();
                 }
                 case ContentHeight: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getContentHeight();
-                    return valueordefaultvalue;
+                    return getContentHeight();
                 }
                 case Tooltip: // No mapping by custom logic
                 {
@@ -567,8 +561,7 @@ public final class UIAbapListImage
                 }
                 case Selectable: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getSelectable();
-                    return valueordefaultvalue;
+                    return getSelectable();
                 }
                 case Src: // No mapping by custom logic
                 {
@@ -577,8 +570,7 @@ public final class UIAbapListImage
                 }
                 case Decorative: // No mapping by custom logic
                 {
-                    Object valueordefaultvalue = getDecorative();
-                    return valueordefaultvalue;
+                    return getDecorative();
                 }
                 case CustomData: // No mapping by custom logic
                 {

@@ -764,28 +764,23 @@ public final class UIAbapListText
         {
           // Id is the only parameter not stored as an attribute of its own; it is resolved to the
           // full client id, which depends on the naming containers above this component.
-          Object value = getClientId(context);
-          return value;
+          return getClientId(context);
         }
         case Top:
         {
-          Object value = getTop();
-          return value;
+          return getTop();
         }
         case Left:
         {
-          Object value = getLeft();
-          return value;
+          return getLeft();
         }
         case Width:
         {
-          Object value = getWidth();
-          return value;
+          return getWidth();
         }
         case Height:
         {
-          Object value = getHeight();
-          return value;
+          return getHeight();
         }
         case Tooltip:
         {
@@ -805,8 +800,7 @@ public final class UIAbapListText
         }
         case Selectable:
         {
-          Object value = getSelectable();
-          return value;
+          return getSelectable();
         }
         case Text:
         {
@@ -815,13 +809,11 @@ public final class UIAbapListText
         }
         case ReadOnly:
         {
-          Object value = getReadOnly();
-          return value;
+          return getReadOnly();
         }
         case MaxLength:
         {
-          Object value = getMaxLength();
-          return value;
+          return getMaxLength();
         }
         case TextColor:
         {
@@ -830,8 +822,7 @@ public final class UIAbapListText
         }
         case Decorative:
         {
-          Object value = getDecorative();
-          return value;
+          return getDecorative();
         }
         case CustomData:
         {

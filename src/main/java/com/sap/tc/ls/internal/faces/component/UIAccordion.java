@@ -465,44 +465,36 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
      * flag.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<java.lang.String, java.lang.String> getChangeInfoParameters() {
-        final java.util.Map<java.lang.String, java.lang.String> parameters = (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.changeInfoParameters);
-        return parameters;
+        return (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.changeInfoParameters);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
     }
     
     public java.lang.String getChangeInfoActionURL() {
-        final java.lang.String actionURL = (java.lang.String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-        return actionURL;
+        return (java.lang.String) getAttribute(ATTRIBUTE.changeInfoActionURL);
     }
     
     public java.lang.String getChangeInfoPrepareScript() {
-        final java.lang.String prepareScript = (java.lang.String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-        return prepareScript;
+        return (java.lang.String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
     }
             
     public void setChangeInfoEnabled(final boolean value) {
@@ -639,8 +631,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionChangeEvent) {
 	            return ((UCFAccordionChangeEvent) event).getItemId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-	        return value;
+	        return event.getControlParameters().get("ItemId");
 	    }
 	    
 	    public java.lang.String getValue() {
@@ -648,8 +639,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionChangeEvent) {
 	            return ((UCFAccordionChangeEvent) event).getValue();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("Value");
-	        return value;
+	        return event.getControlParameters().get("Value");
 	    }
 	    
 	    @Override
@@ -746,8 +736,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionChangeEvent) {
 	        return ((UCFAccordionChangeEvent) event).getItemId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-		    return value;
+	        return event.getControlParameters().get("ItemId");
 		}
         }
 	    
@@ -756,8 +745,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionChangeEvent) {
 	        return ((UCFAccordionChangeEvent) event).getValue();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("Value");
-		    return value;
+	        return event.getControlParameters().get("Value");
 		}
         }
 	    
@@ -816,44 +804,36 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<java.lang.String, java.lang.String> getSelectInfoParameters() {
-        final java.util.Map<java.lang.String, java.lang.String> parameters = (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-        return parameters;
+        return (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.selectInfoParameters);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
     
     public java.lang.String getSelectInfoActionURL() {
-        final java.lang.String actionURL = (java.lang.String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-        return actionURL;
+        return (java.lang.String) getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
     
     public java.lang.String getSelectInfoPrepareScript() {
-        final java.lang.String prepareScript = (java.lang.String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-        return prepareScript;
+        return (java.lang.String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
             
     public void setSelectInfoEnabled(final boolean value) {
@@ -981,8 +961,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionSelectEvent) {
 	            return ((UCFAccordionSelectEvent) event).getItemId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-	        return value;
+	        return event.getControlParameters().get("ItemId");
 	    }
 	    
 	    public boolean getToggleIconClicked() {
@@ -1080,8 +1059,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionSelectEvent) {
 	        return ((UCFAccordionSelectEvent) event).getItemId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-		    return value;
+	        return event.getControlParameters().get("ItemId");
 		}
         }
 	    
@@ -1149,44 +1127,36 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getDeselectInfoClientAction() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.deselectInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.deselectInfoClientAction);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getDeselectInfoEnqueueCardinality() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.deselectInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.deselectInfoEnqueueCardinality);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getDeselectInfoDelay() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.deselectInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.deselectInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<java.lang.String, java.lang.String> getDeselectInfoParameters() {
-        final java.util.Map<java.lang.String, java.lang.String> parameters = (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.deselectInfoParameters);
-        return parameters;
+        return (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.deselectInfoParameters);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getDeselectInfoResponseData() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.deselectInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.deselectInfoResponseData);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getDeselectInfoTransportMethod() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.deselectInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.deselectInfoTransportMethod);
     }
     
     public java.lang.String getDeselectInfoActionURL() {
-        final java.lang.String actionURL = (java.lang.String) getAttribute(ATTRIBUTE.deselectInfoActionURL);
-        return actionURL;
+        return (java.lang.String) getAttribute(ATTRIBUTE.deselectInfoActionURL);
     }
     
     public java.lang.String getDeselectInfoPrepareScript() {
-        final java.lang.String prepareScript = (java.lang.String) getAttribute(ATTRIBUTE.deselectInfoPrepareScript);
-        return prepareScript;
+        return (java.lang.String) getAttribute(ATTRIBUTE.deselectInfoPrepareScript);
     }
             
     public void setDeselectInfoEnabled(final boolean value) {
@@ -1314,8 +1284,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDeselectEvent) {
 	            return ((UCFAccordionDeselectEvent) event).getItemId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-	        return value;
+	        return event.getControlParameters().get("ItemId");
 	    }
 	    
 	    public boolean getToggleIconClicked() {
@@ -1410,8 +1379,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDeselectEvent) {
 	        return ((UCFAccordionDeselectEvent) event).getItemId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-		    return value;
+	        return event.getControlParameters().get("ItemId");
 		}
         }
 	    
@@ -1479,44 +1447,36 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getDragInfoDelay() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<java.lang.String, java.lang.String> getDragInfoParameters() {
-        final java.util.Map<java.lang.String, java.lang.String> parameters = (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.dragInfoParameters);
-        return parameters;
+        return (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.dragInfoParameters);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
     }
     
     public java.lang.String getDragInfoActionURL() {
-        final java.lang.String actionURL = (java.lang.String) getAttribute(ATTRIBUTE.dragInfoActionURL);
-        return actionURL;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dragInfoActionURL);
     }
     
     public java.lang.String getDragInfoPrepareScript() {
-        final java.lang.String prepareScript = (java.lang.String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-        return prepareScript;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
     }
             
     public void setDragInfoEnabled(final boolean value) {
@@ -1644,8 +1604,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDragEvent) {
 	            return ((UCFAccordionDragEvent) event).getDragSourceInfo();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("DragSourceInfo");
-	        return value;
+	        return event.getControlParameters().get("DragSourceInfo");
 	    }
 	    
 	    public java.lang.String getDragSessionId() {
@@ -1653,8 +1612,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDragEvent) {
 	            return ((UCFAccordionDragEvent) event).getDragSessionId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("DragSessionId");
-	        return value;
+	        return event.getControlParameters().get("DragSessionId");
 	    }
 	    
 	    @Override
@@ -1740,8 +1698,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDragEvent) {
 	        return ((UCFAccordionDragEvent) event).getDragSourceInfo();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("DragSourceInfo");
-		    return value;
+	        return event.getControlParameters().get("DragSourceInfo");
 		}
         }
 	    
@@ -1750,8 +1707,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDragEvent) {
 	        return ((UCFAccordionDragEvent) event).getDragSessionId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("DragSessionId");
-		    return value;
+	        return event.getControlParameters().get("DragSessionId");
 		}
         }
 	    
@@ -1809,44 +1765,36 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getDropInfoDelay() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<java.lang.String, java.lang.String> getDropInfoParameters() {
-        final java.util.Map<java.lang.String, java.lang.String> parameters = (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.dropInfoParameters);
-        return parameters;
+        return (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.dropInfoParameters);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
     }
     
     public java.lang.String getDropInfoActionURL() {
-        final java.lang.String actionURL = (java.lang.String) getAttribute(ATTRIBUTE.dropInfoActionURL);
-        return actionURL;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dropInfoActionURL);
     }
     
     public java.lang.String getDropInfoPrepareScript() {
-        final java.lang.String prepareScript = (java.lang.String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-        return prepareScript;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
     }
             
     public void setDropInfoEnabled(final boolean value) {
@@ -1974,8 +1922,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDropEvent) {
 	            return ((UCFAccordionDropEvent) event).getDragSource();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("DragSource");
-	        return value;
+	        return event.getControlParameters().get("DragSource");
 	    }
 	    
 	    public java.lang.String getDropTargetInfo() {
@@ -1983,8 +1930,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDropEvent) {
 	            return ((UCFAccordionDropEvent) event).getDropTargetInfo();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("DropTargetInfo");
-	        return value;
+	        return event.getControlParameters().get("DropTargetInfo");
 	    }
 	    
 	    public java.lang.String getItemId() {
@@ -1992,8 +1938,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDropEvent) {
 	            return ((UCFAccordionDropEvent) event).getItemId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-	        return value;
+	        return event.getControlParameters().get("ItemId");
 	    }
 	    
 	    public int getOffset() {
@@ -2012,8 +1957,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDropEvent) {
 	            return ((UCFAccordionDropEvent) event).getData();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("Data");
-	        return value;
+	        return event.getControlParameters().get("Data");
 	    }
 	    
 	    public java.lang.String getMimeType() {
@@ -2021,8 +1965,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDropEvent) {
 	            return ((UCFAccordionDropEvent) event).getMimeType();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("MimeType");
-	        return value;
+	        return event.getControlParameters().get("MimeType");
 	    }
 	    
 	    public java.lang.String getDragSourceTags() {
@@ -2030,8 +1973,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionDropEvent) {
 	            return ((UCFAccordionDropEvent) event).getDragSourceTags();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("DragSourceTags");
-	        return value;
+	        return event.getControlParameters().get("DragSourceTags");
 	    }
 	    
 	    public int getMouseButton() {
@@ -2148,8 +2090,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDropEvent) {
 	        return ((UCFAccordionDropEvent) event).getDragSource();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("DragSource");
-		    return value;
+	        return event.getControlParameters().get("DragSource");
 		}
         }
 	    
@@ -2158,8 +2099,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDropEvent) {
 	        return ((UCFAccordionDropEvent) event).getDropTargetInfo();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("DropTargetInfo");
-		    return value;
+	        return event.getControlParameters().get("DropTargetInfo");
 		}
         }
 	    
@@ -2168,8 +2108,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDropEvent) {
 	        return ((UCFAccordionDropEvent) event).getItemId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-		    return value;
+	        return event.getControlParameters().get("ItemId");
 		}
         }
 	    
@@ -2188,8 +2127,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDropEvent) {
 	        return ((UCFAccordionDropEvent) event).getData();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("Data");
-		    return value;
+	        return event.getControlParameters().get("Data");
 		}
         }
 	    
@@ -2198,8 +2136,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDropEvent) {
 	        return ((UCFAccordionDropEvent) event).getMimeType();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("MimeType");
-		    return value;
+	        return event.getControlParameters().get("MimeType");
 		}
         }
 	    
@@ -2208,8 +2145,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionDropEvent) {
 	        return ((UCFAccordionDropEvent) event).getDragSourceTags();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("DragSourceTags");
-		    return value;
+	        return event.getControlParameters().get("DragSourceTags");
 		}
         }
 	    
@@ -2297,44 +2233,36 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<java.lang.String, java.lang.String> getScrollInfoParameters() {
-        final java.util.Map<java.lang.String, java.lang.String> parameters = (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-        return parameters;
+        return (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
     }
     
     public java.lang.String getScrollInfoActionURL() {
-        final java.lang.String actionURL = (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-        return actionURL;
+        return (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
     }
     
     public java.lang.String getScrollInfoPrepareScript() {
-        final java.lang.String prepareScript = (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-        return prepareScript;
+        return (java.lang.String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
     }
             
     public void setScrollInfoEnabled(final boolean value) {
@@ -2462,8 +2390,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionScrollEvent) {
 	            return ((UCFAccordionScrollEvent) event).getItemId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-	        return value;
+	        return event.getControlParameters().get("ItemId");
 	    }
 	    
 	    public int getScrollTop() {
@@ -2569,8 +2496,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionScrollEvent) {
 	        return ((UCFAccordionScrollEvent) event).getItemId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-		    return value;
+	        return event.getControlParameters().get("ItemId");
 		}
         }
 	    
@@ -2648,44 +2574,36 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<java.lang.String, java.lang.String> getHotkeyInfoParameters() {
-        final java.util.Map<java.lang.String, java.lang.String> parameters = (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-        return parameters;
+        return (java.util.Map<java.lang.String, java.lang.String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
     }
     
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
     }
     
     public java.lang.String getHotkeyInfoActionURL() {
-        final java.lang.String actionURL = (java.lang.String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-        return actionURL;
+        return (java.lang.String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
     }
     
     public java.lang.String getHotkeyInfoPrepareScript() {
-        final java.lang.String prepareScript = (java.lang.String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-        return prepareScript;
+        return (java.lang.String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
     }
             
     public void setHotkeyInfoEnabled(final boolean value) {
@@ -2813,8 +2731,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionHotkeyEvent) {
 	            return ((UCFAccordionHotkeyEvent) event).getItemId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-	        return value;
+	        return event.getControlParameters().get("ItemId");
 	    }
 	    
 	    public com.sap.tc.ls.api.enumerations.LSHotkeyValue getHotkey() {
@@ -2833,8 +2750,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
 	        if (event instanceof UCFAccordionHotkeyEvent) {
 	            return ((UCFAccordionHotkeyEvent) event).getProviderId();
 	        } 
-	        final java.lang.String value = event.getControlParameters().get("ProviderId");
-	        return value;
+	        return event.getControlParameters().get("ProviderId");
 	    }
 	    
 	    @Override
@@ -2920,8 +2836,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionHotkeyEvent) {
 	        return ((UCFAccordionHotkeyEvent) event).getItemId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("ItemId");
-		    return value;
+	        return event.getControlParameters().get("ItemId");
 		}
         }
 	    
@@ -2940,8 +2855,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             if (event instanceof UCFAccordionHotkeyEvent) {
 	        return ((UCFAccordionHotkeyEvent) event).getProviderId();
 	    } else {
-	        final java.lang.String value = event.getControlParameters().get("ProviderId");
-		    return value;
+	        return event.getControlParameters().get("ProviderId");
 		}
         }
 	    
@@ -3511,8 +3425,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
         sw.append(",");
         sw.append(String.valueOf(unescaped_ExpandIndex));
         sw.append(");");
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -3525,8 +3438,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
         sw.append(unescapedControlId);
         sw.append(").aGetItems(");
         sw.append(");");
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 

@@ -804,9 +804,7 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 		sw.append(String.valueOf(unescaped_ItemDesign));
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -822,9 +820,7 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 		sw.append(").sGetItemDesign(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -840,9 +836,7 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 		sw.append(").sGetId(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -858,9 +852,7 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 		sw.append(").iGetIndex(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 }

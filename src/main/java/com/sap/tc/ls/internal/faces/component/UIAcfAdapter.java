@@ -273,57 +273,49 @@ public final class UIAcfAdapter
 	 * Event info getters return null when the attribute is unset. No default is applied here.
 	 */
 	public IUCFEventInfo.UCFClientAction getEventInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.eventInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.eventInfoClientAction);
 	}
 
 
 	
 	public IUCFEventInfo.UCFEnqueueCardinality getEventInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.eventInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.eventInfoEnqueueCardinality);
 	}
 
 
 	
 	public IUCFEventInfo.UCFDelay getEventInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.eventInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.eventInfoDelay);
 	}
 
 
 	
 	@SuppressWarnings("unchecked")
 	public Map<String,String> getEventInfoParameters() {
-		Map<String,String> v = (Map)  getAttribute(ATTRIBUTE.eventInfoParameters);
-		return v;
+		return (Map)  getAttribute(ATTRIBUTE.eventInfoParameters);
 	}
 
 
 	
 	public IUCFEventInfo.UCFResponseData getEventInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.eventInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.eventInfoResponseData);
 	}
 
 
 	
 	public IUCFEventInfo.UCFTransportMethod getEventInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.eventInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.eventInfoTransportMethod);
 	}
 
 
 	
 	public String getEventInfoActionURL() {
-		String s = (String)  getAttribute(ATTRIBUTE.eventInfoActionURL);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.eventInfoActionURL);		
 	}
 	
 	
 	public String getEventInfoPrepareScript() {
-		String s = (String)  getAttribute(ATTRIBUTE.eventInfoPrepareScript);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.eventInfoPrepareScript);		
 	}
 	
 	
@@ -478,8 +470,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName0();
-			String value = event.getControlParameters().get("Name0");
-			return value;
+			return event.getControlParameters().get("Name0");
 		}
 
 
@@ -487,8 +478,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue0();
-			String value = event.getControlParameters().get("Value0");
-			return value;
+			return event.getControlParameters().get("Value0");
 		}
 
 
@@ -496,8 +486,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName1();
-			String value = event.getControlParameters().get("Name1");
-			return value;
+			return event.getControlParameters().get("Name1");
 		}
 
 
@@ -505,8 +494,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue1();
-			String value = event.getControlParameters().get("Value1");
-			return value;
+			return event.getControlParameters().get("Value1");
 		}
 
 
@@ -514,8 +502,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName2();
-			String value = event.getControlParameters().get("Name2");
-			return value;
+			return event.getControlParameters().get("Name2");
 		}
 
 
@@ -523,8 +510,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue2();
-			String value = event.getControlParameters().get("Value2");
-			return value;
+			return event.getControlParameters().get("Value2");
 		}
 
 
@@ -532,8 +518,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName3();
-			String value = event.getControlParameters().get("Name3");
-			return value;
+			return event.getControlParameters().get("Name3");
 		}
 
 
@@ -541,8 +526,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue3();
-			String value = event.getControlParameters().get("Value3");
-			return value;
+			return event.getControlParameters().get("Value3");
 		}
 
 
@@ -550,8 +534,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName4();
-			String value = event.getControlParameters().get("Name4");
-			return value;
+			return event.getControlParameters().get("Name4");
 		}
 
 
@@ -559,8 +542,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue4();
-			String value = event.getControlParameters().get("Value4");
-			return value;
+			return event.getControlParameters().get("Value4");
 		}
 
 
@@ -568,8 +550,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName5();
-			String value = event.getControlParameters().get("Name5");
-			return value;
+			return event.getControlParameters().get("Name5");
 		}
 
 
@@ -577,8 +558,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue5();
-			String value = event.getControlParameters().get("Value5");
-			return value;
+			return event.getControlParameters().get("Value5");
 		}
 
 
@@ -586,8 +566,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName6();
-			String value = event.getControlParameters().get("Name6");
-			return value;
+			return event.getControlParameters().get("Name6");
 		}
 
 
@@ -595,8 +574,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue6();
-			String value = event.getControlParameters().get("Value6");
-			return value;
+			return event.getControlParameters().get("Value6");
 		}
 
 
@@ -604,8 +582,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName7();
-			String value = event.getControlParameters().get("Name7");
-			return value;
+			return event.getControlParameters().get("Name7");
 		}
 
 
@@ -613,8 +590,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue7();
-			String value = event.getControlParameters().get("Value7");
-			return value;
+			return event.getControlParameters().get("Value7");
 		}
 
 
@@ -622,8 +598,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName8();
-			String value = event.getControlParameters().get("Name8");
-			return value;
+			return event.getControlParameters().get("Name8");
 		}
 
 
@@ -631,8 +606,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue8();
-			String value = event.getControlParameters().get("Value8");
-			return value;
+			return event.getControlParameters().get("Value8");
 		}
 
 
@@ -640,8 +614,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName9();
-			String value = event.getControlParameters().get("Name9");
-			return value;
+			return event.getControlParameters().get("Name9");
 		}
 
 
@@ -649,8 +622,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue9();
-			String value = event.getControlParameters().get("Value9");
-			return value;
+			return event.getControlParameters().get("Value9");
 		}
 
 
@@ -746,8 +718,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName0();
-			String value = event.getControlParameters().get("Name0");
-			return value;
+			return event.getControlParameters().get("Name0");
 		}
 
 
@@ -755,8 +726,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue0();
-			String value = event.getControlParameters().get("Value0");
-			return value;
+			return event.getControlParameters().get("Value0");
 		}
 
 
@@ -764,8 +734,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName1();
-			String value = event.getControlParameters().get("Name1");
-			return value;
+			return event.getControlParameters().get("Name1");
 		}
 
 
@@ -773,8 +742,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue1();
-			String value = event.getControlParameters().get("Value1");
-			return value;
+			return event.getControlParameters().get("Value1");
 		}
 
 
@@ -782,8 +750,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName2();
-			String value = event.getControlParameters().get("Name2");
-			return value;
+			return event.getControlParameters().get("Name2");
 		}
 
 
@@ -791,8 +758,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue2();
-			String value = event.getControlParameters().get("Value2");
-			return value;
+			return event.getControlParameters().get("Value2");
 		}
 
 
@@ -800,8 +766,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName3();
-			String value = event.getControlParameters().get("Name3");
-			return value;
+			return event.getControlParameters().get("Name3");
 		}
 
 
@@ -809,8 +774,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue3();
-			String value = event.getControlParameters().get("Value3");
-			return value;
+			return event.getControlParameters().get("Value3");
 		}
 
 
@@ -818,8 +782,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName4();
-			String value = event.getControlParameters().get("Name4");
-			return value;
+			return event.getControlParameters().get("Name4");
 		}
 
 
@@ -827,8 +790,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue4();
-			String value = event.getControlParameters().get("Value4");
-			return value;
+			return event.getControlParameters().get("Value4");
 		}
 
 
@@ -836,8 +798,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName5();
-			String value = event.getControlParameters().get("Name5");
-			return value;
+			return event.getControlParameters().get("Name5");
 		}
 
 
@@ -845,8 +806,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue5();
-			String value = event.getControlParameters().get("Value5");
-			return value;
+			return event.getControlParameters().get("Value5");
 		}
 
 
@@ -854,8 +814,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName6();
-			String value = event.getControlParameters().get("Name6");
-			return value;
+			return event.getControlParameters().get("Name6");
 		}
 
 
@@ -863,8 +822,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue6();
-			String value = event.getControlParameters().get("Value6");
-			return value;
+			return event.getControlParameters().get("Value6");
 		}
 
 
@@ -872,8 +830,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName7();
-			String value = event.getControlParameters().get("Name7");
-			return value;
+			return event.getControlParameters().get("Name7");
 		}
 
 
@@ -881,8 +838,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue7();
-			String value = event.getControlParameters().get("Value7");
-			return value;
+			return event.getControlParameters().get("Value7");
 		}
 
 
@@ -890,8 +846,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName8();
-			String value = event.getControlParameters().get("Name8");
-			return value;
+			return event.getControlParameters().get("Name8");
 		}
 
 
@@ -899,8 +854,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue8();
-			String value = event.getControlParameters().get("Value8");
-			return value;
+			return event.getControlParameters().get("Value8");
 		}
 
 
@@ -908,8 +862,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName9();
-			String value = event.getControlParameters().get("Name9");
-			return value;
+			return event.getControlParameters().get("Name9");
 		}
 
 
@@ -917,8 +870,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue9();
-			String value = event.getControlParameters().get("Value9");
-			return value;
+			return event.getControlParameters().get("Value9");
 		}
 
 
@@ -983,57 +935,49 @@ public final class UIAcfAdapter
 		
 	
 	public IUCFEventInfo.UCFClientAction getServiceEventInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.serviceEventInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.serviceEventInfoClientAction);
 	}
 
 
 	
 	public IUCFEventInfo.UCFEnqueueCardinality getServiceEventInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.serviceEventInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.serviceEventInfoEnqueueCardinality);
 	}
 
 
 	
 	public IUCFEventInfo.UCFDelay getServiceEventInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.serviceEventInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.serviceEventInfoDelay);
 	}
 
 
 	
 	@SuppressWarnings("unchecked")
 	public Map<String,String> getServiceEventInfoParameters() {
-		Map<String,String> v = (Map)  getAttribute(ATTRIBUTE.serviceEventInfoParameters);
-		return v;
+		return (Map)  getAttribute(ATTRIBUTE.serviceEventInfoParameters);
 	}
 
 
 	
 	public IUCFEventInfo.UCFResponseData getServiceEventInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.serviceEventInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.serviceEventInfoResponseData);
 	}
 
 
 	
 	public IUCFEventInfo.UCFTransportMethod getServiceEventInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.serviceEventInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.serviceEventInfoTransportMethod);
 	}
 
 
 	
 	public String getServiceEventInfoActionURL() {
-		String s = (String)  getAttribute(ATTRIBUTE.serviceEventInfoActionURL);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.serviceEventInfoActionURL);		
 	}
 	
 	
 	public String getServiceEventInfoPrepareScript() {
-		String s = (String)  getAttribute(ATTRIBUTE.serviceEventInfoPrepareScript);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.serviceEventInfoPrepareScript);		
 	}
 	
 	
@@ -1177,8 +1121,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName0();
-			String value = event.getControlParameters().get("Name0");
-			return value;
+			return event.getControlParameters().get("Name0");
 		}
 
 
@@ -1186,8 +1129,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue0();
-			String value = event.getControlParameters().get("Value0");
-			return value;
+			return event.getControlParameters().get("Value0");
 		}
 
 
@@ -1195,8 +1137,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName1();
-			String value = event.getControlParameters().get("Name1");
-			return value;
+			return event.getControlParameters().get("Name1");
 		}
 
 
@@ -1204,8 +1145,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue1();
-			String value = event.getControlParameters().get("Value1");
-			return value;
+			return event.getControlParameters().get("Value1");
 		}
 
 
@@ -1213,8 +1153,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName2();
-			String value = event.getControlParameters().get("Name2");
-			return value;
+			return event.getControlParameters().get("Name2");
 		}
 
 
@@ -1222,8 +1161,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue2();
-			String value = event.getControlParameters().get("Value2");
-			return value;
+			return event.getControlParameters().get("Value2");
 		}
 
 
@@ -1231,8 +1169,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName3();
-			String value = event.getControlParameters().get("Name3");
-			return value;
+			return event.getControlParameters().get("Name3");
 		}
 
 
@@ -1240,8 +1177,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue3();
-			String value = event.getControlParameters().get("Value3");
-			return value;
+			return event.getControlParameters().get("Value3");
 		}
 
 
@@ -1249,8 +1185,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName4();
-			String value = event.getControlParameters().get("Name4");
-			return value;
+			return event.getControlParameters().get("Name4");
 		}
 
 
@@ -1258,8 +1193,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue4();
-			String value = event.getControlParameters().get("Value4");
-			return value;
+			return event.getControlParameters().get("Value4");
 		}
 
 
@@ -1267,8 +1201,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName5();
-			String value = event.getControlParameters().get("Name5");
-			return value;
+			return event.getControlParameters().get("Name5");
 		}
 
 
@@ -1276,8 +1209,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue5();
-			String value = event.getControlParameters().get("Value5");
-			return value;
+			return event.getControlParameters().get("Value5");
 		}
 
 
@@ -1285,8 +1217,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName6();
-			String value = event.getControlParameters().get("Name6");
-			return value;
+			return event.getControlParameters().get("Name6");
 		}
 
 
@@ -1294,8 +1225,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue6();
-			String value = event.getControlParameters().get("Value6");
-			return value;
+			return event.getControlParameters().get("Value6");
 		}
 
 
@@ -1303,8 +1233,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName7();
-			String value = event.getControlParameters().get("Name7");
-			return value;
+			return event.getControlParameters().get("Name7");
 		}
 
 
@@ -1312,8 +1241,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue7();
-			String value = event.getControlParameters().get("Value7");
-			return value;
+			return event.getControlParameters().get("Value7");
 		}
 
 
@@ -1321,8 +1249,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName8();
-			String value = event.getControlParameters().get("Name8");
-			return value;
+			return event.getControlParameters().get("Name8");
 		}
 
 
@@ -1330,8 +1257,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue8();
-			String value = event.getControlParameters().get("Value8");
-			return value;
+			return event.getControlParameters().get("Value8");
 		}
 
 
@@ -1339,8 +1265,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName9();
-			String value = event.getControlParameters().get("Name9");
-			return value;
+			return event.getControlParameters().get("Name9");
 		}
 
 
@@ -1348,8 +1273,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue9();
-			String value = event.getControlParameters().get("Value9");
-			return value;
+			return event.getControlParameters().get("Value9");
 		}
 
 
@@ -1432,8 +1356,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName0();
-			String value = event.getControlParameters().get("Name0");
-			return value;
+			return event.getControlParameters().get("Name0");
 		}
 
 
@@ -1441,8 +1364,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue0();
-			String value = event.getControlParameters().get("Value0");
-			return value;
+			return event.getControlParameters().get("Value0");
 		}
 
 
@@ -1450,8 +1372,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName1();
-			String value = event.getControlParameters().get("Name1");
-			return value;
+			return event.getControlParameters().get("Name1");
 		}
 
 
@@ -1459,8 +1380,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue1();
-			String value = event.getControlParameters().get("Value1");
-			return value;
+			return event.getControlParameters().get("Value1");
 		}
 
 
@@ -1468,8 +1388,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName2();
-			String value = event.getControlParameters().get("Name2");
-			return value;
+			return event.getControlParameters().get("Name2");
 		}
 
 
@@ -1477,8 +1396,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue2();
-			String value = event.getControlParameters().get("Value2");
-			return value;
+			return event.getControlParameters().get("Value2");
 		}
 
 
@@ -1486,8 +1404,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName3();
-			String value = event.getControlParameters().get("Name3");
-			return value;
+			return event.getControlParameters().get("Name3");
 		}
 
 
@@ -1495,8 +1412,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue3();
-			String value = event.getControlParameters().get("Value3");
-			return value;
+			return event.getControlParameters().get("Value3");
 		}
 
 
@@ -1504,8 +1420,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName4();
-			String value = event.getControlParameters().get("Name4");
-			return value;
+			return event.getControlParameters().get("Name4");
 		}
 
 
@@ -1513,8 +1428,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue4();
-			String value = event.getControlParameters().get("Value4");
-			return value;
+			return event.getControlParameters().get("Value4");
 		}
 
 
@@ -1522,8 +1436,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName5();
-			String value = event.getControlParameters().get("Name5");
-			return value;
+			return event.getControlParameters().get("Name5");
 		}
 
 
@@ -1531,8 +1444,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue5();
-			String value = event.getControlParameters().get("Value5");
-			return value;
+			return event.getControlParameters().get("Value5");
 		}
 
 
@@ -1540,8 +1452,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName6();
-			String value = event.getControlParameters().get("Name6");
-			return value;
+			return event.getControlParameters().get("Name6");
 		}
 
 
@@ -1549,8 +1460,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue6();
-			String value = event.getControlParameters().get("Value6");
-			return value;
+			return event.getControlParameters().get("Value6");
 		}
 
 
@@ -1558,8 +1468,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName7();
-			String value = event.getControlParameters().get("Name7");
-			return value;
+			return event.getControlParameters().get("Name7");
 		}
 
 
@@ -1567,8 +1476,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue7();
-			String value = event.getControlParameters().get("Value7");
-			return value;
+			return event.getControlParameters().get("Value7");
 		}
 
 
@@ -1576,8 +1484,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName8();
-			String value = event.getControlParameters().get("Name8");
-			return value;
+			return event.getControlParameters().get("Name8");
 		}
 
 
@@ -1585,8 +1492,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue8();
-			String value = event.getControlParameters().get("Value8");
-			return value;
+			return event.getControlParameters().get("Value8");
 		}
 
 
@@ -1594,8 +1500,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName9();
-			String value = event.getControlParameters().get("Name9");
-			return value;
+			return event.getControlParameters().get("Name9");
 		}
 
 
@@ -1603,8 +1508,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue9();
-			String value = event.getControlParameters().get("Value9");
-			return value;
+			return event.getControlParameters().get("Value9");
 		}
 
 
@@ -1668,57 +1572,49 @@ public final class UIAcfAdapter
 		
 	
 	public IUCFEventInfo.UCFClientAction getAttributeChangeInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.attributeChangeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.attributeChangeInfoClientAction);
 	}
 
 
 	
 	public IUCFEventInfo.UCFEnqueueCardinality getAttributeChangeInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.attributeChangeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.attributeChangeInfoEnqueueCardinality);
 	}
 
 
 	
 	public IUCFEventInfo.UCFDelay getAttributeChangeInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.attributeChangeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.attributeChangeInfoDelay);
 	}
 
 
 	
 	@SuppressWarnings("unchecked")
 	public Map<String,String> getAttributeChangeInfoParameters() {
-		Map<String,String> v = (Map)  getAttribute(ATTRIBUTE.attributeChangeInfoParameters);
-		return v;
+		return (Map)  getAttribute(ATTRIBUTE.attributeChangeInfoParameters);
 	}
 
 
 	
 	public IUCFEventInfo.UCFResponseData getAttributeChangeInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.attributeChangeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.attributeChangeInfoResponseData);
 	}
 
 
 	
 	public IUCFEventInfo.UCFTransportMethod getAttributeChangeInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.attributeChangeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.attributeChangeInfoTransportMethod);
 	}
 
 
 	
 	public String getAttributeChangeInfoActionURL() {
-		String s = (String)  getAttribute(ATTRIBUTE.attributeChangeInfoActionURL);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.attributeChangeInfoActionURL);		
 	}
 	
 	
 	public String getAttributeChangeInfoPrepareScript() {
-		String s = (String)  getAttribute(ATTRIBUTE.attributeChangeInfoPrepareScript);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.attributeChangeInfoPrepareScript);		
 	}
 	
 	
@@ -1866,8 +1762,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getName();
-			String value = event.getControlParameters().get("Name");
-			return value;
+			return event.getControlParameters().get("Name");
 		}
 
 
@@ -1875,8 +1770,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getValue();
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 
@@ -1955,8 +1849,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getName();
-			String value = event.getControlParameters().get("Name");
-			return value;
+			return event.getControlParameters().get("Name");
 		}
 
 
@@ -1964,8 +1857,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getValue();
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 
@@ -2029,57 +1921,49 @@ public final class UIAcfAdapter
 		
 	
 	public IUCFEventInfo.UCFClientAction getReturnValueInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.returnValueInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.returnValueInfoClientAction);
 	}
 
 
 	
 	public IUCFEventInfo.UCFEnqueueCardinality getReturnValueInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.returnValueInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.returnValueInfoEnqueueCardinality);
 	}
 
 
 	
 	public IUCFEventInfo.UCFDelay getReturnValueInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.returnValueInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.returnValueInfoDelay);
 	}
 
 
 	
 	@SuppressWarnings("unchecked")
 	public Map<String,String> getReturnValueInfoParameters() {
-		Map<String,String> v = (Map)  getAttribute(ATTRIBUTE.returnValueInfoParameters);
-		return v;
+		return (Map)  getAttribute(ATTRIBUTE.returnValueInfoParameters);
 	}
 
 
 	
 	public IUCFEventInfo.UCFResponseData getReturnValueInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.returnValueInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.returnValueInfoResponseData);
 	}
 
 
 	
 	public IUCFEventInfo.UCFTransportMethod getReturnValueInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.returnValueInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.returnValueInfoTransportMethod);
 	}
 
 
 	
 	public String getReturnValueInfoActionURL() {
-		String s = (String)  getAttribute(ATTRIBUTE.returnValueInfoActionURL);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.returnValueInfoActionURL);		
 	}
 	
 	
 	public String getReturnValueInfoPrepareScript() {
-		String s = (String)  getAttribute(ATTRIBUTE.returnValueInfoPrepareScript);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.returnValueInfoPrepareScript);		
 	}
 	
 	
@@ -2227,8 +2111,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)event).getReturnValue();
-			String value = event.getControlParameters().get("ReturnValue");
-			return value;
+			return event.getControlParameters().get("ReturnValue");
 		}
 
 
@@ -2307,8 +2190,7 @@ public final class UIAcfAdapter
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)event).getReturnValue();
-			String value = event.getControlParameters().get("ReturnValue");
-			return value;
+			return event.getControlParameters().get("ReturnValue");
 		}
 
 
@@ -2372,57 +2254,49 @@ public final class UIAcfAdapter
 		
 	
 	public IUCFEventInfo.UCFClientAction getTimeoutInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.timeoutInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)  getAttribute(ATTRIBUTE.timeoutInfoClientAction);
 	}
 
 
 	
 	public IUCFEventInfo.UCFEnqueueCardinality getTimeoutInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.timeoutInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)  getAttribute(ATTRIBUTE.timeoutInfoEnqueueCardinality);
 	}
 
 
 	
 	public IUCFEventInfo.UCFDelay getTimeoutInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.timeoutInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)  getAttribute(ATTRIBUTE.timeoutInfoDelay);
 	}
 
 
 	
 	@SuppressWarnings("unchecked")
 	public Map<String,String> getTimeoutInfoParameters() {
-		Map<String,String> v = (Map)  getAttribute(ATTRIBUTE.timeoutInfoParameters);
-		return v;
+		return (Map)  getAttribute(ATTRIBUTE.timeoutInfoParameters);
 	}
 
 
 	
 	public IUCFEventInfo.UCFResponseData getTimeoutInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.timeoutInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)  getAttribute(ATTRIBUTE.timeoutInfoResponseData);
 	}
 
 
 	
 	public IUCFEventInfo.UCFTransportMethod getTimeoutInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.timeoutInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)  getAttribute(ATTRIBUTE.timeoutInfoTransportMethod);
 	}
 
 
 	
 	public String getTimeoutInfoActionURL() {
-		String s = (String)  getAttribute(ATTRIBUTE.timeoutInfoActionURL);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.timeoutInfoActionURL);		
 	}
 	
 	
 	public String getTimeoutInfoPrepareScript() {
-		String s = (String)  getAttribute(ATTRIBUTE.timeoutInfoPrepareScript);		
-		return s;		
+		return (String)  getAttribute(ATTRIBUTE.timeoutInfoPrepareScript);		
 	}
 	
 	
@@ -2937,14 +2811,12 @@ public final class UIAcfAdapter
 				
 				// The client id is taken from the context pushed above, so it reflects the
 				// component's current naming position.
-				case Id:  {Object o = getClientId(context);
-						return o;
+				case Id:  {return getClientId(context);
 					}
 				case InvocationXML:  {Object o = getInvocationXML();
 						return Parameter.InvocationXML.type().cast(o);
 					}
-				case Timeout:  {Object o = getTimeout();
-						return o;
+				case Timeout:  {return getTimeout();
 					}
 				case CustomData:  {Object o = getCustomData();
 						return Parameter.CustomData.type().cast(o);
@@ -3047,8 +2919,7 @@ public final class UIAcfAdapter
 	 * Adds no state of its own. All attributes are saved by the superclass.
 	 */
 	@Override public Object saveState(FacesContext context) {
-		final Object saveState = super.saveState(context);
-		return saveState;
+		return super.saveState(context);
 	}
 	
 	

@@ -1123,7 +1123,6 @@ public final class UIActiveXContainer extends LSComponent implements ILSActiveXC
 		sw.append(").setKeepAlive(");
 		sw.append(String.valueOf(unescaped_KeepAlive));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}	// end method 'setKeepAlivePrepareScript'
 }	// end class 'UIActiveXContainer'

@@ -422,23 +422,19 @@ public final class UIAnimStep
 			}
 			
 			case StartValue: {
-				Object current = getStartValue();
-				return current;
+				return getStartValue();
 			}
 			
 			case EndValue: {
-				Object current = getEndValue();
-				return current;
+				return getEndValue();
 			}
 			
             case InitialValue: {
-                Object current = getInitialValue();
-                return current;
+                return getInitialValue();
             }
             
             case FinalValue: {
-                Object current = getFinalValue();
-                return current;
+                return getFinalValue();
             }
             
 			case Function: {

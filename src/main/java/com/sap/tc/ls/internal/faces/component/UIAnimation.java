@@ -528,8 +528,7 @@ implements ILSAnimation, ILSIdentifiableControl<ILSAnimation.Parameter, ILSAnima
                             case Duration:{
                                 // Returned boxed without a type check, since the int getter
                                 // already fixes the type.
-                                Object temp = getDuration();
-                                return temp;
+                                return getDuration();
                             }
 
                 //facets
@@ -710,7 +709,6 @@ implements ILSAnimation, ILSIdentifiableControl<ILSAnimation.Parameter, ILSAnima
         // String.valueOf turns a null target into the text null in the script.
         sw.append(String.valueOf(unescaped_targetId));
         sw.append(");");
-          final String fullCommand = sw.toString();
-            return fullCommand;
+          return sw.toString();
         }
 }

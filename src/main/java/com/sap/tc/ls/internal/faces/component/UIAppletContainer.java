@@ -1199,8 +1199,7 @@ public final class UIAppletContainer
                 {
                     // The boolean getter is autoboxed to Boolean and returned with no cast against
                     // the Parameter type.
-                    Object value = getScriptable();
-                    return value;
+                    return getScriptable();
                 }
                 case Visibility:
                 {
@@ -1214,8 +1213,7 @@ public final class UIAppletContainer
                 }
                 case AutoActivate:
                 {
-                    Object value = getAutoActivate();
-                    return value;
+                    return getAutoActivate();
                 }
                 case LifeCycle:
                 {
@@ -1645,8 +1643,6 @@ public final class UIAppletContainer
         sw.append(String.valueOf(unescaped_KeepAlive));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }
 }

@@ -835,9 +835,7 @@ public final class UIBIReportTextStyle extends LSComponent implements ILSBIRepor
         {
           // FontSize is returned boxed, without a cast through Parameter.FontSize.type(); a cast
           // to a primitive class such as int.class would fail on the boxed Integer.
-          Object current = getFontSize();
-
-          return current;
+          return getFontSize();
         }
         case FontSizeUnit:
         {

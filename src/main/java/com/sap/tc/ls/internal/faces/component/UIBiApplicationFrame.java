@@ -378,51 +378,43 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
   public IUCFEventInfo.UCFClientAction getLoadInfoClientAction()
   {
     // The Load event attributes have no fallback and return null when unset.
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.loadInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.loadInfoClientAction);
   }
   
   public IUCFEventInfo.UCFEnqueueCardinality getLoadInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.loadInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.loadInfoEnqueueCardinality);
   }
   
   public IUCFEventInfo.UCFDelay getLoadInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.loadInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.loadInfoDelay);
   }
   
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getLoadInfoParameters()
   {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.loadInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.loadInfoParameters);
   }
   
   public IUCFEventInfo.UCFResponseData getLoadInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.loadInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.loadInfoResponseData);
   }
   
   public IUCFEventInfo.UCFTransportMethod getLoadInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.loadInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.loadInfoTransportMethod);
   }
   
   public String getLoadInfoActionURL()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.loadInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.loadInfoActionURL);
   }
   
   public String getLoadInfoPrepareScript()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.loadInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.loadInfoPrepareScript);
   }
   
   
@@ -569,8 +561,7 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
       }
       // A generic UCFEvent carries no typed accessor, so the session ID is read from the
       // "SessionId" control parameter. It is null when that key is absent.
-      final String value = event.getControlParameters().get("SessionId");
-      return value;
+      return event.getControlParameters().get("SessionId");
     }
     
     @Override
@@ -679,8 +670,7 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
       {
         return ((UCFBiApplicationFrame.UCFBiApplicationFrameLoadEvent)event).getSessionId();
       }
-      final String value = event.getControlParameters().get("SessionId");
-      return value;
+      return event.getControlParameters().get("SessionId");
     }
     
     @Override
@@ -1061,8 +1051,7 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
     sw.append(").setKeepAlive(");
     sw.append(String.valueOf(unescaped_KeepAlive));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }  public static final void request(String controlId, String Url, String PostParameters) {
     ILSScriptCall call = LSBiApplicationFrame.request(controlId, Url, PostParameters);
     AJAXUtils.add(call);
@@ -1082,7 +1071,6 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
     sw.append(",");
     sw.append(String.valueOf(unescaped_PostParameters));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 }

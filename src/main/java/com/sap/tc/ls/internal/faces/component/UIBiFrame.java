@@ -361,43 +361,35 @@ public final class UIBiFrame extends LSComponent implements ILSBiFrame, ILSIdent
     }
 
     public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
     }
 
     public java.util.Map<String,String> getSelectInfoParameters() {
-        java.util.Map<String,String> v = (java.util.Map)getAttribute(ATTRIBUTE.selectInfoParameters);
-        return v;
+        return (java.util.Map)getAttribute(ATTRIBUTE.selectInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
 
     public String getSelectInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
 
     public String getSelectInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
 
     public void setSelectInfoEnabled(final boolean value) {
@@ -945,8 +937,7 @@ public final class UIBiFrame extends LSComponent implements ILSBiFrame, ILSIdent
                 {
                     // Id reports the full client id, not the short id that the matching
                     // setParameter case writes.
-                    Object v = getClientId(context);
-                    return v;
+                    return getClientId(context);
                 }
                 case Width:
                 {
@@ -976,8 +967,7 @@ public final class UIBiFrame extends LSComponent implements ILSBiFrame, ILSIdent
                 case Selected:
                 {
                     // This autoboxes the primitive, so the value is never null.
-                    Object v = getSelected();
-                    return v;
+                    return getSelected();
                 }
                 case HeaderContent:
                 {

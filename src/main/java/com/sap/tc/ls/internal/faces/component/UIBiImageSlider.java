@@ -306,13 +306,11 @@ public final class UIBiImageSlider extends LSComponent implements ILSBiImageSlid
     }
 
     public String getSelectInfoActionURL() {
-	final String url = (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
-	return url;
+	return (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
 
     public String getSelectInfoPrepareScript() {
-	final String script = (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-	return script;
+	return (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
 
     public void setSelectInfoEnabled(final boolean value) {
@@ -431,8 +429,7 @@ public final class UIBiImageSlider extends LSComponent implements ILSBiImageSlid
 	    }
 	    // This fallback is for a generic UCF event: the key is read from the raw control
 	    // parameters and is null if the client did not send it.
-	    final String value = event.getControlParameters().get("SelectedKey");
-	    return value;
+	    return event.getControlParameters().get("SelectedKey");
 	}
 
 	public int getSelectedIndex() {
@@ -558,8 +555,7 @@ public final class UIBiImageSlider extends LSComponent implements ILSBiImageSlid
 	    if (event instanceof UCFBiImageSlider.UCFBiImageSliderSelectEvent) {
 		return ((UCFBiImageSlider.UCFBiImageSliderSelectEvent)event).getSelectedKey();
 	    }
-	    final String value = event.getControlParameters().get("SelectedKey");
-	    return value;
+	    return event.getControlParameters().get("SelectedKey");
 	}
 
 	public int getSelectedIndex() {

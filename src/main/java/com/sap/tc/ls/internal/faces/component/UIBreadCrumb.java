@@ -410,21 +410,15 @@ public final class UIBreadCrumb
 
     public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
         // Unlike the plain properties there is no default here; an unset value comes back as null.
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
     }
 
     public java.util.Map<String, String> getSelectInfoParameters() {
@@ -435,27 +429,19 @@ public final class UIBreadCrumb
     }
 
     public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
 
     public String getSelectInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-
-        return s;
+        return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
 
     public String getSelectInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-
-        return s;
+        return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
 
     public void setSelectInfoEnabled(boolean value) {
@@ -572,8 +558,7 @@ public final class UIBreadCrumb
             if (ucfEvent instanceof UCFBreadCrumb.UCFBreadCrumbSelectEvent) {
                 return ((UCFBreadCrumb.UCFBreadCrumbSelectEvent) ucfEvent).getItemId();
             }
-            final String value = ucfEvent.getControlParameters().get("ItemId");
-            return value;
+            return ucfEvent.getControlParameters().get("ItemId");
         }
 
         @Override
@@ -684,8 +669,7 @@ public final class UIBreadCrumb
             if (ucfEvent instanceof UCFBreadCrumb.UCFBreadCrumbSelectEvent) {
                 return ((UCFBreadCrumb.UCFBreadCrumbSelectEvent) ucfEvent).getItemId();
             }
-            final String value = ucfEvent.getControlParameters().get("ItemId");
-            return value;
+            return ucfEvent.getControlParameters().get("ItemId");
         }
 
         @Override
@@ -765,21 +749,15 @@ public final class UIBreadCrumb
 
     public IUCFEventInfo.UCFClientAction getActivateInfoClientAction() {
         // No default applied; an unset value comes back as null.
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
-
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getActivateInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
-
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
     }
 
     public java.util.Map<String, String> getActivateInfoParameters() {
@@ -790,27 +768,19 @@ public final class UIBreadCrumb
     }
 
     public IUCFEventInfo.UCFResponseData getActivateInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
-
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getActivateInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
     }
 
     public String getActivateInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
-
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
     }
 
     public String getActivateInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
     }
 
     public void setActivateInfoEnabled(boolean value) {
@@ -1303,8 +1273,7 @@ public final class UIBreadCrumb
                 }
                 case Enabled: {
                     // Returned boxed without the type cast the other cases use.
-                    final Object result = getEnabled();
-                    return result;
+                    return getEnabled();
                 }
                 case ImageSeparatorSrc: {
                     final Object result = getImageSeparatorSrc();
@@ -1312,8 +1281,7 @@ public final class UIBreadCrumb
                 }
                 case MirrorImageSeparator: {
                     // Returned boxed without a type cast, like Enabled.
-                    final Object result = getMirrorImageSeparator();
-                    return result;
+                    return getMirrorImageSeparator();
                 }
                 case SeparatorText: {
                     final Object result = getSeparatorText();

@@ -1179,50 +1179,42 @@ public final class UIButton
     */
    public UCFClientAction getPressInfoClientAction()
    {
-      UCFClientAction v = (UCFClientAction)getAttribute( ATTRIBUTE.pressInfoClientAction );
-      return v;
+      return (UCFClientAction)getAttribute( ATTRIBUTE.pressInfoClientAction );
    }
    
    public UCFEnqueueCardinality getPressInfoEnqueueCardinality()
    {
-      UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.pressInfoEnqueueCardinality );
-      return v;
+      return (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.pressInfoEnqueueCardinality );
    }
    
    public UCFDelay getPressInfoDelay()
    {
-      UCFDelay v = (UCFDelay)getAttribute( ATTRIBUTE.pressInfoDelay );
-      return v;
+      return (UCFDelay)getAttribute( ATTRIBUTE.pressInfoDelay );
    }
    
    public java.util.Map<String, String> getPressInfoParameters()
    {
-      java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.pressInfoParameters );
-      return v;
+      return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.pressInfoParameters );
    }
    
    public UCFResponseData getPressInfoResponseData()
    {
-      UCFResponseData v = (UCFResponseData)getAttribute( ATTRIBUTE.pressInfoResponseData );
-      return v;
+      return (UCFResponseData)getAttribute( ATTRIBUTE.pressInfoResponseData );
    }
    
    public UCFTransportMethod getPressInfoTransportMethod()
    {
-      UCFTransportMethod v = (UCFTransportMethod)getAttribute( ATTRIBUTE.pressInfoTransportMethod );
-      return v;
+      return (UCFTransportMethod)getAttribute( ATTRIBUTE.pressInfoTransportMethod );
    }
    
    public String getPressInfoActionURL()
    {
-      String s = (String)getAttribute( ATTRIBUTE.pressInfoActionURL );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.pressInfoActionURL );
    }
    
    public String getPressInfoPrepareScript()
    {
-      String s = (String)getAttribute( ATTRIBUTE.pressInfoPrepareScript );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.pressInfoPrepareScript );
    }
    
    public void setPressInfoEnabled(boolean value)
@@ -1564,50 +1556,42 @@ public final class UIButton
    
    public UCFClientAction getMenuAccessInfoClientAction()
    {
-      UCFClientAction v = (UCFClientAction)getAttribute( ATTRIBUTE.menuAccessInfoClientAction );
-      return v;
+      return (UCFClientAction)getAttribute( ATTRIBUTE.menuAccessInfoClientAction );
    }
    
    public UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality()
    {
-      UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.menuAccessInfoEnqueueCardinality );
-      return v;
+      return (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.menuAccessInfoEnqueueCardinality );
    }
    
    public UCFDelay getMenuAccessInfoDelay()
    {
-      UCFDelay v = (UCFDelay)getAttribute( ATTRIBUTE.menuAccessInfoDelay );
-      return v;
+      return (UCFDelay)getAttribute( ATTRIBUTE.menuAccessInfoDelay );
    }
    
    public java.util.Map<String, String> getMenuAccessInfoParameters()
    {
-      java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.menuAccessInfoParameters );
-      return v;
+      return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.menuAccessInfoParameters );
    }
    
    public UCFResponseData getMenuAccessInfoResponseData()
    {
-      UCFResponseData v = (UCFResponseData)getAttribute( ATTRIBUTE.menuAccessInfoResponseData );
-      return v;
+      return (UCFResponseData)getAttribute( ATTRIBUTE.menuAccessInfoResponseData );
    }
    
    public UCFTransportMethod getMenuAccessInfoTransportMethod()
    {
-      UCFTransportMethod v = (UCFTransportMethod)getAttribute( ATTRIBUTE.menuAccessInfoTransportMethod );
-      return v;
+      return (UCFTransportMethod)getAttribute( ATTRIBUTE.menuAccessInfoTransportMethod );
    }
    
    public String getMenuAccessInfoActionURL()
    {
-      String s = (String)getAttribute( ATTRIBUTE.menuAccessInfoActionURL );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.menuAccessInfoActionURL );
    }
    
    public String getMenuAccessInfoPrepareScript()
    {
-      String s = (String)getAttribute( ATTRIBUTE.menuAccessInfoPrepareScript );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.menuAccessInfoPrepareScript );
    }
    
    public void setMenuAccessInfoEnabled(boolean value)
@@ -1762,8 +1746,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonMenuAccessEvent ) event ).getPopupMenuId();
          }
-         final String value = event.getControlParameters().get("PopupMenuId");
-         return value;
+         return event.getControlParameters().get("PopupMenuId");
       }
       
       @Override
@@ -1876,8 +1859,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonMenuAccessEvent ) event ).getPopupMenuId();
          }
-         final String value = event.getControlParameters().get("PopupMenuId");
-         return value;
+         return event.getControlParameters().get("PopupMenuId");
       }
       
       @Override
@@ -1957,50 +1939,42 @@ public final class UIButton
    
    public UCFClientAction getDoubleClickInfoClientAction()
    {
-      UCFClientAction v = (UCFClientAction)getAttribute( ATTRIBUTE.doubleClickInfoClientAction );
-      return v;
+      return (UCFClientAction)getAttribute( ATTRIBUTE.doubleClickInfoClientAction );
    }
    
    public UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality()
    {
-      UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.doubleClickInfoEnqueueCardinality );
-      return v;
+      return (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.doubleClickInfoEnqueueCardinality );
    }
    
    public UCFDelay getDoubleClickInfoDelay()
    {
-      UCFDelay v = (UCFDelay)getAttribute( ATTRIBUTE.doubleClickInfoDelay );
-      return v;
+      return (UCFDelay)getAttribute( ATTRIBUTE.doubleClickInfoDelay );
    }
    
    public java.util.Map<String, String> getDoubleClickInfoParameters()
    {
-      java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.doubleClickInfoParameters );
-      return v;
+      return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.doubleClickInfoParameters );
    }
    
    public UCFResponseData getDoubleClickInfoResponseData()
    {
-      UCFResponseData v = (UCFResponseData)getAttribute( ATTRIBUTE.doubleClickInfoResponseData );
-      return v;
+      return (UCFResponseData)getAttribute( ATTRIBUTE.doubleClickInfoResponseData );
    }
    
    public UCFTransportMethod getDoubleClickInfoTransportMethod()
    {
-      UCFTransportMethod v = (UCFTransportMethod)getAttribute( ATTRIBUTE.doubleClickInfoTransportMethod );
-      return v;
+      return (UCFTransportMethod)getAttribute( ATTRIBUTE.doubleClickInfoTransportMethod );
    }
    
    public String getDoubleClickInfoActionURL()
    {
-      String s = (String)getAttribute( ATTRIBUTE.doubleClickInfoActionURL );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.doubleClickInfoActionURL );
    }
    
    public String getDoubleClickInfoPrepareScript()
    {
-      String s = (String)getAttribute( ATTRIBUTE.doubleClickInfoPrepareScript );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.doubleClickInfoPrepareScript );
    }
    
    public void setDoubleClickInfoEnabled(boolean value)
@@ -2321,50 +2295,42 @@ public final class UIButton
    
    public UCFClientAction getChangeInfoClientAction()
    {
-      UCFClientAction v = (UCFClientAction)getAttribute( ATTRIBUTE.changeInfoClientAction );
-      return v;
+      return (UCFClientAction)getAttribute( ATTRIBUTE.changeInfoClientAction );
    }
    
    public UCFEnqueueCardinality getChangeInfoEnqueueCardinality()
    {
-      UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.changeInfoEnqueueCardinality );
-      return v;
+      return (UCFEnqueueCardinality)getAttribute( ATTRIBUTE.changeInfoEnqueueCardinality );
    }
    
    public UCFDelay getChangeInfoDelay()
    {
-      UCFDelay v = (UCFDelay)getAttribute( ATTRIBUTE.changeInfoDelay );
-      return v;
+      return (UCFDelay)getAttribute( ATTRIBUTE.changeInfoDelay );
    }
    
    public java.util.Map<String, String> getChangeInfoParameters()
    {
-      java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.changeInfoParameters );
-      return v;
+      return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.changeInfoParameters );
    }
    
    public UCFResponseData getChangeInfoResponseData()
    {
-      UCFResponseData v = (UCFResponseData)getAttribute( ATTRIBUTE.changeInfoResponseData );
-      return v;
+      return (UCFResponseData)getAttribute( ATTRIBUTE.changeInfoResponseData );
    }
    
    public UCFTransportMethod getChangeInfoTransportMethod()
    {
-      UCFTransportMethod v = (UCFTransportMethod)getAttribute( ATTRIBUTE.changeInfoTransportMethod );
-      return v;
+      return (UCFTransportMethod)getAttribute( ATTRIBUTE.changeInfoTransportMethod );
    }
    
    public String getChangeInfoActionURL()
    {
-      String s = (String)getAttribute( ATTRIBUTE.changeInfoActionURL );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.changeInfoActionURL );
    }
    
    public String getChangeInfoPrepareScript()
    {
-      String s = (String)getAttribute( ATTRIBUTE.changeInfoPrepareScript );
-      return s;
+      return (String)getAttribute( ATTRIBUTE.changeInfoPrepareScript );
    }
    
    public void setChangeInfoEnabled(boolean value)
@@ -2519,8 +2485,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonChangeEvent ) event ).getValue();
          }
-         final String value = event.getControlParameters().get("Value");
-         return value;
+         return event.getControlParameters().get("Value");
       }
       
       @Override
@@ -2633,8 +2598,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonChangeEvent ) event ).getValue();
          }
-         final String value = event.getControlParameters().get("Value");
-         return value;
+         return event.getControlParameters().get("Value");
       }
       
       @Override
@@ -3688,8 +3652,7 @@ public final class UIButton
       sw.append( ").openMenu(" );
       sw.append( String.valueOf( unescaped_WithKeyboard ) );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    /**
@@ -3721,8 +3684,7 @@ public final class UIButton
       sw.append( ").setEnabled(" );
       sw.append( String.valueOf( unescaped_Enabled ) );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    /**
@@ -3735,8 +3697,7 @@ public final class UIButton
       sw.append( unescapedControlId );
       sw.append( ").getEnabled(" );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final void setPopupMenuId( final String controlId, final String PopupMenuId )
@@ -3764,8 +3725,7 @@ public final class UIButton
       sw.append( ").setPopupMenuId(" );
       sw.append( String.valueOf( unescaped_PopupMenuId ) );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final String sGetPopupMenuIdPrepareScript( final String unescapedControlId )
@@ -3775,8 +3735,7 @@ public final class UIButton
       sw.append( unescapedControlId );
       sw.append( ").sGetPopupMenuId(" );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final void setSemanticColor( final String controlId, final String SemanticColor )
@@ -3803,8 +3762,7 @@ public final class UIButton
       sw.append( ").setSemanticColor(" );
       sw.append( String.valueOf( unescaped_SemanticColor ) );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final String getSemanticColorPrepareScript( final String unescapedControlId )
@@ -3814,8 +3772,7 @@ public final class UIButton
       sw.append( unescapedControlId );
       sw.append( ").getSemanticColor(" );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final void setUpIconSrc( final String controlId, final String Image )
@@ -3842,8 +3799,7 @@ public final class UIButton
       sw.append( ").setUpIconSrc(" );
       sw.append( String.valueOf( unescaped_Image ) );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final String getUpIconSrcPrepareScript( final String unescapedControlId )
@@ -3853,8 +3809,7 @@ public final class UIButton
       sw.append( unescapedControlId );
       sw.append( ").getUpIconSrc(" );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final void setVisibility( final String controlId, final String sVisibility )
@@ -3881,8 +3836,7 @@ public final class UIButton
       sw.append( ").setVisibility(" );
       sw.append( String.valueOf( unescaped_sVisibility ) );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
    public static final String getVisibilityPrepareScript( final String unescapedControlId )
@@ -3892,8 +3846,7 @@ public final class UIButton
       sw.append( unescapedControlId );
       sw.append( ").getVisibility(" );
       sw.append( ");" );
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
    
 }

@@ -643,57 +643,43 @@ public final class UICalendarDayView
 	 */
 	public IUCFEventInfo.UCFClientAction getCellSelectInfoClientAction()
 		{
-		final IUCFEventInfo.UCFClientAction v =
-			(IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
 		}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellSelectInfoEnqueueCardinality()
 		{
-		final IUCFEventInfo.UCFEnqueueCardinality v =
-			(IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
 		}
 
 	public IUCFEventInfo.UCFDelay getCellSelectInfoDelay()
 		{
-		final IUCFEventInfo.UCFDelay v =
-			(IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
 		}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getCellSelectInfoParameters()
 		{
-		final java.util.Map<String, String> v =
-			(java.util.Map<String, String>)getAttribute(ATTRIBUTE.cellSelectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.cellSelectInfoParameters);
 		}
 
 	public IUCFEventInfo.UCFResponseData getCellSelectInfoResponseData()
 		{
-		final IUCFEventInfo.UCFResponseData v =
-			(IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
 		}
 
 	public IUCFEventInfo.UCFTransportMethod getCellSelectInfoTransportMethod()
 		{
-		final IUCFEventInfo.UCFTransportMethod v =
-			(IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
 		}
 
 	public String getCellSelectInfoActionURL()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
 		}
 
 	public String getCellSelectInfoPrepareScript()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
 		}
 
 	public void setCellSelectInfoEnabled(boolean value)
@@ -1178,57 +1164,43 @@ public final class UICalendarDayView
 
 	public IUCFEventInfo.UCFClientAction getCellSelectMoreInfoClientAction()
 		{
-		final IUCFEventInfo.UCFClientAction v =
-			(IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectMoreInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectMoreInfoClientAction);
 		}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellSelectMoreInfoEnqueueCardinality()
 		{
-		final IUCFEventInfo.UCFEnqueueCardinality v =
-			(IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectMoreInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectMoreInfoEnqueueCardinality);
 		}
 
 	public IUCFEventInfo.UCFDelay getCellSelectMoreInfoDelay()
 		{
-		final IUCFEventInfo.UCFDelay v =
-			(IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectMoreInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectMoreInfoDelay);
 		}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getCellSelectMoreInfoParameters()
 		{
-		final java.util.Map<String, String> v =
-			(java.util.Map<String, String>)getAttribute(ATTRIBUTE.cellSelectMoreInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.cellSelectMoreInfoParameters);
 		}
 
 	public IUCFEventInfo.UCFResponseData getCellSelectMoreInfoResponseData()
 		{
-		final IUCFEventInfo.UCFResponseData v =
-			(IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectMoreInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectMoreInfoResponseData);
 		}
 
 	public IUCFEventInfo.UCFTransportMethod getCellSelectMoreInfoTransportMethod()
 		{
-		final IUCFEventInfo.UCFTransportMethod v =
-			(IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectMoreInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectMoreInfoTransportMethod);
 		}
 
 	public String getCellSelectMoreInfoActionURL()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoActionURL);
 		}
 
 	public String getCellSelectMoreInfoPrepareScript()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoPrepareScript);
 		}
 
 	public void setCellSelectMoreInfoEnabled(boolean value)
@@ -1664,57 +1636,43 @@ public final class UICalendarDayView
 
 	public IUCFEventInfo.UCFClientAction getHeaderSelectInfoClientAction()
 		{
-		final IUCFEventInfo.UCFClientAction v =
-			(IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.headerSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.headerSelectInfoClientAction);
 		}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getHeaderSelectInfoEnqueueCardinality()
 		{
-		final IUCFEventInfo.UCFEnqueueCardinality v =
-			(IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.headerSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.headerSelectInfoEnqueueCardinality);
 		}
 
 	public IUCFEventInfo.UCFDelay getHeaderSelectInfoDelay()
 		{
-		final IUCFEventInfo.UCFDelay v =
-			(IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.headerSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.headerSelectInfoDelay);
 		}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getHeaderSelectInfoParameters()
 		{
-		final java.util.Map<String, String> v =
-			(java.util.Map<String, String>)getAttribute(ATTRIBUTE.headerSelectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.headerSelectInfoParameters);
 		}
 
 	public IUCFEventInfo.UCFResponseData getHeaderSelectInfoResponseData()
 		{
-		final IUCFEventInfo.UCFResponseData v =
-			(IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.headerSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.headerSelectInfoResponseData);
 		}
 
 	public IUCFEventInfo.UCFTransportMethod getHeaderSelectInfoTransportMethod()
 		{
-		final IUCFEventInfo.UCFTransportMethod v =
-			(IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.headerSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.headerSelectInfoTransportMethod);
 		}
 
 	public String getHeaderSelectInfoActionURL()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.headerSelectInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.headerSelectInfoActionURL);
 		}
 
 	public String getHeaderSelectInfoPrepareScript()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.headerSelectInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.headerSelectInfoPrepareScript);
 		}
 
 	public void setHeaderSelectInfoEnabled(boolean value)
@@ -2127,57 +2085,43 @@ public final class UICalendarDayView
 
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction()
 		{
-		final IUCFEventInfo.UCFClientAction v =
-			(IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
 		}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality()
 		{
-		final IUCFEventInfo.UCFEnqueueCardinality v =
-			(IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 		}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay()
 		{
-		final IUCFEventInfo.UCFDelay v =
-			(IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
 		}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getScrollInfoParameters()
 		{
-		final java.util.Map<String, String> v =
-			(java.util.Map<String, String>)getAttribute(ATTRIBUTE.scrollInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.scrollInfoParameters);
 		}
 
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData()
 		{
-		final IUCFEventInfo.UCFResponseData v =
-			(IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
 		}
 
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod()
 		{
-		final IUCFEventInfo.UCFTransportMethod v =
-			(IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 		}
 
 	public String getScrollInfoActionURL()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
 		}
 
 	public String getScrollInfoPrepareScript()
 		{
-		final String s = (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 		}
 
 	public void setScrollInfoEnabled(boolean value)

@@ -599,37 +599,29 @@ public final class UICalendarEntry extends LSComponent implements ILSCalendarEnt
     return temp != null ? temp : false;
   }
   public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
   }
   public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
   }
   public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
   }
   @SuppressWarnings("unchecked")
   public java.util.Map<java.lang.String,java.lang.String> getSelectInfoParameters() {
-    java.util.Map<java.lang.String,java.lang.String> v = (java.util.Map<java.lang.String,java.lang.String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-    return v;
+    return (java.util.Map<java.lang.String,java.lang.String>) getAttribute(ATTRIBUTE.selectInfoParameters);
   }
   public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
   }
   public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
   }
   public java.lang.String getSelectInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
   }
   public java.lang.String getSelectInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
   }
   public void setSelectInfoEnabled(boolean value) {
     setAttribute(ATTRIBUTE.selectInfoEnabled, value);
@@ -740,8 +732,7 @@ public String getCalendarId()
   if (event instanceof UCFCalendarEntry.UCFCalendarEntrySelectEvent) {
   return ((UCFCalendarEntry.UCFCalendarEntrySelectEvent) event).getCalendarId();
 }
-  String value = event.getControlParameters().get("CalendarId");
-  return value;
+  return event.getControlParameters().get("CalendarId");
 }
   
   
@@ -851,8 +842,7 @@ public String getCalendarId()
   if (event instanceof UCFCalendarEntry.UCFCalendarEntrySelectEvent) {
   return ((UCFCalendarEntry.UCFCalendarEntrySelectEvent) event).getCalendarId();
 }
-  String value = event.getControlParameters().get("CalendarId");
-  return value;
+  return event.getControlParameters().get("CalendarId");
 }
   
   
@@ -923,37 +913,29 @@ public boolean getAdditionalTextActivateInfoEnabled() {
     return temp != null ? temp : false;
   }
   public IUCFEventInfo.UCFClientAction getAdditionalTextActivateInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.additionalTextActivateInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.additionalTextActivateInfoClientAction);
   }
   public IUCFEventInfo.UCFEnqueueCardinality getAdditionalTextActivateInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.additionalTextActivateInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.additionalTextActivateInfoEnqueueCardinality);
   }
   public IUCFEventInfo.UCFDelay getAdditionalTextActivateInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.additionalTextActivateInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.additionalTextActivateInfoDelay);
   }
   @SuppressWarnings("unchecked")
   public java.util.Map<java.lang.String,java.lang.String> getAdditionalTextActivateInfoParameters() {
-    java.util.Map<java.lang.String,java.lang.String> v = (java.util.Map<java.lang.String,java.lang.String>) getAttribute(ATTRIBUTE.additionalTextActivateInfoParameters);
-    return v;
+    return (java.util.Map<java.lang.String,java.lang.String>) getAttribute(ATTRIBUTE.additionalTextActivateInfoParameters);
   }
   public IUCFEventInfo.UCFResponseData getAdditionalTextActivateInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.additionalTextActivateInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.additionalTextActivateInfoResponseData);
   }
   public IUCFEventInfo.UCFTransportMethod getAdditionalTextActivateInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.additionalTextActivateInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.additionalTextActivateInfoTransportMethod);
   }
   public java.lang.String getAdditionalTextActivateInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.additionalTextActivateInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.additionalTextActivateInfoActionURL);
   }
   public java.lang.String getAdditionalTextActivateInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.additionalTextActivateInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.additionalTextActivateInfoPrepareScript);
   }
   public void setAdditionalTextActivateInfoEnabled(boolean value) {
     setAttribute(ATTRIBUTE.additionalTextActivateInfoEnabled, value);
@@ -1058,8 +1040,7 @@ public String getCalendarId()
   if (event instanceof UCFCalendarEntry.UCFCalendarEntryAdditionalTextActivateEvent) {
   return ((UCFCalendarEntry.UCFCalendarEntryAdditionalTextActivateEvent) event).getCalendarId();
 }
-  String value = event.getControlParameters().get("CalendarId");
-  return value;
+  return event.getControlParameters().get("CalendarId");
 }
   
   
@@ -1161,8 +1142,7 @@ public String getCalendarId()
   if (event instanceof UCFCalendarEntry.UCFCalendarEntryAdditionalTextActivateEvent) {
   return ((UCFCalendarEntry.UCFCalendarEntryAdditionalTextActivateEvent) event).getCalendarId();
 }
-  String value = event.getControlParameters().get("CalendarId");
-  return value;
+  return event.getControlParameters().get("CalendarId");
 }
   
   

@@ -400,43 +400,35 @@ public final class UICalendarMonthView extends LSComponent implements
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getCellSelectInfoClientAction() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getCellSelectInfoEnqueueCardinality() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getCellSelectInfoDelay() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
 	};
 
 	public java.util.Map<String,String> getCellSelectInfoParameters() {
-		java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.cellSelectInfoParameters);
-		return v;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.cellSelectInfoParameters);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getCellSelectInfoResponseData() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getCellSelectInfoTransportMethod() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
 	};
 
 	public String getCellSelectInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
 	}
 
 	public String getCellSelectInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
 	}
 
 	public void setCellSelectInfoEnabled(boolean value) {
@@ -763,43 +755,35 @@ public final class UICalendarMonthView extends LSComponent implements
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getCellSelectMoreInfoClientAction() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectMoreInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectMoreInfoClientAction);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getCellSelectMoreInfoEnqueueCardinality() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectMoreInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectMoreInfoEnqueueCardinality);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getCellSelectMoreInfoDelay() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectMoreInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectMoreInfoDelay);
 	};
 
 	public java.util.Map<String,String> getCellSelectMoreInfoParameters() {
-		java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.cellSelectMoreInfoParameters);
-		return v;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.cellSelectMoreInfoParameters);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getCellSelectMoreInfoResponseData() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectMoreInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectMoreInfoResponseData);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getCellSelectMoreInfoTransportMethod() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectMoreInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectMoreInfoTransportMethod);
 	};
 
 	public String getCellSelectMoreInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoActionURL);
 	}
 
 	public String getCellSelectMoreInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.cellSelectMoreInfoPrepareScript);
 	}
 
 	public void setCellSelectMoreInfoEnabled(boolean value) {
@@ -1103,43 +1087,35 @@ public final class UICalendarMonthView extends LSComponent implements
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getHeaderSelectInfoClientAction() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.headerSelectInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.headerSelectInfoClientAction);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getHeaderSelectInfoEnqueueCardinality() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.headerSelectInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.headerSelectInfoEnqueueCardinality);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getHeaderSelectInfoDelay() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.headerSelectInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.headerSelectInfoDelay);
 	};
 
 	public java.util.Map<String,String> getHeaderSelectInfoParameters() {
-		java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.headerSelectInfoParameters);
-		return v;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.headerSelectInfoParameters);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getHeaderSelectInfoResponseData() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.headerSelectInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.headerSelectInfoResponseData);
 	};
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getHeaderSelectInfoTransportMethod() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.headerSelectInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.headerSelectInfoTransportMethod);
 	};
 
 	public String getHeaderSelectInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.headerSelectInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.headerSelectInfoActionURL);
 	}
 
 	public String getHeaderSelectInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.headerSelectInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.headerSelectInfoPrepareScript);
 	}
 
 	public void setHeaderSelectInfoEnabled(boolean value) {

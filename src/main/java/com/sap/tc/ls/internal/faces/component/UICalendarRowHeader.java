@@ -455,33 +455,27 @@ public final class UICalendarRowHeader
 				case HasChildRows:
 				{
 					// Primitive results are autoboxed and returned without a type check.
-					Object o1 = getHasChildRows( );
-					return o1;
+					return getHasChildRows( );
 				}
 				case Expanded:
 				{
-					Object o1 = getExpanded( );
-					return o1;
+					return getExpanded( );
 				}
 				case Expandable:
 				{
-					Object o1 = getExpandable( );
-					return o1;
+					return getExpandable( );
 				}
 				case Level:
 				{
-					Object o1 = getLevel( );
-					return o1;
+					return getLevel( );
 				}
 				case Clickable:
 				{
-					Object o1 = getClickable( );
-					return o1;
+					return getClickable( );
 				}
 				case Selected:
 				{
-					Object o1 = getSelected( );
-					return o1;
+					return getSelected( );
 				}
 				default:
 					// Reached only for a Parameter constant without its own case. The result is

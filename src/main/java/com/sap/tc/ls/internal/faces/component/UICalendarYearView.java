@@ -852,44 +852,36 @@ public final class UICalendarYearView
 	}
 
 	public IUCFEventInfo.UCFClientAction getCellSelectInfoClientAction(){
-		IUCFEventInfo.UCFClientAction v= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellSelectInfoEnqueueCardinality(){
-		IUCFEventInfo.UCFEnqueueCardinality v= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCellSelectInfoDelay(){
-		IUCFEventInfo.UCFDelay v= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.cellSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.cellSelectInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getCellSelectInfoParameters(){
-		java.util.Map<String, String> v= (java.util.Map)this.getAttribute(ATTRIBUTE.cellSelectInfoParameters);
-		return v;
+		return (java.util.Map)this.getAttribute(ATTRIBUTE.cellSelectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellSelectInfoResponseData(){
-		IUCFEventInfo.UCFResponseData v= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellSelectInfoTransportMethod(){
-		IUCFEventInfo.UCFTransportMethod v= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
 	}
 
 	public String getCellSelectInfoActionURL(){
-		String s= (String)this.getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
 	}
 
 	public String getCellSelectInfoPrepareScript(){
-		String s= (String)this.getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
 	}
 
 	public void setCellSelectInfoEnabled(boolean value){
@@ -1235,44 +1227,36 @@ public final class UICalendarYearView
 	}
 
 	public IUCFEventInfo.UCFClientAction getCellMoreSelectInfoClientAction(){
-		IUCFEventInfo.UCFClientAction v= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellMoreSelectInfoEnqueueCardinality(){
-		IUCFEventInfo.UCFEnqueueCardinality v= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCellMoreSelectInfoDelay(){
-		IUCFEventInfo.UCFDelay v= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getCellMoreSelectInfoParameters(){
-		java.util.Map<String, String> v= (java.util.Map)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoParameters);
-		return v;
+		return (java.util.Map)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellMoreSelectInfoResponseData(){
-		IUCFEventInfo.UCFResponseData v= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellMoreSelectInfoTransportMethod(){
-		IUCFEventInfo.UCFTransportMethod v= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoTransportMethod);
 	}
 
 	public String getCellMoreSelectInfoActionURL(){
-		String s= (String)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoActionURL);
 	}
 
 	public String getCellMoreSelectInfoPrepareScript(){
-		String s= (String)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.cellMoreSelectInfoPrepareScript);
 	}
 
 	public void setCellMoreSelectInfoEnabled(boolean value){
@@ -1605,44 +1589,36 @@ public final class UICalendarYearView
 	}
 
 	public IUCFEventInfo.UCFClientAction getHeaderSelectInfoClientAction(){
-		IUCFEventInfo.UCFClientAction v= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.headerSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.headerSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getHeaderSelectInfoEnqueueCardinality(){
-		IUCFEventInfo.UCFEnqueueCardinality v= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.headerSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.headerSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getHeaderSelectInfoDelay(){
-		IUCFEventInfo.UCFDelay v= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.headerSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.headerSelectInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getHeaderSelectInfoParameters(){
-		java.util.Map<String, String> v= (java.util.Map)this.getAttribute(ATTRIBUTE.headerSelectInfoParameters);
-		return v;
+		return (java.util.Map)this.getAttribute(ATTRIBUTE.headerSelectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getHeaderSelectInfoResponseData(){
-		IUCFEventInfo.UCFResponseData v= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.headerSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.headerSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getHeaderSelectInfoTransportMethod(){
-		IUCFEventInfo.UCFTransportMethod v= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.headerSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.headerSelectInfoTransportMethod);
 	}
 
 	public String getHeaderSelectInfoActionURL(){
-		String s= (String)this.getAttribute(ATTRIBUTE.headerSelectInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.headerSelectInfoActionURL);
 	}
 
 	public String getHeaderSelectInfoPrepareScript(){
-		String s= (String)this.getAttribute(ATTRIBUTE.headerSelectInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.headerSelectInfoPrepareScript);
 	}
 
 	public void setHeaderSelectInfoEnabled(boolean value){
@@ -1951,44 +1927,36 @@ public final class UICalendarYearView
 	}
 
 	public IUCFEventInfo.UCFClientAction getHeaderToggleInfoClientAction(){
-		IUCFEventInfo.UCFClientAction v= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.headerToggleInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.headerToggleInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getHeaderToggleInfoEnqueueCardinality(){
-		IUCFEventInfo.UCFEnqueueCardinality v= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.headerToggleInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.headerToggleInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getHeaderToggleInfoDelay(){
-		IUCFEventInfo.UCFDelay v= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.headerToggleInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.headerToggleInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getHeaderToggleInfoParameters(){
-		java.util.Map<String, String> v= (java.util.Map)this.getAttribute(ATTRIBUTE.headerToggleInfoParameters);
-		return v;
+		return (java.util.Map)this.getAttribute(ATTRIBUTE.headerToggleInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getHeaderToggleInfoResponseData(){
-		IUCFEventInfo.UCFResponseData v= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.headerToggleInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.headerToggleInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getHeaderToggleInfoTransportMethod(){
-		IUCFEventInfo.UCFTransportMethod v= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.headerToggleInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.headerToggleInfoTransportMethod);
 	}
 
 	public String getHeaderToggleInfoActionURL(){
-		String s= (String)this.getAttribute(ATTRIBUTE.headerToggleInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.headerToggleInfoActionURL);
 	}
 
 	public String getHeaderToggleInfoPrepareScript(){
-		String s= (String)this.getAttribute(ATTRIBUTE.headerToggleInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.headerToggleInfoPrepareScript);
 	}
 
 	public void setHeaderToggleInfoEnabled(boolean value){
@@ -2320,44 +2288,36 @@ public final class UICalendarYearView
 	}
 
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction(){
-		IUCFEventInfo.UCFClientAction v= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality(){
-		IUCFEventInfo.UCFEnqueueCardinality v= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay(){
-		IUCFEventInfo.UCFDelay v= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getScrollInfoParameters(){
-		java.util.Map<String, String> v= (java.util.Map)this.getAttribute(ATTRIBUTE.scrollInfoParameters);
-		return v;
+		return (java.util.Map)this.getAttribute(ATTRIBUTE.scrollInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData(){
-		IUCFEventInfo.UCFResponseData v= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod(){
-		IUCFEventInfo.UCFTransportMethod v= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	public String getScrollInfoActionURL(){
-		String s= (String)this.getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	public String getScrollInfoPrepareScript(){
-		String s= (String)this.getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 	public void setScrollInfoEnabled(boolean value){

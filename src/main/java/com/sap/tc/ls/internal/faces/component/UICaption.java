@@ -806,16 +806,13 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
      * default applies.
      */
     public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
     }
     public java.util.Map<String, String> getChangeInfoParameters() {
         @SuppressWarnings("unchecked")
@@ -823,20 +820,16 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
         return value;
     }
     public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
     }
     public String getChangeInfoActionURL() {
-        final String actionURL = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-        return actionURL;
+        return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
     }
     public String getChangeInfoPrepareScript() {
-        final String prepareScript = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-        return prepareScript;
+        return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
     }
     
     public void setChangeInfoEnabled(final boolean value) {
@@ -943,8 +936,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
             else {
                 // Used when the UCF event is not the typed caption change event. The value is then
                 // read from the "Value" control parameter, and is null if that key is absent.
-                final String value = event.getControlParameters().get("Value");
-                return value;
+                return event.getControlParameters().get("Value");
             }
         }
         
@@ -1064,8 +1056,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
             else {
                 // Same fallback as the action event: an untyped UCF event yields the "Value"
                 // control parameter, or null when that key is missing.
-                final String value = event.getControlParameters().get("Value");
-                return value;
+                return event.getControlParameters().get("Value");
             }
         }
         
@@ -1283,8 +1274,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                     {
                         // Boolean getters are autoboxed and returned without a cast, because the
                         // value is already a Boolean.
-                        final Object value = getWrapping();
-                        return value;
+                        return getWrapping();
                     }
                 case ImageSrc:
                     {
@@ -1293,8 +1283,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                     }
                 case ImageFirst:
                     {
-                        final Object value = getImageFirst();
-                        return value;
+                        return getImageFirst();
                     }
                 case ImageWidth:
                     {
@@ -1313,8 +1302,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                     }
                 case IsNested:
                     {
-                        final Object value = getIsNested();
-                        return value;
+                        return getIsNested();
                     }
                 case TextDirection:
                     {
@@ -1333,8 +1321,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                     }
                 case IsDragHandle:
                     {
-                        final Object value = getIsDragHandle();
-                        return value;
+                        return getIsDragHandle();
                     }
                 case HoverImageSrc:
                     {
@@ -1348,8 +1335,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                     }
                 case Editable:
                     {
-                        final Object value = getEditable();
-                        return value;
+                        return getEditable();
                     }
                 case SemanticColor:
                     {
@@ -1363,8 +1349,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                     }
                 case HandleLineBreaks:
                     {
-                        final Object value = getHandleLineBreaks();
-                        return value;
+                        return getHandleLineBreaks();
                     }
                 case CustomData:
                     {
@@ -1558,7 +1543,6 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
         sw.append(").setDragSourceInfo(");
         sw.append(String.valueOf(unescaped_DragSourceInfo));
         sw.append(");");
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 }

@@ -396,18 +396,15 @@ implements ILSChart,
 	}
 
 	public UCFClientAction getSelectDataInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction)getAttribute(UIChart.ATTRIBUTE.selectDataInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(UIChart.ATTRIBUTE.selectDataInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getSelectDataInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(UIChart.ATTRIBUTE.selectDataInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(UIChart.ATTRIBUTE.selectDataInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getSelectDataInfoDelay() {
-		final UCFDelay v = (UCFDelay)getAttribute(UIChart.ATTRIBUTE.selectDataInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(UIChart.ATTRIBUTE.selectDataInfoDelay);
 	}
 
 	public java.util.Map<String, String> getSelectDataInfoParameters() {
@@ -418,23 +415,19 @@ implements ILSChart,
 	}
 
 	public UCFResponseData getSelectDataInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData)getAttribute(UIChart.ATTRIBUTE.selectDataInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(UIChart.ATTRIBUTE.selectDataInfoResponseData);
 	}
 
 	public UCFTransportMethod getSelectDataInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod)getAttribute(UIChart.ATTRIBUTE.selectDataInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(UIChart.ATTRIBUTE.selectDataInfoTransportMethod);
 	}
 
 	public String getSelectDataInfoActionURL() {
-		final String s = (String)getAttribute(UIChart.ATTRIBUTE.selectDataInfoActionURL);
-		return s;
+		return (String)getAttribute(UIChart.ATTRIBUTE.selectDataInfoActionURL);
 	}
 
 	public String getSelectDataInfoPrepareScript() {
-		final String s = (String)getAttribute(UIChart.ATTRIBUTE.selectDataInfoPrepareScript);
-		return s;
+		return (String)getAttribute(UIChart.ATTRIBUTE.selectDataInfoPrepareScript);
 	}
 
 	public void setSelectDataInfoEnabled(final boolean value) {
@@ -550,8 +543,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartSelectDataEvent) {
 				return ((UCFChart.UCFChartSelectDataEvent)event).getResult();
 			}
-			final String value = event.getControlParameters().get("Result");
-			return value;
+			return event.getControlParameters().get("Result");
 		}
 		/**
 		 * Get service event parameter "SelectionString".
@@ -562,8 +554,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartSelectDataEvent) {
 				return ((UCFChart.UCFChartSelectDataEvent)event).getSelectionString();
 			}
-			final String value = event.getControlParameters().get("SelectionString");
-			return value;
+			return event.getControlParameters().get("SelectionString");
 		}
 
 		@Override
@@ -652,8 +643,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartSelectDataEvent) {
 				return ((UCFChart.UCFChartSelectDataEvent)event).getResult();
 			}
-			final String value = event.getControlParameters().get("Result");
-			return value;
+			return event.getControlParameters().get("Result");
 		}
 		/**
 		 * Get service event parameter "SelectionString".
@@ -664,8 +654,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartSelectDataEvent) {
 				return ((UCFChart.UCFChartSelectDataEvent)event).getSelectionString();
 			}
-			final String value = event.getControlParameters().get("SelectionString");
-			return value;
+			return event.getControlParameters().get("SelectionString");
 		}
 
 		@Override
@@ -723,18 +712,15 @@ implements ILSChart,
 	}
 
 	public UCFClientAction getDeselectDataInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getDeselectDataInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getDeselectDataInfoDelay() {
-		final UCFDelay v = (UCFDelay)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoDelay);
 	}
 
 	public java.util.Map<String, String> getDeselectDataInfoParameters() {
@@ -745,23 +731,19 @@ implements ILSChart,
 	}
 
 	public UCFResponseData getDeselectDataInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoResponseData);
 	}
 
 	public UCFTransportMethod getDeselectDataInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoTransportMethod);
 	}
 
 	public String getDeselectDataInfoActionURL() {
-		final String s = (String)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoActionURL);
-		return s;
+		return (String)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoActionURL);
 	}
 
 	public String getDeselectDataInfoPrepareScript() {
-		final String s = (String)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoPrepareScript);
-		return s;
+		return (String)getAttribute(UIChart.ATTRIBUTE.deselectDataInfoPrepareScript);
 	}
 
 	public void setDeselectDataInfoEnabled(final boolean value) {
@@ -872,8 +854,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartDeselectDataEvent) {
 				return ((UCFChart.UCFChartDeselectDataEvent)event).getResult();
 			}
-			final String value = event.getControlParameters().get("Result");
-			return value;
+			return event.getControlParameters().get("Result");
 		}
 		/**
 		 * Get service event parameter "SelectionString".
@@ -884,8 +865,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartDeselectDataEvent) {
 				return ((UCFChart.UCFChartDeselectDataEvent)event).getSelectionString();
 			}
-			final String value = event.getControlParameters().get("SelectionString");
-			return value;
+			return event.getControlParameters().get("SelectionString");
 		}
 
 		@Override
@@ -968,8 +948,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartDeselectDataEvent) {
 				return ((UCFChart.UCFChartDeselectDataEvent)event).getResult();
 			}
-			final String value = event.getControlParameters().get("Result");
-			return value;
+			return event.getControlParameters().get("Result");
 		}
 		/**
 		 * Get service event parameter "SelectionString".
@@ -980,8 +959,7 @@ implements ILSChart,
 			if(event instanceof UCFChart.UCFChartDeselectDataEvent) {
 				return ((UCFChart.UCFChartDeselectDataEvent)event).getSelectionString();
 			}
-			final String value = event.getControlParameters().get("SelectionString");
-			return value;
+			return event.getControlParameters().get("SelectionString");
 		}
 
 		@Override
@@ -1401,8 +1379,7 @@ implements ILSChart,
 		sw.append(").setData(");
 		sw.append(String.valueOf(unescaped_Value));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setType(final String controlId, final String Type) {
@@ -1425,8 +1402,7 @@ implements ILSChart,
 		sw.append(").setType(");
 		sw.append(String.valueOf(unescaped_Type));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setKeepAlive(final String controlId, final boolean KeepAlive) {
@@ -1451,8 +1427,7 @@ implements ILSChart,
 		sw.append(").setKeepAlive(");
 		sw.append(String.valueOf(unescaped_KeepAlive));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 }

@@ -691,51 +691,43 @@ implements ILSCheckBox
   public IUCFEventInfo.UCFClientAction getChangeInfoClientAction()
   {
     // Returns null when unset; the Event info getters apply no defaults.
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(UICheckBox.ATTRIBUTE.changeInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(UICheckBox.ATTRIBUTE.changeInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UICheckBox.ATTRIBUTE.changeInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UICheckBox.ATTRIBUTE.changeInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getChangeInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(UICheckBox.ATTRIBUTE.changeInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(UICheckBox.ATTRIBUTE.changeInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getChangeInfoParameters()
   {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(UICheckBox.ATTRIBUTE.changeInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(UICheckBox.ATTRIBUTE.changeInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getChangeInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(UICheckBox.ATTRIBUTE.changeInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(UICheckBox.ATTRIBUTE.changeInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(UICheckBox.ATTRIBUTE.changeInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(UICheckBox.ATTRIBUTE.changeInfoTransportMethod);
   }
 
   public String getChangeInfoActionURL()
   {
-    final String s = (String) getAttribute(UICheckBox.ATTRIBUTE.changeInfoActionURL);
-    return s;
+    return (String) getAttribute(UICheckBox.ATTRIBUTE.changeInfoActionURL);
   }
 
   public String getChangeInfoPrepareScript()
   {
-    final String s = (String) getAttribute(UICheckBox.ATTRIBUTE.changeInfoPrepareScript);
-    return s;
+    return (String) getAttribute(UICheckBox.ATTRIBUTE.changeInfoPrepareScript);
   }
   
 
@@ -1024,51 +1016,43 @@ implements ILSCheckBox
 
   public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getDoubleClickInfoParameters()
   {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoTransportMethod);
   }
 
   public String getDoubleClickInfoActionURL()
   {
-    final String s = (String) getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoActionURL);
-    return s;
+    return (String) getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoActionURL);
   }
 
   public String getDoubleClickInfoPrepareScript()
   {
-    final String s = (String) getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoPrepareScript);
-    return s;
+    return (String) getAttribute(UICheckBox.ATTRIBUTE.doubleClickInfoPrepareScript);
   }
   
 
@@ -1323,51 +1307,43 @@ implements ILSCheckBox
 
   public IUCFEventInfo.UCFClientAction getEnterInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(UICheckBox.ATTRIBUTE.enterInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(UICheckBox.ATTRIBUTE.enterInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getEnterInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UICheckBox.ATTRIBUTE.enterInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UICheckBox.ATTRIBUTE.enterInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getEnterInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(UICheckBox.ATTRIBUTE.enterInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(UICheckBox.ATTRIBUTE.enterInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getEnterInfoParameters()
   {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(UICheckBox.ATTRIBUTE.enterInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(UICheckBox.ATTRIBUTE.enterInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getEnterInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(UICheckBox.ATTRIBUTE.enterInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(UICheckBox.ATTRIBUTE.enterInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getEnterInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(UICheckBox.ATTRIBUTE.enterInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(UICheckBox.ATTRIBUTE.enterInfoTransportMethod);
   }
 
   public String getEnterInfoActionURL()
   {
-    final String s = (String) getAttribute(UICheckBox.ATTRIBUTE.enterInfoActionURL);
-    return s;
+    return (String) getAttribute(UICheckBox.ATTRIBUTE.enterInfoActionURL);
   }
 
   public String getEnterInfoPrepareScript()
   {
-    final String s = (String) getAttribute(UICheckBox.ATTRIBUTE.enterInfoPrepareScript);
-    return s;
+    return (String) getAttribute(UICheckBox.ATTRIBUTE.enterInfoPrepareScript);
   }
   
 
@@ -1868,22 +1844,19 @@ implements ILSCheckBox
 
       case Checked: {
                 {
-                    final Object o = getChecked();
-                    return o;
+                    return getChecked();
                 }
             }
 
       case Enabled: {
                 {
-                    final Object o = getEnabled();
-                    return o;
+                    return getEnabled();
                 }
             }
 
       case Readonly: {
                 {
-                    final Object o = getReadonly();
-                    return o;
+                    return getReadonly();
                 }
             }
 
@@ -1896,8 +1869,7 @@ implements ILSCheckBox
 
       case IsTextTitle: {
                 {
-                    final Object o = getIsTextTitle();
-                    return o;
+                    return getIsTextTitle();
                 }
             }
 
@@ -1922,8 +1894,7 @@ implements ILSCheckBox
 
       case Invalid: {
                 {
-                    final Object o = getInvalid();
-                    return o;
+                    return getInvalid();
                 }
             }
 
@@ -1950,8 +1921,7 @@ implements ILSCheckBox
 
       case ShowHelp: {
                 {
-                    final Object o = getShowHelp();
-                    return o;
+                    return getShowHelp();
                 }
             }
 
@@ -1971,8 +1941,7 @@ implements ILSCheckBox
 
       case ShowAccessKey: {
                 {
-                    final Object o = getShowAccessKey();
-                    return o;
+                    return getShowAccessKey();
                 }
             }
 
@@ -1999,8 +1968,7 @@ implements ILSCheckBox
 
       case HasSpacing: {
                 {
-                    final Object o = getHasSpacing();
-                    return o;
+                    return getHasSpacing();
                 }
             }
 
@@ -2013,8 +1981,7 @@ implements ILSCheckBox
 
       case Wrapping: {
                 {
-                    final Object o = getWrapping();
-                    return o;
+                    return getWrapping();
                 }
             }
 
@@ -2027,8 +1994,7 @@ implements ILSCheckBox
 
       case UsedInSapTable: {
                 {
-                    final Object o = getUsedInSapTable();
-                    return o;
+                    return getUsedInSapTable();
                 }
             }
 
@@ -2375,8 +2341,7 @@ sw.append(unescapedControlId);
 sw.append(").setValue(");
 sw.append(String.valueOf(unescaped_Value));
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 
 public static final String getValuePrepareScript(final String unescapedControlId) {
@@ -2387,8 +2352,7 @@ sw.append("oLS.oGetControlById(");
 sw.append(unescapedControlId);
 sw.append(").getValue(");
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 public static final void setEnabled(final String controlId, final boolean Enabled) {
     // Queues the script call via AJAXUtils instead of changing component state.
@@ -2410,8 +2374,7 @@ sw.append(unescapedControlId);
 sw.append(").setEnabled(");
 sw.append(String.valueOf(unescaped_Enabled));
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 
 public static final String getEnabledPrepareScript(final String unescapedControlId) {
@@ -2420,8 +2383,7 @@ sw.append("oLS.oGetControlById(");
 sw.append(unescapedControlId);
 sw.append(").getEnabled(");
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 public static final void setValueState(final String controlId, final String State) {
     final ILSScriptCall call = LSCheckBox.setValueState(controlId, State);
@@ -2442,8 +2404,7 @@ sw.append(unescapedControlId);
 sw.append(").setValueState(");
 sw.append(String.valueOf(unescaped_State));
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 
 public static final String getValueStatePrepareScript(final String unescapedControlId) {
@@ -2452,8 +2413,7 @@ sw.append("oLS.oGetControlById(");
 sw.append(unescapedControlId);
 sw.append(").getValueState(");
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 public static final void setEditable(final String controlId, final boolean Editable) {
     final ILSScriptCall call = LSCheckBox.setEditable(controlId, Editable);
@@ -2473,8 +2433,7 @@ sw.append(unescapedControlId);
 sw.append(").setEditable(");
 sw.append(String.valueOf(unescaped_Editable));
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 
 public static final String getEditablePrepareScript(final String unescapedControlId) {
@@ -2483,8 +2442,7 @@ sw.append("oLS.oGetControlById(");
 sw.append(unescapedControlId);
 sw.append(").getEditable(");
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 public static final void createDataTip(final String controlId, final String sType, final String sText) {
     final ILSScriptCall call = LSCheckBox.createDataTip(controlId, sType, sText);
@@ -2506,8 +2464,7 @@ sw.append(String.valueOf(unescaped_sType));
 sw.append(",");
 sw.append(String.valueOf(unescaped_sText));
 sw.append(");");
-final String fullCommand = sw.toString();
-return fullCommand;
+return sw.toString();
 }
 
 }

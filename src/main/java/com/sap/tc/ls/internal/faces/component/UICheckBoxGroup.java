@@ -437,8 +437,7 @@ public final class UICheckBoxGroup extends com.sap.tc.ls.internal.faces.componen
             {
                 case Id:
                 {
-                	final Object current = getClientId(context);
-                		return current;
+                	return getClientId(context);
                 }
 				case Width:
 				{
@@ -447,8 +446,7 @@ public final class UICheckBoxGroup extends com.sap.tc.ls.internal.faces.componen
 				}
 				case ColumnCount:
 				{
-					final Object current = getColumnCount();
-					return current;
+					return getColumnCount();
 				}
 				// The Items iterator is built once and cached in _iteratorItems; it is rebuilt
 				// only after saveState clears it.

@@ -1124,8 +1124,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
      */
 	public IUCFEventInfo.UCFClientAction getNotifyInfoClientAction()
 	{
-		IUCFEventInfo.UCFClientAction v = ((IUCFEventInfo.UCFClientAction)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoClientAction)));
-		return v;
+		return ((IUCFEventInfo.UCFClientAction)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoClientAction)));
 	}
 
 	/**
@@ -1135,8 +1134,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
      */
 	public IUCFEventInfo.UCFEnqueueCardinality getNotifyInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = ((IUCFEventInfo.UCFEnqueueCardinality)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoEnqueueCardinality)));
-		return v;
+		return ((IUCFEventInfo.UCFEnqueueCardinality)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoEnqueueCardinality)));
 	}
 	 
 	/**
@@ -1146,8 +1144,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
      */
 	public IUCFEventInfo.UCFDelay getNotifyInfoDelay()
 	{
-		IUCFEventInfo.UCFDelay v = ((IUCFEventInfo.UCFDelay)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoDelay)));
-		return v;
+		return ((IUCFEventInfo.UCFDelay)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoDelay)));
 	}
 
 	/**
@@ -1169,8 +1166,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
      */
 	public IUCFEventInfo.UCFResponseData getNotifyInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = ((IUCFEventInfo.UCFResponseData)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoResponseData)));
-		return v;
+		return ((IUCFEventInfo.UCFResponseData)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoResponseData)));
 	}
 
 	/**
@@ -1180,8 +1176,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
      */
 	public IUCFEventInfo.UCFTransportMethod getNotifyInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = ((IUCFEventInfo.UCFTransportMethod)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoTransportMethod)));
-		return v;
+		return ((IUCFEventInfo.UCFTransportMethod)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoTransportMethod)));
 	}
 
 	/**
@@ -1191,8 +1186,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
      */
 	public String getNotifyInfoActionURL()
 	{
-		String s = ((String)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoActionURL)));
-		return s;
+		return ((String)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoActionURL)));
 	}
 	  
 	/**
@@ -1202,8 +1196,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
      */
 	public String getNotifyInfoPrepareScript()
 	{
-		String s = ((String)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoPrepareScript)));
-		return s;
+		return ((String)getAttribute((UIClientInspector.ATTRIBUTE.notifyInfoPrepareScript)));
 	}
 	  
 	/**
@@ -1413,8 +1406,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
                     return ((UCFClientInspector.UCFClientInspectorNotifyEvent)event).getData();
                   }
 			
-                  String value = event.getControlParameters().get("Data");
-                  return value;
+                  return event.getControlParameters().get("Data");
 		}
   
           /**
@@ -1571,8 +1563,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
               return ((UCFClientInspector.UCFClientInspectorNotifyEvent)event).getData();
             }
                         
-            String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
           }
 
           /**

@@ -435,50 +435,42 @@ public final class UIColorItem extends LSComponent
 
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() 
 	{
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() 
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}	
 	
 	public  IUCFEventInfo.UCFDelay getSelectInfoDelay() 
 	{
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 
 	public java.util.Map<String, String> getSelectInfoParameters() 
 	{
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() 
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() 
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 	}
 
 	public String getSelectInfoActionURL() 
 	{
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 	
 	public String getSelectInfoPrepareScript() 
 	{
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	public void setSelectInfoEnabled(final boolean value) 
@@ -632,8 +624,7 @@ public final class UIColorItem extends LSComponent
 			}
 			else 
 			{
-				String value = event.getControlParameters().get("SemanticColor");
-				return value;
+				return event.getControlParameters().get("SemanticColor");
 			}
 		}
 		
@@ -649,8 +640,7 @@ public final class UIColorItem extends LSComponent
 			}
 			else 
 			{
-				String value = event.getControlParameters().get("Image");
-				return value;
+				return event.getControlParameters().get("Image");
 			}
 		}
 		
@@ -783,8 +773,7 @@ public final class UIColorItem extends LSComponent
 			}
 			else 
 			{
-				String value = event.getControlParameters().get("SemanticColor");
-				return value;
+				return event.getControlParameters().get("SemanticColor");
 			}
 		}
 		
@@ -799,8 +788,7 @@ public final class UIColorItem extends LSComponent
 			}
 			else 
 			{
-				String value = event.getControlParameters().get("Image");
-				return value;
+				return event.getControlParameters().get("Image");
 			}
 		}
 		
@@ -1233,9 +1221,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(String.valueOf(unescaped_Selected));
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1250,9 +1236,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(").getSelected(");
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 
@@ -1292,9 +1276,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(String.valueOf(unescaped_SemanticColor));
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1309,9 +1291,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(").getSemanticColor(");
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 
@@ -1350,9 +1330,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(String.valueOf(unescaped_Image));
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1367,9 +1345,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(").getImage(");
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 
@@ -1410,9 +1386,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(String.valueOf(unescaped_SemanticColor));
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1427,9 +1401,7 @@ public final class UIColorItem extends LSComponent
 		sw.append(").getTextColor(");
 		sw.append(");");
 
-		String fullCommand = sw.toString();
-
-		return fullCommand;
+		return sw.toString();
 	}
 
 

@@ -484,43 +484,35 @@ public final class UIColumnLayout
   }
 
   public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
   }
 
   public java.util.Map<String,String> getHotkeyInfoParameters() {
-    java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-    return v;
+    return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
   }  
   
   public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
   }
   
   public String getHotkeyInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
   }
   
   public String getHotkeyInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
   } 
 
   public void setHotkeyInfoEnabled(boolean value) {
@@ -655,9 +647,7 @@ public final class UIColumnLayout
       }
       
       // The value is null when the client did not send SectionId.
-      String value = event.getControlParameters().get("SectionId");
-
-      return value;
+      return event.getControlParameters().get("SectionId");
     }
     
     public LSHotkeyValue getHotkey() {
@@ -682,9 +672,7 @@ public final class UIColumnLayout
         return ((UCFColumnLayout.UCFColumnLayoutHotkeyEvent)event).getProviderId();
       }
       
-      String value = event.getControlParameters().get("ProviderId");
-
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -804,9 +792,7 @@ public final class UIColumnLayout
         return ((UCFColumnLayout.UCFColumnLayoutHotkeyEvent)event).getSectionId();
       }
       
-      String value = event.getControlParameters().get("SectionId");
-
-      return value;
+      return event.getControlParameters().get("SectionId");
     }
     
     public LSHotkeyValue getHotkey() {
@@ -828,9 +814,7 @@ public final class UIColumnLayout
         return ((UCFColumnLayout.UCFColumnLayoutHotkeyEvent)event).getProviderId();
       }
       
-      String value = event.getControlParameters().get("ProviderId");
-
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override

@@ -367,12 +367,10 @@ public final class UIColumnLayoutCell extends LSComponent implements ILSColumnLa
 				}
 				case ColSpan: {
 					// The span getters return int, so the value comes back boxed as an Integer.
-					Object result = getColSpan();
-					return result;
+					return getColSpan();
 				}
 				case RowSpan: {
-					Object result = getRowSpan();
-					return result;
+					return getRowSpan();
 				}
 				// A parameter with no case here reports its declared default and does not read
 				// component state.

@@ -521,8 +521,7 @@ public final class UIColumnLayoutSection extends LSComponent
 	    	// String.valueOf turns a null button id into the text "null" in the script.
 	    	sw.append(String.valueOf(unescaped_DefaultButtonId));
 	    	sw.append(");");
-	    	String fullCommand = sw.toString();
-	    	return fullCommand;
+	    	return sw.toString();
 	  } 
 
 }

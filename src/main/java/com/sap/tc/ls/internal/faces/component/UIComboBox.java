@@ -1452,43 +1452,35 @@ public final class UIComboBox
 	 * The event info getters below return null when unset, with no fallback to a default.
 	 */
 	public IUCFEventInfo.UCFClientAction getActionItemActivateInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionItemActivateInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionItemActivateInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getActionItemActivateInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionItemActivateInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionItemActivateInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getActionItemActivateInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
 	}
 
 	public java.util.Map<String, String> getActionItemActivateInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.actionItemActivateInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.actionItemActivateInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getActionItemActivateInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionItemActivateInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionItemActivateInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getActionItemActivateInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionItemActivateInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionItemActivateInfoTransportMethod);
 	}
 
 	public String getActionItemActivateInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
 	}
 
 	public String getActionItemActivateInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
 	}
 
 	public void setActionItemActivateInfoEnabled(final boolean value) {
@@ -1613,8 +1605,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxActionItemActivateEvent)
 				return ((UCFComboBox.UCFComboBoxActionItemActivateEvent) event).getActionItemId();
 	
-			final String value = event.getControlParameters().get("ActionItemId");
-			return value;
+			return event.getControlParameters().get("ActionItemId");
 		}
 
 		@Override
@@ -1724,8 +1715,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxActionItemActivateEvent)
 				return ((UCFComboBox.UCFComboBoxActionItemActivateEvent) event).getActionItemId();
 	
-			final String value = event.getControlParameters().get("ActionItemId");
-			return value;
+			return event.getControlParameters().get("ActionItemId");
 		}
 
 		@Override
@@ -1795,43 +1785,35 @@ public final class UIComboBox
 	}
 
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getChangeInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
 
 	public String getChangeInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
 
 	public String getChangeInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
 
 	public void setChangeInfoEnabled(final boolean value) {
@@ -2001,8 +1983,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxChangeEvent) {
 				return ((UCFComboBox.UCFComboBoxChangeEvent) event).getValue();
 			} else {
-				final String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 		}
 
@@ -2113,8 +2094,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxChangeEvent) {
 				return ((UCFComboBox.UCFComboBoxChangeEvent) event).getValue();
 			} else {
-				final String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 		}
 
@@ -2189,23 +2169,20 @@ public final class UIComboBox
 
 	public IUCFEventInfo.UCFClientAction getDeleteItemInfoClientAction() {
 		// Returns null when the client action was never set.
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this
+		return (IUCFEventInfo.UCFClientAction) this
 				.getAttribute(ATTRIBUTE.deleteItemInfoClientAction);
-		return v;
 
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDeleteItemInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this
+		return (IUCFEventInfo.UCFEnqueueCardinality) this
 				.getAttribute(ATTRIBUTE.deleteItemInfoEnqueueCardinality);
-		return v;
 
 	}
 
 	public IUCFEventInfo.UCFDelay getDeleteItemInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) this
+		return (IUCFEventInfo.UCFDelay) this
 				.getAttribute(ATTRIBUTE.deleteItemInfoDelay);
-		return v;
 
 	}
 
@@ -2213,34 +2190,29 @@ public final class UIComboBox
 	public java.util.Map<String, String> getDeleteItemInfoParameters() {
 		// Unchecked cast: the attribute is assumed to hold a String-to-String map, as stored by
 		// setDeleteItemInfoParameters. Returns null when unset.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) this
+		return (java.util.Map<String, String>) this
 				.getAttribute(ATTRIBUTE.deleteItemInfoParameters);
-		return v;
 
 	}
 
 	public IUCFEventInfo.UCFResponseData getDeleteItemInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) this
+		return (IUCFEventInfo.UCFResponseData) this
 				.getAttribute(ATTRIBUTE.deleteItemInfoResponseData);
-		return v;
 
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDeleteItemInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this
+		return (IUCFEventInfo.UCFTransportMethod) this
 				.getAttribute(ATTRIBUTE.deleteItemInfoTransportMethod);
-		return v;
 
 	}
 
 	public String getDeleteItemInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.deleteItemInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.deleteItemInfoActionURL);
 	}
 
 	public String getDeleteItemInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.deleteItemInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.deleteItemInfoPrepareScript);
 	}
 
 	public void setDeleteItemInfoEnabled(boolean value) {
@@ -2373,8 +2345,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxDeleteItemEvent) {
 				return ((UCFComboBox.UCFComboBoxDeleteItemEvent) event).getKey();
 			} else {
-				final String value = event.getControlParameters().get("Key");
-				return value;
+				return event.getControlParameters().get("Key");
 			}
 		}
 
@@ -2475,8 +2446,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxDeleteItemEvent) {
 				return ((UCFComboBox.UCFComboBoxDeleteItemEvent) event).getKey();
 			} else {
-				final String value = event.getControlParameters().get("Key");
-				return value;
+				return event.getControlParameters().get("Key");
 			}
 		}
 
@@ -2548,21 +2518,18 @@ public final class UIComboBox
 	}
 
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}
 
 
   public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
     // This returns null when the attribute was never set. A value of another type would throw
     // ClassCastException here.
-    final IUCFEventInfo.UCFDelay _v = (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.selectInfoDelay);
-    return _v;
+    return (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.selectInfoDelay);
   }
 
   /**
@@ -2571,30 +2538,25 @@ public final class UIComboBox
    */
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getSelectInfoParameters() {
-    final java.util.Map<String, String> _v = (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.selectInfoParameters);
-    return _v;
+    return (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.selectInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData _v = (IUCFEventInfo.UCFResponseData) this
+    return (IUCFEventInfo.UCFResponseData) this
         .getAttribute(ATTRIBUTE.selectInfoResponseData);
-    return _v;
   }
 
   public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod _v = (IUCFEventInfo.UCFTransportMethod) this
+    return (IUCFEventInfo.UCFTransportMethod) this
         .getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-    return _v;
   }
 
   public String getSelectInfoActionURL() {
-    final String _v = (String) this.getAttribute(ATTRIBUTE.selectInfoActionURL);
-    return _v;
+    return (String) this.getAttribute(ATTRIBUTE.selectInfoActionURL);
   }
 
   public String getSelectInfoPrepareScript() {
-    final String _v = (String) this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-    return _v;
+    return (String) this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
   }
 
   public void setSelectInfoEnabled(final boolean selectInfoEnabled) {
@@ -2725,8 +2687,7 @@ public final class UIComboBox
       if (uce instanceof UCFComboBox.UCFComboBoxSelectEvent) {
         return ((UCFComboBox.UCFComboBoxSelectEvent) uce).getKey();
       } else {
-        final String retval = uce.getControlParameters().get("Key");
-        return retval;
+        return uce.getControlParameters().get("Key");
       }
     }
 
@@ -2844,8 +2805,7 @@ public final class UIComboBox
       } else {
         // This is the same fallback as in the action event: the raw "Key" parameter, null when
         // absent.
-        final String retval = uce.getControlParameters().get("Key");
-        return retval;
+        return uce.getControlParameters().get("Key");
       }
     }
 
@@ -2929,20 +2889,17 @@ public final class UIComboBox
   }
 
   public IUCFEventInfo.UCFClientAction getEnterInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction _v = (IUCFEventInfo.UCFClientAction) this
+    return (IUCFEventInfo.UCFClientAction) this
         .getAttribute(ATTRIBUTE.enterInfoClientAction);
-    return _v;
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getEnterInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality _v = (IUCFEventInfo.UCFEnqueueCardinality) this
+    return (IUCFEventInfo.UCFEnqueueCardinality) this
         .getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
-    return _v;
   }
 
   public IUCFEventInfo.UCFDelay getEnterInfoDelay() {
-    final IUCFEventInfo.UCFDelay _v = (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.enterInfoDelay);
-    return _v;
+    return (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.enterInfoDelay);
   }
 
   /**
@@ -2950,30 +2907,25 @@ public final class UIComboBox
    */
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getEnterInfoParameters() {
-    final java.util.Map<String, String> _v = (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.enterInfoParameters);
-    return _v;
+    return (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.enterInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getEnterInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData _v = (IUCFEventInfo.UCFResponseData) this
+    return (IUCFEventInfo.UCFResponseData) this
         .getAttribute(ATTRIBUTE.enterInfoResponseData);
-    return _v;
   }
 
   public IUCFEventInfo.UCFTransportMethod getEnterInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod _v = (IUCFEventInfo.UCFTransportMethod) this
+    return (IUCFEventInfo.UCFTransportMethod) this
         .getAttribute(ATTRIBUTE.enterInfoTransportMethod);
-    return _v;
   }
 
   public String getEnterInfoActionURL() {
-    final String _v = (String) this.getAttribute(ATTRIBUTE.enterInfoActionURL);
-    return _v;
+    return (String) this.getAttribute(ATTRIBUTE.enterInfoActionURL);
   }
 
   public String getEnterInfoPrepareScript() {
-    final String _v = (String) this.getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-    return _v;
+    return (String) this.getAttribute(ATTRIBUTE.enterInfoPrepareScript);
   }
 
   public void setEnterInfoEnabled(final boolean enterInfoEnabled) {
@@ -3279,18 +3231,15 @@ public final class UIComboBox
      * Returns null when the attribute was never set or was set with null.
      */
     public IUCFEventInfo.UCFClientAction getListAccessInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.listAccessInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.listAccessInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getListAccessInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.listAccessInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.listAccessInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getListAccessInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.listAccessInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.listAccessInfoDelay);
     }
 
     /**
@@ -3299,29 +3248,24 @@ public final class UIComboBox
      */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getListAccessInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.listAccessInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.listAccessInfoParameters);
 
     }
 
     public IUCFEventInfo.UCFResponseData getListAccessInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.listAccessInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.listAccessInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getListAccessInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.listAccessInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.listAccessInfoTransportMethod);
     }
 
     public String getListAccessInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.listAccessInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.listAccessInfoActionURL);
     }
 
     public String getListAccessInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
     }
 
     public void setListAccessInfoEnabled(boolean value) {
@@ -3469,9 +3413,7 @@ public final class UIComboBox
             if (event instanceof UCFComboBox.UCFComboBoxListAccessEvent)
                 return ((UCFComboBox.UCFComboBoxListAccessEvent) event).getItemListBoxId();
             
-            final String value = event.getControlParameters().get("ItemListBoxId");
-            
-            return value;
+            return event.getControlParameters().get("ItemListBoxId");
         }
 
         /**
@@ -3484,9 +3426,7 @@ public final class UIComboBox
             if (event instanceof UCFComboBox.UCFComboBoxListAccessEvent)
                 return ((UCFComboBox.UCFComboBoxListAccessEvent) event).getFilterValue();
             
-            final String value = event.getControlParameters().get("FilterValue");
-            
-            return value;
+            return event.getControlParameters().get("FilterValue");
         }
 
         @Override
@@ -3595,9 +3535,7 @@ public final class UIComboBox
             if (event instanceof UCFComboBox.UCFComboBoxListAccessEvent)
                 return ((UCFComboBox.UCFComboBoxListAccessEvent) event).getItemListBoxId();
             
-            final String value = event.getControlParameters().get("ItemListBoxId");
-            
-            return value;
+            return event.getControlParameters().get("ItemListBoxId");
         }
 
         /**
@@ -3610,9 +3548,7 @@ public final class UIComboBox
             if (event instanceof UCFComboBox.UCFComboBoxListAccessEvent)
                 return ((UCFComboBox.UCFComboBoxListAccessEvent) event).getFilterValue();
             
-            final String value = event.getControlParameters().get("FilterValue");
-            
-            return value;
+            return event.getControlParameters().get("FilterValue");
         }
 
         @Override
@@ -3683,44 +3619,36 @@ public final class UIComboBox
     }
 
     public IUCFEventInfo.UCFClientAction getValidateInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.validateInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.validateInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getValidateInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getValidateInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.validateInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.validateInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getValidateInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.validateInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.validateInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getValidateInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.validateInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.validateInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getValidateInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.validateInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.validateInfoTransportMethod);
     }
 
     public String getValidateInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.validateInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.validateInfoActionURL);
     }
 
     public String getValidateInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.validateInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.validateInfoPrepareScript);
     }
 
     public void setValidateInfoEnabled(boolean value) {
@@ -3864,8 +3792,7 @@ public final class UIComboBox
             {
                 // Returns null when the client sent no "Value" parameter. Callers must accept null
                 // here.
-                final String value = event.getControlParameters().get("Value");
-                return value;
+                return event.getControlParameters().get("Value");
             }
         }
 
@@ -3993,8 +3920,7 @@ public final class UIComboBox
             }
             else
             {
-                final String value = event.getControlParameters().get("Value");
-                return value;
+                return event.getControlParameters().get("Value");
             }
         }
 
@@ -4298,51 +4224,43 @@ public final class UIComboBox
 	{
 		// Getters in this group return null when the attribute was never set. No default is
 		// applied here.
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getFieldHelpPressInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getFieldHelpPressInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
 	}
 
 	public java.util.Map<String, String> getFieldHelpPressInfoParameters()
 	{
 		// The cast is unchecked. Whatever map was stored is returned as-is, and null when unset.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getFieldHelpPressInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getFieldHelpPressInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
 	}
 
 	public String getFieldHelpPressInfoActionURL()
 	{
-		final String s = (String)getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
 	}
 
 	public String getFieldHelpPressInfoPrepareScript()
 	{
-		final String s = (String)getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
 	}
 
 	public void setFieldHelpPressInfoEnabled(final boolean value)
@@ -4455,50 +4373,42 @@ public final class UIComboBox
 
 	public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay);
 	}
 
 	public java.util.Map<String, String> getDoubleClickInfoParameters()
 	{
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.doubleClickInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
 	}
 
 	public String getDoubleClickInfoActionURL()
 	{
-		final String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
 	}
 
 	public String getDoubleClickInfoPrepareScript()
 	{
-		final String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 
 	public void setDoubleClickInfoEnabled(final boolean value)
@@ -4840,18 +4750,15 @@ public final class UIComboBox
 
     public UCFClientAction getClipboardTablePasteInfoClientAction() {
         // Returns null when the attribute was never set or was cleared by a null string setter.
-        UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.clipboardTablePasteInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.clipboardTablePasteInfoClientAction);
     }
 
     public UCFEnqueueCardinality getClipboardTablePasteInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clipboardTablePasteInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clipboardTablePasteInfoEnqueueCardinality);
     }
 
     public UCFDelay getClipboardTablePasteInfoDelay() {
-        UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.clipboardTablePasteInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.clipboardTablePasteInfoDelay);
     }
 
     public java.util.Map<String, String> getClipboardTablePasteInfoParameters() {
@@ -4861,23 +4768,19 @@ public final class UIComboBox
     }
 
     public UCFResponseData getClipboardTablePasteInfoResponseData() {
-        UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.clipboardTablePasteInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.clipboardTablePasteInfoResponseData);
     }
 
     public UCFTransportMethod getClipboardTablePasteInfoTransportMethod() {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.clipboardTablePasteInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.clipboardTablePasteInfoTransportMethod);
     }
 
     public String getClipboardTablePasteInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.clipboardTablePasteInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clipboardTablePasteInfoActionURL);
     }
 
     public String getClipboardTablePasteInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.clipboardTablePasteInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clipboardTablePasteInfoPrepareScript);
     }
 
     public void setClipboardTablePasteInfoEnabled(boolean value) {
@@ -5039,8 +4942,7 @@ public final class UIComboBox
             if (event instanceof UCFComboBoxClipboardTablePasteEvent) {
                 return ((UCFComboBoxClipboardTablePasteEvent) event).getValue();
             }
-            String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
     }
 
@@ -5154,8 +5056,7 @@ public final class UIComboBox
             if (event instanceof UCFComboBoxClipboardTablePasteEvent) {
                 return ((UCFComboBoxClipboardTablePasteEvent) event).getValue();
             }
-            String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
     }
 
@@ -5213,8 +5114,7 @@ public final class UIComboBox
     }
 
     public UCFClientAction getActivateInfoClientAction() {
-        UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
     }
 
 	
@@ -5227,14 +5127,12 @@ public final class UIComboBox
 	}
 	
 	public IUCFEventInfo.UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
 	}
 
 	
 	public IUCFEventInfo.UCFDelay getActivateInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.activateInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.activateInfoDelay);
 	}
 
 	/**
@@ -5242,28 +5140,23 @@ public final class UIComboBox
 	 * used.
 	 */
 	public java.util.Map<String, String> getActivateInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map)this.getAttribute(ATTRIBUTE.activateInfoParameters);
-		return v;
+		return (java.util.Map)this.getAttribute(ATTRIBUTE.activateInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getActivateInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.activateInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.activateInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getActivateInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.activateInfoTransportMethod);
 	}
 
 	public String getActivateInfoActionURL() {
-		String s = (String)this.getAttribute(ATTRIBUTE.activateInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.activateInfoActionURL);
 	}
 
 	public String getActivateInfoPrepareScript() {
-		String s = (String)this.getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.activateInfoPrepareScript);
 	}
 
 	public void setActivateInfoEnabled(boolean value) {
@@ -6627,8 +6520,7 @@ public final class UIComboBox
  		// needs only the closing part here.
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6667,8 +6559,7 @@ public final class UIComboBox
 		sw.append(").open(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6704,8 +6595,7 @@ public final class UIComboBox
 		sw.append(").update(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6755,8 +6645,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Text));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6792,8 +6681,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Position));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6832,8 +6720,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_End));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6851,8 +6738,7 @@ public final class UIComboBox
 		sw.append(").iGetSelectionStart(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String iGetSelectionEndPrepareScript(final String unescapedControlId)
@@ -6864,8 +6750,7 @@ public final class UIComboBox
 		sw.append(").iGetSelectionEnd(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6902,8 +6787,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Enabled));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6917,8 +6801,7 @@ public final class UIComboBox
 		sw.append(").getEnabled(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6951,8 +6834,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Editable));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6966,8 +6848,7 @@ public final class UIComboBox
 		sw.append(").getEditable(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -6999,8 +6880,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Required));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7014,8 +6894,7 @@ public final class UIComboBox
 		sw.append(").getRequired(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7055,8 +6934,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Text));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7070,8 +6948,7 @@ public final class UIComboBox
 		sw.append(").getValueState(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7085,8 +6962,7 @@ public final class UIComboBox
 		sw.append(").getValue(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7104,8 +6980,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Key));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7119,8 +6994,7 @@ public final class UIComboBox
 		sw.append(").getText(");
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7138,8 +7012,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_Text));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7157,8 +7030,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_id));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7176,8 +7048,7 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_filter));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -7218,7 +7089,6 @@ public final class UIComboBox
  		sw.append(String.valueOf(unescaped_sText));
  		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

@@ -738,20 +738,17 @@ setAttribute(ATTRIBUTE.customStyle, customStyle);
 					return ILSComboBoxListBox.Parameter.SecondValueAlign.type().cast(value);
 				}
 				case Available: {
-					Object value = getAvailable();
-					return value;
+					return getAvailable();
 				}
 				case ServerFilter: {
 					Object value = getServerFilter();
 					return ILSComboBoxListBox.Parameter.ServerFilter.type().cast(value);
 				}
 				case Complete: {
-					Object value = getComplete();
-					return value;
+					return getComplete();
 				}
 				case Filtered: {
-					Object value = getFiltered();
-					return value;
+					return getFiltered();
 				}
                 case ActionItems: {
                     if (_iteratorActionItems == null) {

@@ -679,8 +679,7 @@ public final  class UIContainer extends LSComponent implements ILSContainer, ILS
     // already formatted as a script argument.
     sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").lock(")
                                                                         .append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }  
 
   
@@ -699,8 +698,7 @@ public final  class UIContainer extends LSComponent implements ILSContainer, ILS
     final CharArrayWriter sw = new CharArrayWriter();
     sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").unlock(")
                                                                         .append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }  
 
   
@@ -725,8 +723,7 @@ public final  class UIContainer extends LSComponent implements ILSContainer, ILS
     // literal text null in the script.
     sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").setLockedDesign(").append(
             String.valueOf(unescaped_sLockedDesign)).append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }  
 
   
@@ -751,8 +748,7 @@ public final  class UIContainer extends LSComponent implements ILSContainer, ILS
     // null message becomes the literal null.
     sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").setLockedMessage(").append(
             String.valueOf(unescaped_sLockedMessage)).append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }  
 
   

@@ -379,8 +379,7 @@ public final class UIContainerAppend
       case SuppressControlTreeRendering:{
         // Returned without a type cast, unlike the String parameters; the getter yields a
         // primitive that is boxed to Boolean.
-        final Object result=(Object)getSuppressControlTreeRendering();
-        return result;
+        return (Object)getSuppressControlTreeRendering();
       }
       default:{
         return parameter.defaultValue();

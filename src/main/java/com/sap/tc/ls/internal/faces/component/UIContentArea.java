@@ -844,44 +844,36 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
 
   public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
     // The scroll info getters return null when unset; no default is applied.
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getScrollInfoParameters() {
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
   }
 
   public String getScrollInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
   }
 
   public String getScrollInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
   }
 
   public void setScrollInfoEnabled(boolean value) {
@@ -1443,12 +1435,10 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
         case ScrollTop: {
           // The int is autoboxed to Integer and returned without the type cast used by the other
           // cases.
-          Object value = this.getScrollTop();
-          return value;
+          return this.getScrollTop();
         }
         case ScrollLeft: {
-          Object value = this.getScrollLeft();
-          return value;
+          return this.getScrollLeft();
         }
         case Content: {
           final ATTRIBUTE attribute = ATTRIBUTE.content;
@@ -1706,8 +1696,7 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
     sw.append(").setVisibility(");
     sw.append(String.valueOf(unescaped_sVisibility));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -1724,8 +1713,7 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
     sw.append(unescapedControlId);
     sw.append(").getVisibility(");
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
 
@@ -1774,8 +1762,7 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
     sw.append(").setDefaultButtonId(");
     sw.append(String.valueOf(unescaped_DefaultButtonId));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -1791,8 +1778,7 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
     sw.append(unescapedControlId);
     sw.append(").iGetContentHeightPX(");
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -1806,7 +1792,6 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
     sw.append(unescapedControlId);
     sw.append(").iGetContentWidthPX(");
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 }

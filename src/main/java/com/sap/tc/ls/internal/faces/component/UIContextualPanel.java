@@ -503,20 +503,17 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFClientAction getExpandInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getExpandInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
   }
 
   public java.util.Map<String,String> getExpandInfoParameters()
@@ -527,25 +524,21 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFResponseData getExpandInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
   }
 
   public String getExpandInfoActionURL()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.expandInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.expandInfoActionURL);
   }
   public String getExpandInfoPrepareScript()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.expandInfoPrepareScript);
   }
 
   public void setExpandInfoEnabled( final boolean value )
@@ -822,20 +815,17 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getCollapseInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
   }
 
   public java.util.Map<String,String> getCollapseInfoParameters()
@@ -846,25 +836,21 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
   }
 
   public String getCollapseInfoActionURL()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.collapseInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.collapseInfoActionURL);
   }
   public String getCollapseInfoPrepareScript()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
   }
 
   public void setCollapseInfoEnabled( final boolean value )
@@ -1128,20 +1114,17 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFClientAction getHelpInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.helpInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.helpInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getHelpInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getHelpInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.helpInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.helpInfoDelay);
   }
 
   public java.util.Map<String,String> getHelpInfoParameters()
@@ -1152,25 +1135,21 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFResponseData getHelpInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.helpInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.helpInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getHelpInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.helpInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.helpInfoTransportMethod);
   }
 
   public String getHelpInfoActionURL()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.helpInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.helpInfoActionURL);
   }
   public String getHelpInfoPrepareScript()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.helpInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.helpInfoPrepareScript);
   }
 
   public void setHelpInfoEnabled( final boolean value )
@@ -1433,20 +1412,17 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFClientAction getPersonalizeInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.personalizeInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.personalizeInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getPersonalizeInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.personalizeInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.personalizeInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getPersonalizeInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.personalizeInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.personalizeInfoDelay);
   }
 
   public java.util.Map<String,String> getPersonalizeInfoParameters()
@@ -1457,25 +1433,21 @@ public final class UIContextualPanel extends LSComponent
 
   public IUCFEventInfo.UCFResponseData getPersonalizeInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.personalizeInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.personalizeInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getPersonalizeInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.personalizeInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.personalizeInfoTransportMethod);
   }
 
   public String getPersonalizeInfoActionURL()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.personalizeInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.personalizeInfoActionURL);
   }
   public String getPersonalizeInfoPrepareScript()
   {
-    final String s = (String)getAttribute(ATTRIBUTE.personalizeInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.personalizeInfoPrepareScript);
   }
 
   public void setPersonalizeInfoEnabled( final boolean value )
@@ -1876,28 +1848,23 @@ public final class UIContextualPanel extends LSComponent
       }
               case Expandable:
 {
-    final Object value = getExpandable();
-    return value;
+    return getExpandable();
 }
               case Expanded:
 {
-    final Object value = getExpanded();
-    return value;
+    return getExpanded();
 }
               case Width:
 {
-    final Object value = getWidth();
-    return value;
+    return getWidth();
 }
               case HasPersonalizeLink:
 {
-    final Object value = getHasPersonalizeLink();
-    return value;
+    return getHasPersonalizeLink();
 }
               case HasHelpLink:
 {
-    final Object value = getHasHelpLink();
-    return value;
+    return getHasHelpLink();
 }
               case Label:
 {

@@ -710,8 +710,7 @@ public final class UIControlUpdate
           {
             // The primitive getter result is autoboxed to Boolean and returned without a type
             // cast.
-            Object propertyValue = this.getSuppressControlTreeRendering();
-            return propertyValue;
+            return this.getSuppressControlTreeRendering();
           }
           default:
             // Any parameter without its own case gets its declared default value.

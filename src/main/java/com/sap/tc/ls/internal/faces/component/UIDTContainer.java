@@ -621,44 +621,36 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
   }
 
   public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getSelectInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.selectInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.selectInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
   }
 
   public String getSelectInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
   }
 
   public String getSelectInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
   }
 
 
@@ -779,8 +771,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getElementId();
       }
       // This key has to match the parameter name sent for Select events.
-      final String value = event.getControlParameters().get("ElementId");
-      return value;
+      return event.getControlParameters().get("ElementId");
     }
 
 
@@ -792,8 +783,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerSelectEvent) {
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getAccessType();
       }
-      final String value = event.getControlParameters().get("AccessType");
-      return value;
+      return event.getControlParameters().get("AccessType");
     }
 
 
@@ -892,8 +882,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerSelectEvent) {
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getElementId();
       }
-      final String value = event.getControlParameters().get("ElementId");
-      return value;
+      return event.getControlParameters().get("ElementId");
     }
 
 
@@ -902,8 +891,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerSelectEvent) {
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getAccessType();
       }
-      final String value = event.getControlParameters().get("AccessType");
-      return value;
+      return event.getControlParameters().get("AccessType");
     }
 
 
@@ -975,44 +963,36 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
   }
 
   public IUCFEventInfo.UCFClientAction getCommitSelectionInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.commitSelectionInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.commitSelectionInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getCommitSelectionInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.commitSelectionInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.commitSelectionInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getCommitSelectionInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.commitSelectionInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.commitSelectionInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getCommitSelectionInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.commitSelectionInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.commitSelectionInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getCommitSelectionInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.commitSelectionInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.commitSelectionInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getCommitSelectionInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.commitSelectionInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.commitSelectionInfoTransportMethod);
   }
 
   public String getCommitSelectionInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.commitSelectionInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.commitSelectionInfoActionURL);
   }
 
   public String getCommitSelectionInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.commitSelectionInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.commitSelectionInfoPrepareScript);
   }
 
 
@@ -1255,44 +1235,36 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
   }
 
   public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getDropInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
   }
 
   public String getDropInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
   }
 
   public String getDropInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
   }
 
 
@@ -1405,8 +1377,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSource();
       }
-      final String value = event.getControlParameters().get("DragSource");
-      return value;
+      return event.getControlParameters().get("DragSource");
     }
 
 
@@ -1415,8 +1386,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragTargetDTElement();
       }
-      final String value = event.getControlParameters().get("DragTargetDTElement");
-      return value;
+      return event.getControlParameters().get("DragTargetDTElement");
     }
 
 
@@ -1425,8 +1395,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosition();
       }
-      final String value = event.getControlParameters().get("Position");
-      return value;
+      return event.getControlParameters().get("Position");
     }
 
 
@@ -1435,8 +1404,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropTargetInfo();
       }
-      final String value = event.getControlParameters().get("DropTargetInfo");
-      return value;
+      return event.getControlParameters().get("DropTargetInfo");
     }
 
 
@@ -1445,8 +1413,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getData();
       }
-      final String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
 
@@ -1455,8 +1422,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getMimeType();
       }
-      final String value = event.getControlParameters().get("MimeType");
-      return value;
+      return event.getControlParameters().get("MimeType");
     }
 
 
@@ -1465,8 +1431,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSourceTags();
       }
-      final String value = event.getControlParameters().get("DragSourceTags");
-      return value;
+      return event.getControlParameters().get("DragSourceTags");
     }
 
 
@@ -1515,8 +1480,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropIndex();
       }
-      final String value = event.getControlParameters().get("DropIndex");
-      return value;
+      return event.getControlParameters().get("DropIndex");
     }
 
 
@@ -1605,8 +1569,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSource();
       }
-      final String value = event.getControlParameters().get("DragSource");
-      return value;
+      return event.getControlParameters().get("DragSource");
     }
 
 
@@ -1615,8 +1578,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragTargetDTElement();
       }
-      final String value = event.getControlParameters().get("DragTargetDTElement");
-      return value;
+      return event.getControlParameters().get("DragTargetDTElement");
     }
 
 
@@ -1625,8 +1587,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosition();
       }
-      final String value = event.getControlParameters().get("Position");
-      return value;
+      return event.getControlParameters().get("Position");
     }
 
 
@@ -1635,8 +1596,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropTargetInfo();
       }
-      final String value = event.getControlParameters().get("DropTargetInfo");
-      return value;
+      return event.getControlParameters().get("DropTargetInfo");
     }
 
 
@@ -1645,8 +1605,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getData();
       }
-      final String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
 
@@ -1655,8 +1614,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getMimeType();
       }
-      final String value = event.getControlParameters().get("MimeType");
-      return value;
+      return event.getControlParameters().get("MimeType");
     }
 
 
@@ -1665,8 +1623,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSourceTags();
       }
-      final String value = event.getControlParameters().get("DragSourceTags");
-      return value;
+      return event.getControlParameters().get("DragSourceTags");
     }
 
 
@@ -1708,8 +1665,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropIndex();
       }
-      final String value = event.getControlParameters().get("DropIndex");
-      return value;
+      return event.getControlParameters().get("DropIndex");
     }
 
 
@@ -1770,44 +1726,36 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
   }
 
   public IUCFEventInfo.UCFClientAction getDropOnRasterInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropOnRasterInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropOnRasterInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDropOnRasterInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropOnRasterInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropOnRasterInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getDropOnRasterInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropOnRasterInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropOnRasterInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getDropOnRasterInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropOnRasterInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropOnRasterInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getDropOnRasterInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropOnRasterInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropOnRasterInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getDropOnRasterInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropOnRasterInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropOnRasterInfoTransportMethod);
   }
 
   public String getDropOnRasterInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.dropOnRasterInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.dropOnRasterInfoActionURL);
   }
 
   public String getDropOnRasterInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.dropOnRasterInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.dropOnRasterInfoPrepareScript);
   }
 
 
@@ -1916,8 +1864,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSource();
       }
-      final String value = event.getControlParameters().get("DragSource");
-      return value;
+      return event.getControlParameters().get("DragSource");
     }
 
 
@@ -1926,8 +1873,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragTargetDTElement();
       }
-      final String value = event.getControlParameters().get("DragTargetDTElement");
-      return value;
+      return event.getControlParameters().get("DragTargetDTElement");
     }
 
 
@@ -1936,8 +1882,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceRasterLayout();
       }
-      final String value = event.getControlParameters().get("DragSourceRasterLayout");
-      return value;
+      return event.getControlParameters().get("DragSourceRasterLayout");
     }
 
 
@@ -1946,8 +1891,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDropTargetInfo();
       }
-      final String value = event.getControlParameters().get("DropTargetInfo");
-      return value;
+      return event.getControlParameters().get("DropTargetInfo");
     }
 
 
@@ -1956,8 +1900,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getData();
       }
-      final String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
 
@@ -1966,8 +1909,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMimeType();
       }
-      final String value = event.getControlParameters().get("MimeType");
-      return value;
+      return event.getControlParameters().get("MimeType");
     }
 
 
@@ -1976,8 +1918,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceTags();
       }
-      final String value = event.getControlParameters().get("DragSourceTags");
-      return value;
+      return event.getControlParameters().get("DragSourceTags");
     }
 
 
@@ -2027,8 +1968,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMultiDropRelPositions();
       }
-      final String value = event.getControlParameters().get("MultiDropRelPositions");
-      return value;
+      return event.getControlParameters().get("MultiDropRelPositions");
     }
 
 
@@ -2117,8 +2057,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSource();
       }
-      final String value = event.getControlParameters().get("DragSource");
-      return value;
+      return event.getControlParameters().get("DragSource");
     }
 
 
@@ -2127,8 +2066,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragTargetDTElement();
       }
-      final String value = event.getControlParameters().get("DragTargetDTElement");
-      return value;
+      return event.getControlParameters().get("DragTargetDTElement");
     }
 
 
@@ -2137,8 +2075,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceRasterLayout();
       }
-      final String value = event.getControlParameters().get("DragSourceRasterLayout");
-      return value;
+      return event.getControlParameters().get("DragSourceRasterLayout");
     }
 
 
@@ -2147,8 +2084,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDropTargetInfo();
       }
-      final String value = event.getControlParameters().get("DropTargetInfo");
-      return value;
+      return event.getControlParameters().get("DropTargetInfo");
     }
 
 
@@ -2157,8 +2093,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getData();
       }
-      final String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
 
@@ -2167,8 +2102,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMimeType();
       }
-      final String value = event.getControlParameters().get("MimeType");
-      return value;
+      return event.getControlParameters().get("MimeType");
     }
 
 
@@ -2177,8 +2111,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceTags();
       }
-      final String value = event.getControlParameters().get("DragSourceTags");
-      return value;
+      return event.getControlParameters().get("DragSourceTags");
     }
 
 
@@ -2217,8 +2150,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMultiDropRelPositions();
       }
-      final String value = event.getControlParameters().get("MultiDropRelPositions");
-      return value;
+      return event.getControlParameters().get("MultiDropRelPositions");
     }
 
 
@@ -2511,40 +2443,33 @@ setDropOnRasterInfoPrepareScript(p);
       case ScrollContainerSupport: {
         // Boolean parameters are returned as the autoboxed getter result, so they have no type()
         // cast like the String and enum parameters.
-        final Object value = getScrollContainerSupport();
-        return value;
+        return getScrollContainerSupport();
       }
       case ScrollContainersWithScrollbars: {
         final Object value = getScrollContainersWithScrollbars();
         return ILSDTContainer.Parameter.ScrollContainersWithScrollbars.type().cast(value);
       }
       case DragAndDropLayoutMode: {
-        final Object value = getDragAndDropLayoutMode();
-        return value;
+        return getDragAndDropLayoutMode();
       }
       case CustomData: {
         final Object value = getCustomData();
         return ILSDTContainer.Parameter.CustomData.type().cast(value);
       }
       case ScrollContainerSupportAdvanced: {
-        final Object value = getScrollContainerSupportAdvanced();
-        return value;
+        return getScrollContainerSupportAdvanced();
       }
       case EnableRectangleSelection: {
-        final Object value = getEnableRectangleSelection();
-        return value;
+        return getEnableRectangleSelection();
       }
       case EnableInplaceEdit: {
-        final Object value = getEnableInplaceEdit();
-        return value;
+        return getEnableInplaceEdit();
       }
       case EnableAdvancedElementFeatures: {
-        final Object value = getEnableAdvancedElementFeatures();
-        return value;
+        return getEnableAdvancedElementFeatures();
       }
       case EnableTabChainMode: {
-        final Object value = getEnableTabChainMode();
-        return value;
+        return getEnableTabChainMode();
       }
       case DropTargetInfo: {
         final Object value = getDropTargetInfo();
@@ -2728,8 +2653,7 @@ setDropOnRasterInfoPrepareScript(p);
     sw.append(unescapedControlId);
     sw.append(").updatePositions(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
 
@@ -2761,8 +2685,7 @@ setDropOnRasterInfoPrepareScript(p);
     sw.append(").oGetDTElement(");
     sw.append(String.valueOf(unescaped_sControlId));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
 
@@ -2793,8 +2716,7 @@ setDropOnRasterInfoPrepareScript(p);
     sw.append(unescapedControlId);
     sw.append(").aListSelectedElements(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**

@@ -852,8 +852,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
 	}
 
 	/**
@@ -863,8 +862,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
 	}
 
 	/**
@@ -874,8 +872,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFDelay getDragInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
 	}
 
 	/**
@@ -887,8 +884,7 @@ public final class UIDTElement
 	public java.util.Map<String, String> getDragInfoParameters() {
 		// The stored map is returned as is, so changes a caller makes to it affect this component.
 		// Null is returned when unset.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dragInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dragInfoParameters);
 	}
 
 	/**
@@ -898,8 +894,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
 	}
 
 	/**
@@ -909,8 +904,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
 	}
 
 	/**
@@ -920,8 +914,7 @@ public final class UIDTElement
 	 * @return the attribute value
 	 */
 	public String getDragInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
 	}
 
 	/**
@@ -932,8 +925,7 @@ public final class UIDTElement
 	 * @return the attribute value
 	 */
 	public String getDragInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
 	}
 
 	/**
@@ -1235,10 +1227,8 @@ public final class UIDTElement
 
 			// The key must match the parameter name the client sends. If it is renamed here but
 			// not on the client, the lookup silently returns null.
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"DragSourceInfo");
-
-			return value;
 		}
 
 		/**
@@ -1257,10 +1247,8 @@ public final class UIDTElement
 						.getDragSessionId();
 			}
 
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"DragSessionId");
-
-			return value;
 		}
 
 		/**
@@ -1434,10 +1422,8 @@ public final class UIDTElement
 						.getDragSourceInfo();
 			}
 
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"DragSourceInfo");
-
-			return value;
 		}
 
 		/**
@@ -1454,10 +1440,8 @@ public final class UIDTElement
 						.getDragSessionId();
 			}
 
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"DragSessionId");
-
-			return value;
 		}
 
 		@Override
@@ -1562,8 +1546,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFClientAction getButtonPressInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.buttonPressInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.buttonPressInfoClientAction);
 	}
 
 	/**
@@ -1573,8 +1556,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getButtonPressInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.buttonPressInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.buttonPressInfoEnqueueCardinality);
 	}
 
 	/**
@@ -1584,8 +1566,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFDelay getButtonPressInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.buttonPressInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.buttonPressInfoDelay);
 	}
 
 	/**
@@ -1597,8 +1578,7 @@ public final class UIDTElement
 	public java.util.Map<String, String> getButtonPressInfoParameters() {
 		// The stored map is returned as is, so changes a caller makes to it affect this component.
 		// Null is returned when unset.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.buttonPressInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.buttonPressInfoParameters);
 	}
 
 	/**
@@ -1608,8 +1588,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFResponseData getButtonPressInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.buttonPressInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.buttonPressInfoResponseData);
 	}
 
 	/**
@@ -1619,8 +1598,7 @@ public final class UIDTElement
 	 * @return the attribute value, or <code>null</code> if not set
 	 */
 	public IUCFEventInfo.UCFTransportMethod getButtonPressInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.buttonPressInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.buttonPressInfoTransportMethod);
 	}
 
 	/**
@@ -1630,8 +1608,7 @@ public final class UIDTElement
 	 * @return the attribute value
 	 */
 	public String getButtonPressInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.buttonPressInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.buttonPressInfoActionURL);
 	}
 
 	/**
@@ -1642,8 +1619,7 @@ public final class UIDTElement
 	 * @return the attribute value
 	 */
 	public String getButtonPressInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.buttonPressInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.buttonPressInfoPrepareScript);
 	}
 
 	/**
@@ -1974,9 +1950,7 @@ public final class UIDTElement
             {
                 // Untyped fallback returns the raw "ButtonName" parameter, which is null when the
                 // client did not send it.
-                String value = event.getControlParameters().get("ButtonName");
-                
-                return value;
+                return event.getControlParameters().get("ButtonName");
             }
         }
 
@@ -2166,9 +2140,7 @@ public final class UIDTElement
             else
             {
                 // Returns null when the "ButtonName" parameter is absent; no parsing is applied.
-                String value = event.getControlParameters().get("ButtonName");
-                
-               return value;
+                return event.getControlParameters().get("ButtonName");
             }
         }
 
@@ -2302,44 +2274,36 @@ public final class UIDTElement
     }
 
     public IUCFEventInfo.UCFClientAction getResizeInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.resizeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.resizeInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getResizeInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.resizeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.resizeInfoDelay);
     }
 
     public java.util.Map<String, String> getResizeInfoParameters() {
         // Unchecked cast; the map is returned as stored, with no copy, and is null when unset.
-        java.util.Map<String,String> v = (java.util.Map)getAttribute(ATTRIBUTE.resizeInfoParameters);
-        return v;
+        return (java.util.Map)getAttribute(ATTRIBUTE.resizeInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getResizeInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.resizeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.resizeInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getResizeInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
     }
 
     public String getResizeInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.resizeInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.resizeInfoActionURL);
     }
 
     public String getResizeInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
     }
 
     public void setResizeInfoEnabled(boolean value) {
@@ -2519,18 +2483,15 @@ public final class UIDTElement
 	public IUCFEventInfo.UCFClientAction getDragEndInfoClientAction() {
 		// The stored value is cast as it stands, and null is returned when the attribute was never
 		// set.
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) (getAttribute(ATTRIBUTE.dragEndInfoClientAction));
-		return v;
+		return (IUCFEventInfo.UCFClientAction) (getAttribute(ATTRIBUTE.dragEndInfoClientAction));
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDragEndInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) (getAttribute(ATTRIBUTE.dragEndInfoEnqueueCardinality));
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) (getAttribute(ATTRIBUTE.dragEndInfoEnqueueCardinality));
 	}
 
 	public IUCFEventInfo.UCFDelay getDragEndInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) (getAttribute(ATTRIBUTE.dragEndInfoDelay));
-		return v;
+		return (IUCFEventInfo.UCFDelay) (getAttribute(ATTRIBUTE.dragEndInfoDelay));
 	}
 
 	public java.util.Map<String, String> getDragEndInfoParameters() {
@@ -2542,23 +2503,19 @@ public final class UIDTElement
 	}
 
 	public IUCFEventInfo.UCFResponseData getDragEndInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) (getAttribute(ATTRIBUTE.dragEndInfoResponseData));
-		return v;
+		return (IUCFEventInfo.UCFResponseData) (getAttribute(ATTRIBUTE.dragEndInfoResponseData));
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDragEndInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) (getAttribute(ATTRIBUTE.dragEndInfoTransportMethod));
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) (getAttribute(ATTRIBUTE.dragEndInfoTransportMethod));
 	}
 
 	public String getDragEndInfoActionURL() {
-		final String s = (String) (getAttribute(ATTRIBUTE.dragEndInfoActionURL));
-		return s;
+		return (String) (getAttribute(ATTRIBUTE.dragEndInfoActionURL));
 	}
 
 	public String getDragEndInfoPrepareScript() {
-		final String s = (String) (getAttribute(ATTRIBUTE.dragEndInfoPrepareScript));
-		return s;
+		return (String) (getAttribute(ATTRIBUTE.dragEndInfoPrepareScript));
 	}
 
 	// ---- ---- Setter Methods ---- ----
@@ -2686,8 +2643,7 @@ public final class UIDTElement
 			if (event instanceof UCFDTElement.UCFDTElementDragEndEvent) {
 				return ((UCFDTElement.UCFDTElementDragEndEvent) event).getDragSourceInfo();
 			} else {
-				String value = event.getControlParameters().get("DragSourceInfo");
-				return value;
+				return event.getControlParameters().get("DragSourceInfo");
 			}
 		}
 
@@ -2787,8 +2743,7 @@ public final class UIDTElement
 			if (event instanceof UCFDTElement.UCFDTElementDragEndEvent) {
 				return ((UCFDTElement.UCFDTElementDragEndEvent) event).getDragSourceInfo();
 			} else {
-				String value = event.getControlParameters().get("DragSourceInfo");
-				return value;
+				return event.getControlParameters().get("DragSourceInfo");
 			}
 		}
 
@@ -2854,18 +2809,15 @@ public final class UIDTElement
 	}
 
 	public IUCFEventInfo.UCFClientAction getMovedInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) (getAttribute(ATTRIBUTE.movedInfoClientAction));
-		return v;
+		return (IUCFEventInfo.UCFClientAction) (getAttribute(ATTRIBUTE.movedInfoClientAction));
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getMovedInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) (getAttribute(ATTRIBUTE.movedInfoEnqueueCardinality));
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) (getAttribute(ATTRIBUTE.movedInfoEnqueueCardinality));
 	}
 
 	public IUCFEventInfo.UCFDelay getMovedInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) (getAttribute(ATTRIBUTE.movedInfoDelay));
-		return v;
+		return (IUCFEventInfo.UCFDelay) (getAttribute(ATTRIBUTE.movedInfoDelay));
 	}
 
 	public java.util.Map<String, String> getMovedInfoParameters() {
@@ -2877,23 +2829,19 @@ public final class UIDTElement
 	}
 
 	public IUCFEventInfo.UCFResponseData getMovedInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) (getAttribute(ATTRIBUTE.movedInfoResponseData));
-		return v;
+		return (IUCFEventInfo.UCFResponseData) (getAttribute(ATTRIBUTE.movedInfoResponseData));
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getMovedInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) (getAttribute(ATTRIBUTE.movedInfoTransportMethod));
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) (getAttribute(ATTRIBUTE.movedInfoTransportMethod));
 	}
 
 	public String getMovedInfoActionURL() {
-		final String s = (String) (getAttribute(ATTRIBUTE.movedInfoActionURL));
-		return s;
+		return (String) (getAttribute(ATTRIBUTE.movedInfoActionURL));
 	}
 
 	public String getMovedInfoPrepareScript() {
-		final String s = (String) (getAttribute(ATTRIBUTE.movedInfoPrepareScript));
-		return s;
+		return (String) (getAttribute(ATTRIBUTE.movedInfoPrepareScript));
 	}
 
 	// ---- ---- Setter Methods ---- ----
@@ -3017,8 +2965,7 @@ public final class UIDTElement
 			if (event instanceof UCFDTElement.UCFDTElementMovedEvent) {
 				return ((UCFDTElement.UCFDTElementMovedEvent) event).getPosition();
 			} else {
-				String value = event.getControlParameters().get("Position");
-				return value;
+				return event.getControlParameters().get("Position");
 			}
 		}
 
@@ -3027,8 +2974,7 @@ public final class UIDTElement
 			if (event instanceof UCFDTElement.UCFDTElementMovedEvent) {
 				return ((UCFDTElement.UCFDTElementMovedEvent) event).getPosX();
 			} else {
-				String value = event.getControlParameters().get("PosX");
-				return value;
+				return event.getControlParameters().get("PosX");
 			}
 		}
 
@@ -3037,8 +2983,7 @@ public final class UIDTElement
 			if (event instanceof UCFDTElement.UCFDTElementMovedEvent) {
 				return ((UCFDTElement.UCFDTElementMovedEvent) event).getPosY();
 			} else {
-				String value = event.getControlParameters().get("PosY");
-				return value;
+				return event.getControlParameters().get("PosY");
 			}
 		}
 
@@ -3047,8 +2992,7 @@ public final class UIDTElement
 			if (event instanceof UCFDTElement.UCFDTElementMovedEvent) {
 				return ((UCFDTElement.UCFDTElementMovedEvent) event).getParentId();
 			} else {
-				String value = event.getControlParameters().get("ParentId");
-				return value;
+				return event.getControlParameters().get("ParentId");
 			}
 		}
 
@@ -3155,8 +3099,7 @@ public final class UIDTElement
 			// parameter map, and a missing "Position" key yields null.
 			if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)
 			  return ((com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)event).getPosition();
-			final String value = event.getControlParameters().get("Position");
-			return value;
+			return event.getControlParameters().get("Position");
 		}
 
 		public String getPosX()
@@ -3166,8 +3109,7 @@ public final class UIDTElement
 			// is null when absent; callers parse it themselves.
 			if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)
 			  return ((com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)event).getPosX();
-			final String value = event.getControlParameters().get("PosX");
-			return value;
+			return event.getControlParameters().get("PosX");
 		}
 
 		public String getPosY()
@@ -3176,8 +3118,7 @@ public final class UIDTElement
 			// Same fallback as getPosX, using the "PosY" key.
 			if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)
 			  return ((com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)event).getPosY();
-			final String value = event.getControlParameters().get("PosY");
-			return value;
+			return event.getControlParameters().get("PosY");
 		}
 
 		public String getParentId()
@@ -3186,8 +3127,7 @@ public final class UIDTElement
 			// Typed event first, otherwise the "ParentId" control parameter, which may be null.
 			if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)
 			  return ((com.sap.tc.ls.ucf.event.controls.UCFDTElement.UCFDTElementMovedEvent)event).getParentId();
-			final String value = event.getControlParameters().get("ParentId");
-			return value;
+			return event.getControlParameters().get("ParentId");
 		}
 
 		public boolean getMultiple()
@@ -3270,20 +3210,17 @@ public final class UIDTElement
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoClientAction);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoEnqueueCardinality);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getDoubleClickInfoDelay()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoDelay);
 	}
 
 	public java.util.Map <java.lang.String,java.lang.String>  getDoubleClickInfoParameters()
@@ -3296,26 +3233,22 @@ public final class UIDTElement
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoResponseData);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoTransportMethod);
 	}
 
 	public java.lang.String getDoubleClickInfoActionURL()
 	{
-		java.lang.String s = (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoActionURL);
-		return s;
+		return (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoActionURL);
 	}
 
 	public java.lang.String getDoubleClickInfoPrepareScript()
 	{
-		java.lang.String s = (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoPrepareScript);
-		return s;
+		return (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 
 	public void setDoubleClickInfoEnabled(boolean value)
@@ -3606,20 +3539,17 @@ public final class UIDTElement
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getInplaceEditStartInfoClientAction()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoClientAction);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getInplaceEditStartInfoEnqueueCardinality()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoEnqueueCardinality);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getInplaceEditStartInfoDelay()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoDelay);
 	}
 
 	public java.util.Map <java.lang.String,java.lang.String>  getInplaceEditStartInfoParameters()
@@ -3631,26 +3561,22 @@ public final class UIDTElement
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getInplaceEditStartInfoResponseData()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoResponseData);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getInplaceEditStartInfoTransportMethod()
 	{
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoTransportMethod);
 	}
 
 	public java.lang.String getInplaceEditStartInfoActionURL()
 	{
-		java.lang.String s = (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoActionURL);
-		return s;
+		return (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoActionURL);
 	}
 
 	public java.lang.String getInplaceEditStartInfoPrepareScript()
 	{
-		java.lang.String s = (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoPrepareScript);
-		return s;
+		return (java.lang.String)this.getAttribute(UIDTElement.ATTRIBUTE.inplaceEditStartInfoPrepareScript);
 	}
 
 	public void setInplaceEditStartInfoEnabled(boolean value)
@@ -3764,8 +3690,7 @@ public final class UIDTElement
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getInplaceEditRefId();
       } else {
-        String value = event.getControlParameters().get("InplaceEditRefId");
-        return value;
+        return event.getControlParameters().get("InplaceEditRefId");
       }
     }
 
@@ -3775,8 +3700,7 @@ public final class UIDTElement
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getText();
       } else {
-        String value = event.getControlParameters().get("Text");
-        return value;
+        return event.getControlParameters().get("Text");
       }
     }
 
@@ -3835,8 +3759,7 @@ public final class UIDTElement
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getInplaceEditRefId();
       } else {
-        String value = event.getControlParameters().get("InplaceEditRefId");
-        return value;
+        return event.getControlParameters().get("InplaceEditRefId");
       }
     }
 
@@ -3847,8 +3770,7 @@ public final class UIDTElement
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getText();
       } else {
-        String value = event.getControlParameters().get("Text");
-        return value;
+        return event.getControlParameters().get("Text");
       }
     }
 
@@ -3960,18 +3882,15 @@ public final class UIDTElement
   }
 
   public IUCFEventInfo.UCFTransportMethod getInplaceEditFinishInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.inplaceEditFinishInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.inplaceEditFinishInfoTransportMethod);
   }
 
   public String getInplaceEditFinishInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.inplaceEditFinishInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.inplaceEditFinishInfoActionURL);
   }
 
   public String getInplaceEditFinishInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.inplaceEditFinishInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.inplaceEditFinishInfoPrepareScript);
   }
 
   public void setInplaceEditFinishInfoTransportMethod(IUCFEventInfo.UCFTransportMethod value) {
@@ -4133,30 +4052,25 @@ public final class UIDTElement
   }
 
   public IUCFEventInfo.UCFClientAction getInplaceEditFinishInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.inplaceEditFinishInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.inplaceEditFinishInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getInplaceEditFinishInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.inplaceEditFinishInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.inplaceEditFinishInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getInplaceEditFinishInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.inplaceEditFinishInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.inplaceEditFinishInfoDelay);
   }
 
   public java.util.Map<String,String> getInplaceEditFinishInfoParameters() {
     // Unchecked cast; the map is returned as stored, and the result is null when the attribute is
     // unset.
-    java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.inplaceEditFinishInfoParameters);
-    return v;
+    return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.inplaceEditFinishInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getInplaceEditFinishInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.inplaceEditFinishInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.inplaceEditFinishInfoResponseData);
   }
 
   public void setInplaceEditFinishInfoEnabled(boolean value) {
@@ -4231,47 +4145,38 @@ public final class UIDTElement
   }
 
   public IUCFEventInfo.UCFClientAction getActionPressInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionPressInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionPressInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getActionPressInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionPressInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionPressInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getActionPressInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionPressInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionPressInfoDelay);
   }
 
   public java.util.Map<String,String> getActionPressInfoParameters() {
     // Unchecked cast of the stored map; the result is null when the attribute is unset.
-    java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.actionPressInfoParameters);
-    return v;
+    return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.actionPressInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getActionPressInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionPressInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionPressInfoResponseData);
   }
 
 
   public IUCFEventInfo.UCFTransportMethod getActionPressInfoTransportMethod() {
     // Returns null when the attribute has not been set.
-    final IUCFEventInfo.UCFTransportMethod v =
-        (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionPressInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionPressInfoTransportMethod);
   }
 
   public String getActionPressInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.actionPressInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.actionPressInfoActionURL);
   }
 
   public String getActionPressInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.actionPressInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.actionPressInfoPrepareScript);
   }
 
   public void setActionPressInfoEnabled(boolean value) {
@@ -4415,13 +4320,11 @@ public final class UIDTElement
       final UCFEvent event = getUCFEvent();
       // The typed accessor is preferred when the wrapped event is the ActionPress event itself.
       if (event instanceof UCFDTElement.UCFDTElementActionPressEvent) {
-        final String value = ((UCFDTElement.UCFDTElementActionPressEvent) event).getActionItemId();
-        return value;
+        return ((UCFDTElement.UCFDTElementActionPressEvent) event).getActionItemId();
       } else {
         // A generic UCF event carries no typed accessor, so the id is read from the raw control
         // parameters under the key "ActionItemId"; the result is null when that key is absent.
-        final String value = event.getControlParameters().get("ActionItemId");
-        return value;
+        return event.getControlParameters().get("ActionItemId");
       }
     }
 
@@ -4516,11 +4419,9 @@ public final class UIDTElement
     public String getActionItemId() {
       final UCFEvent event = getUCFEvent();
       if (event instanceof UCFDTElement.UCFDTElementActionPressEvent) {
-        final String value = ((UCFDTElement.UCFDTElementActionPressEvent) event).getActionItemId();
-        return value;
+        return ((UCFDTElement.UCFDTElementActionPressEvent) event).getActionItemId();
       } else {
-        final String value = event.getControlParameters().get("ActionItemId");
-        return value;
+        return event.getControlParameters().get("ActionItemId");
       }
     }
 
@@ -5367,8 +5268,7 @@ public final class UIDTElement
     // The argument list stays empty because aGetControlIDs takes no arguments beyond the target
     // id.
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
 
   }
 
@@ -5411,8 +5311,7 @@ public final class UIDTElement
     sw.append(").hide(");
 
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
 
   }
 
@@ -5454,8 +5353,7 @@ public final class UIDTElement
     sw.append(").show(");
 
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
 
   }
 
@@ -5503,8 +5401,7 @@ public final class UIDTElement
     sw.append(String.valueOf(unescaped_bOnOff));
 
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
 
   }
 
@@ -5546,8 +5443,7 @@ public final class UIDTElement
     sw.append(").updatePosition(");
 
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
 
   }
 }

@@ -339,42 +339,36 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 	public IUCFEventInfo.UCFClientAction getVerticalScrollInfoClientAction()
 	{
 		// There is no default. An unset client action reads as null.
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.verticalScrollInfoClientAction);
-	  return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.verticalScrollInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getVerticalScrollInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.verticalScrollInfoEnqueueCardinality);
-	  return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.verticalScrollInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getVerticalScrollInfoDelay()
 	{
-		 IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.verticalScrollInfoDelay);
-		 return v;
+		 return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.verticalScrollInfoDelay);
 	}
 	@SuppressWarnings("unchecked")
 	public Map<String, String> getVerticalScrollInfoParameters()
 	{
-		 Map<String, String> v = (Map<String, String>) getAttribute(ATTRIBUTE.verticalScrollInfoParameters);
-		 return v;
+		 return (Map<String, String>) getAttribute(ATTRIBUTE.verticalScrollInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getVerticalScrollInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.verticalScrollInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.verticalScrollInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getVerticalScrollInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.verticalScrollInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.verticalScrollInfoTransportMethod);
 	}
 	public String getVerticalScrollInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.verticalScrollInfoActionURL); return s;
+		return (String) getAttribute(ATTRIBUTE.verticalScrollInfoActionURL);
 	}
 	public String getVerticalScrollInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.verticalScrollInfoPrepareScript); return s;
+		return (String) getAttribute(ATTRIBUTE.verticalScrollInfoPrepareScript);
 	}
 	public void setVerticalScrollInfoEnabled(final boolean value)
 	{
@@ -517,8 +511,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 				return ((UCFDataGrid.UCFDataGridVerticalScrollEvent) event).getAction();
 			}
 			// In the fallback a missing key returns null, not an empty string.
-			final String value = event.getControlParameters().get("Action");
-			return value;
+			return event.getControlParameters().get("Action");
 		}
 		public String getAccessType() {
 			//$JL-I18N$
@@ -526,8 +519,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridVerticalScrollEvent) {
 				return ((UCFDataGrid.UCFDataGridVerticalScrollEvent) event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 		public boolean getShift() {
 			//$JL-I18N$
@@ -679,8 +671,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridVerticalScrollEvent) {
 				return ((UCFDataGrid.UCFDataGridVerticalScrollEvent) event).getAction();
 			}
-			final String value = event.getControlParameters().get("Action");
-			return value;
+			return event.getControlParameters().get("Action");
 		}
 		public String getAccessType() {
 			//$JL-I18N$
@@ -688,8 +679,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridVerticalScrollEvent) {
 				return ((UCFDataGrid.UCFDataGridVerticalScrollEvent) event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 		public boolean getShift() {
 			//$JL-I18N$
@@ -778,42 +768,36 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 	}
 	public IUCFEventInfo.UCFClientAction getHorizontalScrollInfoClientAction()
 	{
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.horizontalScrollInfoClientAction);
-	  return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.horizontalScrollInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getHorizontalScrollInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.horizontalScrollInfoEnqueueCardinality);
-	  return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.horizontalScrollInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getHorizontalScrollInfoDelay()
 	{
-		 IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.horizontalScrollInfoDelay);
-		 return v;
+		 return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.horizontalScrollInfoDelay);
 	}
 	@SuppressWarnings("unchecked")
 	public Map<String, String> getHorizontalScrollInfoParameters()
 	{
-		 Map<String, String> v = (Map<String, String>) getAttribute(ATTRIBUTE.horizontalScrollInfoParameters);
-		 return v;
+		 return (Map<String, String>) getAttribute(ATTRIBUTE.horizontalScrollInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getHorizontalScrollInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.horizontalScrollInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.horizontalScrollInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getHorizontalScrollInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.horizontalScrollInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.horizontalScrollInfoTransportMethod);
 	}
 	public String getHorizontalScrollInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.horizontalScrollInfoActionURL); return s;
+		return (String) getAttribute(ATTRIBUTE.horizontalScrollInfoActionURL);
 	}
 	public String getHorizontalScrollInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.horizontalScrollInfoPrepareScript); return s;
+		return (String) getAttribute(ATTRIBUTE.horizontalScrollInfoPrepareScript);
 	}
 	public void setHorizontalScrollInfoEnabled(final boolean value)
 	{
@@ -950,8 +934,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridHorizontalScrollEvent) {
 				return ((UCFDataGrid.UCFDataGridHorizontalScrollEvent) event).getAction();
 			}
-			final String value = event.getControlParameters().get("Action"); 
-			return value;
+			return event.getControlParameters().get("Action");
 		}
 		public String getAccessType() {
 			//$JL-I18N$
@@ -959,8 +942,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridHorizontalScrollEvent) {
 				return ((UCFDataGrid.UCFDataGridHorizontalScrollEvent) event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType"); 
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 		public boolean getShift() {
 			//$JL-I18N$
@@ -1098,8 +1080,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridHorizontalScrollEvent) {
 				return ((UCFDataGrid.UCFDataGridHorizontalScrollEvent) event).getAction();
 			}
-			final String value = event.getControlParameters().get("Action"); 
-			return value;
+			return event.getControlParameters().get("Action");
 		}
 		public String getAccessType() {
 			//$JL-I18N$
@@ -1107,8 +1088,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridHorizontalScrollEvent) {
 				return ((UCFDataGrid.UCFDataGridHorizontalScrollEvent) event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType"); 
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 		public boolean getShift() {
 			//$JL-I18N$
@@ -1197,42 +1177,36 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 	}
 	public IUCFEventInfo.UCFClientAction getRowDropInfoClientAction()
 	{
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.rowDropInfoClientAction);
-	  return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.rowDropInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getRowDropInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.rowDropInfoEnqueueCardinality);
-	  return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.rowDropInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getRowDropInfoDelay()
 	{
-		 IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.rowDropInfoDelay);
-		 return v;
+		 return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.rowDropInfoDelay);
 	}
 	@SuppressWarnings("unchecked")
 	public Map<String, String> getRowDropInfoParameters()
 	{
-		 Map<String, String> v = (Map<String, String>) getAttribute(ATTRIBUTE.rowDropInfoParameters);
-		 return v;
+		 return (Map<String, String>) getAttribute(ATTRIBUTE.rowDropInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getRowDropInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowDropInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowDropInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getRowDropInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowDropInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowDropInfoTransportMethod);
 	}
 	public String getRowDropInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.rowDropInfoActionURL); return s;
+		return (String) getAttribute(ATTRIBUTE.rowDropInfoActionURL);
 	}
 	public String getRowDropInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.rowDropInfoPrepareScript); return s;
+		return (String) getAttribute(ATTRIBUTE.rowDropInfoPrepareScript);
 	}
 	public void setRowDropInfoEnabled(final boolean value)
 	{
@@ -1348,8 +1322,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getDragSource();
 			}
-			final String value = event.getControlParameters().get("DragSource"); 
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 		public String getDropTargetInfo() {
 			//$JL-I18N$
@@ -1357,8 +1330,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getDropTargetInfo();
 			}
-			final String value = event.getControlParameters().get("DropTargetInfo"); 
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 		public int getDataGridRowIndex() {
 			//$JL-I18N$
@@ -1404,8 +1376,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getData();
 			}
-			final String value = event.getControlParameters().get("Data"); 
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 		public String getMimeType() {
 			//$JL-I18N$
@@ -1413,8 +1384,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getMimeType();
 			}
-			final String value = event.getControlParameters().get("MimeType"); 
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 		public String getDragSourceTags() {
 			//$JL-I18N$
@@ -1422,8 +1392,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getDragSourceTags();
 			}
-			final String value = event.getControlParameters().get("DragSourceTags"); 
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 		public int getMouseButton() {
 			//$JL-I18N$
@@ -1543,8 +1512,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getDragSource();
 			}
-			final String value = event.getControlParameters().get("DragSource"); 
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 		public String getDropTargetInfo() {
 			//$JL-I18N$
@@ -1552,8 +1520,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getDropTargetInfo();
 			}
-			final String value = event.getControlParameters().get("DropTargetInfo"); 
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 		public int getDataGridRowIndex() {
 			//$JL-I18N$
@@ -1597,8 +1564,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getData();
 			}
-			final String value = event.getControlParameters().get("Data"); 
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 		public String getMimeType() {
 			//$JL-I18N$
@@ -1606,8 +1572,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getMimeType();
 			}
-			final String value = event.getControlParameters().get("MimeType"); 
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 		public String getDragSourceTags() {
 			//$JL-I18N$
@@ -1615,8 +1580,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridRowDropEvent) {
 				return ((UCFDataGrid.UCFDataGridRowDropEvent) event).getDragSourceTags();
 			}
-			final String value = event.getControlParameters().get("DragSourceTags"); 
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 		public int getMouseButton() {
 			//$JL-I18N$
@@ -1705,42 +1669,36 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 	}
 	public IUCFEventInfo.UCFClientAction getColumnDropInfoClientAction()
 	{
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.columnDropInfoClientAction);
-	  return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.columnDropInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getColumnDropInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.columnDropInfoEnqueueCardinality);
-	  return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.columnDropInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getColumnDropInfoDelay()
 	{
-		 IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.columnDropInfoDelay);
-		 return v;
+		 return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.columnDropInfoDelay);
 	}
 	@SuppressWarnings("unchecked")
 	public Map<String, String> getColumnDropInfoParameters()
 	{
-		 Map<String, String> v = (Map<String, String>) getAttribute(ATTRIBUTE.columnDropInfoParameters);
-		 return v;
+		 return (Map<String, String>) getAttribute(ATTRIBUTE.columnDropInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getColumnDropInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.columnDropInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.columnDropInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getColumnDropInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.columnDropInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.columnDropInfoTransportMethod);
 	}
 	public String getColumnDropInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.columnDropInfoActionURL); return s;
+		return (String) getAttribute(ATTRIBUTE.columnDropInfoActionURL);
 	}
 	public String getColumnDropInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.columnDropInfoPrepareScript); return s;
+		return (String) getAttribute(ATTRIBUTE.columnDropInfoPrepareScript);
 	}
 	public void setColumnDropInfoEnabled(final boolean value)
 	{
@@ -1856,8 +1814,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getDragSource();
 			}
-			final String value = event.getControlParameters().get("DragSource"); 
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 		public String getDropTargetInfo() {
 			//$JL-I18N$
@@ -1865,8 +1822,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getDropTargetInfo();
 			}
-			final String value = event.getControlParameters().get("DropTargetInfo"); 
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 		public int getDataGridColumnIndex() {
 			//$JL-I18N$
@@ -1912,8 +1868,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getData();
 			}
-			final String value = event.getControlParameters().get("Data"); 
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 		public String getMimeType() {
 			//$JL-I18N$
@@ -1921,8 +1876,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getMimeType();
 			}
-			final String value = event.getControlParameters().get("MimeType"); 
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 		public String getDragSourceTags() {
 			//$JL-I18N$
@@ -1930,8 +1884,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getDragSourceTags();
 			}
-			final String value = event.getControlParameters().get("DragSourceTags"); 
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 		public int getMouseButton() {
 			//$JL-I18N$
@@ -2051,8 +2004,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getDragSource();
 			}
-			final String value = event.getControlParameters().get("DragSource"); 
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 		public String getDropTargetInfo() {
 			//$JL-I18N$
@@ -2060,8 +2012,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getDropTargetInfo();
 			}
-			final String value = event.getControlParameters().get("DropTargetInfo"); 
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 		public int getDataGridColumnIndex() {
 			//$JL-I18N$
@@ -2105,8 +2056,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getData();
 			}
-			final String value = event.getControlParameters().get("Data"); 
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 		public String getMimeType() {
 			//$JL-I18N$
@@ -2114,8 +2064,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getMimeType();
 			}
-			final String value = event.getControlParameters().get("MimeType"); 
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 		public String getDragSourceTags() {
 			//$JL-I18N$
@@ -2123,8 +2072,7 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
 			if (event instanceof UCFDataGrid.UCFDataGridColumnDropEvent) {
 				return ((UCFDataGrid.UCFDataGridColumnDropEvent) event).getDragSourceTags();
 			}
-			final String value = event.getControlParameters().get("DragSourceTags"); 
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 		public int getMouseButton() {
 			//$JL-I18N$

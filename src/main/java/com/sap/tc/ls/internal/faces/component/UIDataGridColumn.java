@@ -536,8 +536,7 @@ public final class UIDataGridColumn extends LSComponent implements ILSDataGridCo
 					return value == null ? null : (ILSControl) type.cast(value);
 				}
 				case FirstVisibleSegmentColumnIndex: {
-					final Object value = getFirstVisibleSegmentColumnIndex();
-					return value;
+					return getFirstVisibleSegmentColumnIndex();
 				}
 				case SegmentColumns: {
 					// The iterator is created lazily on first request and then reused. Repeated
@@ -552,16 +551,14 @@ public final class UIDataGridColumn extends LSComponent implements ILSDataGridCo
 					return _iteratorSegmentColumns;
 				}
 				case SegmentColumnIndexOffset: {
-					final Object value = getSegmentColumnIndexOffset();
-					return value;
+					return getSegmentColumnIndexOffset();
 				}
 				case SegmentColumnUnit: {
 					final Object value = getSegmentColumnUnit();
 					return Parameter.SegmentColumnUnit.type().cast(value);
 				}
 				case SegmentColumnCount: {
-					final Object value = getSegmentColumnCount();
-					return value;
+					return getSegmentColumnCount();
 				}
 				case DropTargetInfo: {
 					final Object value = getDropTargetInfo();

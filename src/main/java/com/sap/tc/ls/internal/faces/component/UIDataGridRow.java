@@ -235,8 +235,7 @@ public final class UIDataGridRow
   // <editor-fold defaultstate="collapsed" desc="Control (scrollbar - type UIScrollbar)">
   
   public final List<UIComponent> getScrollbar() {
-    final List<UIComponent> ret = getExtendedFacet(ATTRIBUTE.scrollbar);
-    return ret;
+    return getExtendedFacet(ATTRIBUTE.scrollbar);
   }
 
   /**
@@ -287,8 +286,7 @@ public final class UIDataGridRow
   
 
   public final List<UIComponent> getSegmentRows() {
-    final List<UIComponent> ret = getChildren();
-    return ret;
+    return getChildren();
   }
 
   public final UIDataGridRow segmentRows(final UIComponent... children) {
@@ -303,8 +301,7 @@ public final class UIDataGridRow
   // <editor-fold defaultstate="collapsed" desc="Control (segments - type UIDataGridSegment)">
 
   public final List<UIComponent> getSegments() {
-    final List<UIComponent> ret = getExtendedFacet(ATTRIBUTE.segments);
-    return ret;
+    return getExtendedFacet(ATTRIBUTE.segments);
   }
 
   public final UIDataGridRow segments(final UIComponent... components) {
@@ -522,8 +519,7 @@ public final class UIDataGridRow
         }
         
         case FirstVisibleSegmentRowIndex: {
-          final Object temp0 = getFirstVisibleSegmentRowIndex();
-          return temp0;
+          return getFirstVisibleSegmentRowIndex();
         }
 
         
@@ -550,8 +546,7 @@ public final class UIDataGridRow
         }
         
         case SegmentRowIndexOffset: {
-          final Object temp0 = getSegmentRowIndexOffset();
-          return temp0;
+          return getSegmentRowIndexOffset();
         }
 
         
@@ -562,8 +557,7 @@ public final class UIDataGridRow
 
         
         case SegmentRowCount: {
-          final Object temp0 = getSegmentRowCount();
-          return temp0;
+          return getSegmentRowCount();
         }
 
         

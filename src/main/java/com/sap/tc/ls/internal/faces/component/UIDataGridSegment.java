@@ -243,18 +243,15 @@ public final class UIDataGridSegment
     } 
     
     public IUCFEventInfo.UCFClientAction getCellSelectInfoClientAction() { 
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getCellSelectInfoEnqueueCardinality() { 
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getCellSelectInfoDelay() { 
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
     }
 
     public java.util.Map<String, String> getCellSelectInfoParameters() { 
@@ -263,23 +260,19 @@ public final class UIDataGridSegment
     }
 
     public IUCFEventInfo.UCFResponseData getCellSelectInfoResponseData() { 
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getCellSelectInfoTransportMethod() { 
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
     }
 
     public String getCellSelectInfoActionURL() { 
-        final String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
     } 
     
     public String getCellSelectInfoPrepareScript() { 
-        final String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
     } 
     public void setCellSelectInfoEnabled(boolean value) { 
         setAttribute(ATTRIBUTE.cellSelectInfoEnabled, value);

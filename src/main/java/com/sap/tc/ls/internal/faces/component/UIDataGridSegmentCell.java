@@ -558,64 +558,56 @@ implements ILSDataGridSegmentCell,
    * Return value of event info parameter: The UCF client action attribute.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
   }
 
   /**
    * Return value of event info parameter: The UCF enqueueCardinality.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
   }
 
   /**
    * Return value of event info parameter: The UCF delay.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
   }
 
   /**
    * Return value of event info parameter: The framework parameters map.
    */
   public java.util.Map<String,String> getExpandInfoParameters() {
-    java.util.Map<String,String> v = (java.util.Map) getAttribute(ATTRIBUTE.expandInfoParameters);
-    return v;
+    return (java.util.Map) getAttribute(ATTRIBUTE.expandInfoParameters);
   }
 
   /**
    * Return value of event info parameter: The UCF response data.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
   }
 
   /**
    * Return value of event info parameter: The UCF transport method.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
   }
 
   /**
    * Return value of event info parameter: The action URL.
    */
   public String getExpandInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
   }
 
   /**
    * Return value of event info parameter: The prepare script.
    */
   public String getExpandInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
   }
   
 
@@ -1023,64 +1015,56 @@ implements ILSDataGridSegmentCell,
    * Return value of event info parameter: The UCF client action attribute.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
   }
 
   /**
    * Return value of event info parameter: The UCF enqueueCardinality.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
   }
 
   /**
    * Return value of event info parameter: The UCF delay.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
   }
 
   /**
    * Return value of event info parameter: The framework parameters map.
    */
   public java.util.Map<String,String> getCollapseInfoParameters() {
-    java.util.Map<String,String> v = (java.util.Map) getAttribute(ATTRIBUTE.collapseInfoParameters);
-    return v;
+    return (java.util.Map) getAttribute(ATTRIBUTE.collapseInfoParameters);
   }
 
   /**
    * Return value of event info parameter: The UCF response data.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
   }
 
   /**
    * Return value of event info parameter: The UCF transport method.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
   }
 
   /**
    * Return value of event info parameter: The action URL.
    */
   public String getCollapseInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
   }
 
   /**
    * Return value of event info parameter: The prepare script.
    */
   public String getCollapseInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
   }
   
 
@@ -1476,64 +1460,56 @@ implements ILSDataGridSegmentCell,
    * Return value of event info parameter: The UCF client action attribute.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
   }
 
   /**
    * Return value of event info parameter: The UCF enqueueCardinality.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
   }
 
   /**
    * Return value of event info parameter: The UCF delay.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
   }
 
   /**
    * Return value of event info parameter: The framework parameters map.
    */
   public java.util.Map<String,String> getMenuAccessInfoParameters() {
-    java.util.Map<String,String> v = (java.util.Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-    return v;
+    return (java.util.Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
   }
 
   /**
    * Return value of event info parameter: The UCF response data.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
   }
 
   /**
    * Return value of event info parameter: The UCF transport method.
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
   }
 
   /**
    * Return value of event info parameter: The action URL.
    */
   public String getMenuAccessInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
   }
 
   /**
    * Return value of event info parameter: The prepare script.
    */
   public String getMenuAccessInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
   }
   
 
@@ -1727,8 +1703,7 @@ implements ILSDataGridSegmentCell,
       if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) {
         return ((com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) event).getPopupMenuId();
       } else {
-        String value = event.getControlParameters().get("PopupMenuId");
-        return value;
+        return event.getControlParameters().get("PopupMenuId");
       }
     }
 
@@ -1868,8 +1843,7 @@ implements ILSDataGridSegmentCell,
       if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) {
         return ((com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) event).getPopupMenuId();
       } else {
-        String value = event.getControlParameters().get("PopupMenuId");
-        return value;
+        return event.getControlParameters().get("PopupMenuId");
       }
     }
 
@@ -2240,8 +2214,7 @@ implements ILSDataGridSegmentCell,
         }
         // The int from the getter is boxed to Integer here and is returned without a type cast.
         case HierarchyLevel: {
-          Object value = getHierarchyLevel();
-          return value;
+          return getHierarchyLevel();
         }
         case HierarchyStateIconSrc: {
           Object value = getHierarchyStateIconSrc();
@@ -2271,8 +2244,7 @@ implements ILSDataGridSegmentCell,
           return ILSDataGridSegmentCell.Parameter.SortState.type().cast(value);
         }
         case Filtered: {
-          Object value = getFiltered();
-          return value;
+          return getFiltered();
         }
         case ActionMenuId: {
           Object value = getActionMenuId();
@@ -2508,8 +2480,7 @@ implements ILSDataGridSegmentCell,
         sw.append(").openMenu(");
     sw.append(String.valueOf(WithKeybord));
       sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**

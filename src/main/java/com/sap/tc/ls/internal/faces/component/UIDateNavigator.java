@@ -774,22 +774,19 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
   {
     // There is no default here. Null is returned when the attribute was never set, and this holds
     // for all the event info getters below.
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.daySelectInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.daySelectInfoClientAction);
   }
 
 
   public IUCFEventInfo.UCFEnqueueCardinality getDaySelectInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.daySelectInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.daySelectInfoEnqueueCardinality);
   }
 
 
   public IUCFEventInfo.UCFDelay getDaySelectInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.daySelectInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.daySelectInfoDelay);
   }
 
 
@@ -798,36 +795,31 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
   {
     // This is a raw cast. Neither the key types nor the value types of the stored map are checked,
     // so a non-String entry only fails when it is read as a String.
-    final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.daySelectInfoParameters);
-    return v;
+    return (java.util.Map) getAttribute(ATTRIBUTE.daySelectInfoParameters);
   }
 
 
   public IUCFEventInfo.UCFResponseData getDaySelectInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.daySelectInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.daySelectInfoResponseData);
   }
 
 
   public IUCFEventInfo.UCFTransportMethod getDaySelectInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.daySelectInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.daySelectInfoTransportMethod);
   }
 
 
   public String getDaySelectInfoActionURL()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.daySelectInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.daySelectInfoActionURL);
   }
 
 
   public String getDaySelectInfoPrepareScript()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.daySelectInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.daySelectInfoPrepareScript);
   }
 
 
@@ -1012,8 +1004,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorDaySelectEvent) {
 				return ((UCFDateNavigator.UCFDateNavigatorDaySelectEvent)event).getDayId();
 			}
-			final String value = event.getControlParameters().get("DayId");
-			return value;
+			return event.getControlParameters().get("DayId");
 		}
 
 		/**
@@ -1027,8 +1018,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorDaySelectEvent) {
 				return ((UCFDateNavigator.UCFDateNavigatorDaySelectEvent)event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 
 		@Override
@@ -1131,8 +1121,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorDaySelectEvent) {
 				return ((UCFDateNavigator.UCFDateNavigatorDaySelectEvent)event).getDayId();
 			}
-			final String value = event.getControlParameters().get("DayId");
-			return value;
+			return event.getControlParameters().get("DayId");
 		}
 
 		/**
@@ -1145,8 +1134,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorDaySelectEvent) {
 				return ((UCFDateNavigator.UCFDateNavigatorDaySelectEvent)event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 
 		@Override
@@ -1208,20 +1196,15 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 	}
 
 	public IUCFEventInfo.UCFClientAction getMonthSelectInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v =
-			  (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.monthSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.monthSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getMonthSelectInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v =
-			(IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.monthSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.monthSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getMonthSelectInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.monthSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.monthSelectInfoDelay);
 	}
 
 	public java.util.Map<java.lang.String, java.lang.String> getMonthSelectInfoParameters() {
@@ -1234,25 +1217,19 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 	}
 
 	public IUCFEventInfo.UCFResponseData getMonthSelectInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v =
-			   (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.monthSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.monthSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getMonthSelectInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v =
-			(IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.monthSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.monthSelectInfoTransportMethod);
 	}
 
 	public java.lang.String getMonthSelectInfoActionURL() {
-		final java.lang.String s = (java.lang.String)getAttribute(ATTRIBUTE.monthSelectInfoActionURL);
-		return s;
+		return (java.lang.String)getAttribute(ATTRIBUTE.monthSelectInfoActionURL);
 	}
 
 	public java.lang.String getMonthSelectInfoPrepareScript() {
-		final java.lang.String s = (java.lang.String)getAttribute(ATTRIBUTE.monthSelectInfoPrepareScript);
-		return s;
+		return (java.lang.String)getAttribute(ATTRIBUTE.monthSelectInfoPrepareScript);
 	}
 
 	public void setMonthSelectInfoEnabled(final boolean value) {
@@ -1386,8 +1363,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorMonthSelectEvent) {
 				return ((UCFDateNavigator.UCFDateNavigatorMonthSelectEvent)event).getMonthId();
 			}
-			final String value = event.getControlParameters().get("MonthId");
-			return value;
+			return event.getControlParameters().get("MonthId");
 		}
 
 		/**
@@ -1401,8 +1377,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorMonthSelectEvent) {
 				return ((UCFDateNavigator.UCFDateNavigatorMonthSelectEvent)event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 
 		@Override
@@ -1500,8 +1475,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 				// parameter, which may be null.
 				return ((UCFDateNavigator.UCFDateNavigatorMonthSelectEvent)event).getMonthId();
 			}
-			final String value = event.getControlParameters().get("MonthId");
-			return value;
+			return event.getControlParameters().get("MonthId");
 		}
 
 		/**
@@ -1514,8 +1488,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorMonthSelectEvent) {
 				return ((UCFDateNavigator.UCFDateNavigatorMonthSelectEvent)event).getAccessType();
 			}
-			final String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 
 		@Override
@@ -1600,19 +1573,16 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
      * string getters in this section.
      */
     public UCFClientAction getWeekSelectInfoClientAction() {
-        UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.weekSelectInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.weekSelectInfoClientAction);
     }
     
     
     public UCFEnqueueCardinality getWeekSelectInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.weekSelectInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.weekSelectInfoEnqueueCardinality);
     }
     
     public UCFDelay getWeekSelectInfoDelay() {
-        UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.weekSelectInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.weekSelectInfoDelay);
     }
     
     /**
@@ -1626,24 +1596,20 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
     }
     
     public UCFResponseData getWeekSelectInfoResponseData() {
-        UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.weekSelectInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.weekSelectInfoResponseData);
     }
     
     public UCFTransportMethod getWeekSelectInfoTransportMethod() {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.weekSelectInfoTransportMethod);
-        return v; 
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.weekSelectInfoTransportMethod); 
     }
     
     
     public String getWeekSelectInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.weekSelectInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.weekSelectInfoActionURL);
     }
     
     public String getWeekSelectInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.weekSelectInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.weekSelectInfoPrepareScript);
     }
     
     public void setWeekSelectInfoEnabled(boolean value) {
@@ -1777,8 +1743,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 if ( event instanceof UCFDateNavigatorWeekSelectEvent )
                     return ((UCFDateNavigatorWeekSelectEvent)event).getWeekId();
                 
-                String value = event.getControlParameters().get("WeekId");
-                return value;
+                return event.getControlParameters().get("WeekId");
             }
                         
             
@@ -1791,8 +1756,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 if ( event instanceof UCFDateNavigatorWeekSelectEvent )
                     return ((UCFDateNavigatorWeekSelectEvent)event).getAccessType();
                 
-                String value = event.getControlParameters().get("AccessType");
-                return value;
+                return event.getControlParameters().get("AccessType");
             }
                                     
             
@@ -1903,8 +1867,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 if ( event instanceof UCFDateNavigatorWeekSelectEvent )
                     return ((UCFDateNavigatorWeekSelectEvent)event).getWeekId();
                 
-                String value = event.getControlParameters().get("WeekId");
-                return value;
+                return event.getControlParameters().get("WeekId");
             }
                                     
             
@@ -1913,8 +1876,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 if ( event instanceof UCFDateNavigatorWeekSelectEvent )
                     return ((UCFDateNavigatorWeekSelectEvent)event).getAccessType();
                 
-                String value = event.getControlParameters().get("AccessType");
-                return value;
+                return event.getControlParameters().get("AccessType");
             }
     
             @Override
@@ -1991,19 +1953,16 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
     }
     
     public UCFClientAction getDayDoubleClickInfoClientAction() {
-        UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.dayDoubleClickInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.dayDoubleClickInfoClientAction);
     }
     
     
     public UCFEnqueueCardinality getDayDoubleClickInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dayDoubleClickInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dayDoubleClickInfoEnqueueCardinality);
     }
     
     public UCFDelay getDayDoubleClickInfoDelay() {
-        UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.dayDoubleClickInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.dayDoubleClickInfoDelay);
     }
     
     /**
@@ -2017,23 +1976,19 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
     }
     
     public UCFResponseData getDayDoubleClickInfoResponseData() {
-        UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.dayDoubleClickInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.dayDoubleClickInfoResponseData);
     }
     
     public UCFTransportMethod getDayDoubleClickInfoTransportMethod() {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.dayDoubleClickInfoTransportMethod);
-        return v; 
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.dayDoubleClickInfoTransportMethod); 
     }
     
     public String getDayDoubleClickInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.dayDoubleClickInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.dayDoubleClickInfoActionURL);
     }
     
     public String getDayDoubleClickInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.dayDoubleClickInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.dayDoubleClickInfoPrepareScript);
     }
     
     public void setDayDoubleClickInfoEnabled(boolean value) {
@@ -2157,8 +2112,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 if ( event instanceof UCFDateNavigatorDayDoubleClickEvent )
                     return ((UCFDateNavigatorDayDoubleClickEvent)event).getDayId();
                 
-                String value = event.getControlParameters().get("DayId");
-                return value;
+                return event.getControlParameters().get("DayId");
             }
            
             
@@ -2271,8 +2225,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 return ((UCFDateNavigator.UCFDateNavigatorDayDoubleClickEvent) ucfEvent).getDayId();
             }
             // otherwise read the raw control parameter
-            final String dayId = ucfEvent.getControlParameters().get("DayId");
-            return dayId;
+            return ucfEvent.getControlParameters().get("DayId");
         }
 
         /**
@@ -2358,19 +2311,15 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
     }
 
     public IUCFEventInfo.UCFClientAction getWeekDoubleClickInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.weekDoubleClickInfoClientAction);
-        return clientAction;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.weekDoubleClickInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getWeekDoubleClickInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality =
-            (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.weekDoubleClickInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.weekDoubleClickInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getWeekDoubleClickInfoDelay() {
-        final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.weekDoubleClickInfoDelay);
-        return delay;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.weekDoubleClickInfoDelay);
     }
 
     /**
@@ -2378,30 +2327,23 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
      */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getWeekDoubleClickInfoParameters() {
-        final java.util.Map<String, String> parameters =
-            (java.util.Map<String, String>) getAttribute(ATTRIBUTE.weekDoubleClickInfoParameters);
-        return parameters;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.weekDoubleClickInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getWeekDoubleClickInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.weekDoubleClickInfoResponseData);
-        return responseData;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.weekDoubleClickInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getWeekDoubleClickInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod transportMethod =
-            (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.weekDoubleClickInfoTransportMethod);
-        return transportMethod;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.weekDoubleClickInfoTransportMethod);
     }
 
     public String getWeekDoubleClickInfoActionURL() {
-        final String actionUrl = (String) getAttribute(ATTRIBUTE.weekDoubleClickInfoActionURL);
-        return actionUrl;
+        return (String) getAttribute(ATTRIBUTE.weekDoubleClickInfoActionURL);
     }
 
     public String getWeekDoubleClickInfoPrepareScript() {
-        final String prepareScript = (String) getAttribute(ATTRIBUTE.weekDoubleClickInfoPrepareScript);
-        return prepareScript;
+        return (String) getAttribute(ATTRIBUTE.weekDoubleClickInfoPrepareScript);
     }
 
     public void setWeekDoubleClickInfoEnabled(final boolean weekDoubleClickInfoEnabled) {
@@ -2544,8 +2486,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 return ((UCFDateNavigator.UCFDateNavigatorWeekDoubleClickEvent) ucfEvent).getWeekId();
             }
             // otherwise read the raw control parameter
-            final String weekId = ucfEvent.getControlParameters().get("WeekId");
-            return weekId;
+            return ucfEvent.getControlParameters().get("WeekId");
         }
 
         /**
@@ -2656,8 +2597,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 return ((UCFDateNavigator.UCFDateNavigatorWeekDoubleClickEvent) ucfEvent).getWeekId();
             }
             // otherwise read the raw control parameter
-            final String weekId = ucfEvent.getControlParameters().get("WeekId");
-            return weekId;
+            return ucfEvent.getControlParameters().get("WeekId");
         }
 
         /**
@@ -2744,19 +2684,15 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
     }
 
     public IUCFEventInfo.UCFClientAction getMonthDoubleClickInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.monthDoubleClickInfoClientAction);
-        return clientAction;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.monthDoubleClickInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getMonthDoubleClickInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality =
-            (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.monthDoubleClickInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.monthDoubleClickInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getMonthDoubleClickInfoDelay() {
-        final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.monthDoubleClickInfoDelay);
-        return delay;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.monthDoubleClickInfoDelay);
     }
 
     /**
@@ -2764,30 +2700,23 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
      */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getMonthDoubleClickInfoParameters() {
-        final java.util.Map<String, String> parameters =
-            (java.util.Map<String, String>) getAttribute(ATTRIBUTE.monthDoubleClickInfoParameters);
-        return parameters;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.monthDoubleClickInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getMonthDoubleClickInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.monthDoubleClickInfoResponseData);
-        return responseData;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.monthDoubleClickInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getMonthDoubleClickInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod transportMethod =
-            (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.monthDoubleClickInfoTransportMethod);
-        return transportMethod;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.monthDoubleClickInfoTransportMethod);
     }
 
     public String getMonthDoubleClickInfoActionURL() {
-        final String actionUrl = (String) getAttribute(ATTRIBUTE.monthDoubleClickInfoActionURL);
-        return actionUrl;
+        return (String) getAttribute(ATTRIBUTE.monthDoubleClickInfoActionURL);
     }
 
     public String getMonthDoubleClickInfoPrepareScript() {
-        final String prepareScript = (String) getAttribute(ATTRIBUTE.monthDoubleClickInfoPrepareScript);
-        return prepareScript;
+        return (String) getAttribute(ATTRIBUTE.monthDoubleClickInfoPrepareScript);
     }
 
     public void setMonthDoubleClickInfoEnabled(final boolean monthDoubleClickInfoEnabled) {
@@ -3333,9 +3262,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
   public UCFClientAction getNextMonthInfoClientAction() {
     // Returns null when the attribute was never set. There is no default here, unlike the enabled
     // switch.
-    final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.nextMonthInfoClientAction);
-
-    return v;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.nextMonthInfoClientAction);
   }
 
   /**
@@ -3344,9 +3271,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Enqueue Cardinality
    */
   public UCFEnqueueCardinality getNextMonthInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nextMonthInfoEnqueueCardinality);
-
-    return v;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nextMonthInfoEnqueueCardinality);
   }
 
   /**
@@ -3355,9 +3280,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Delay
    */
   public UCFDelay getNextMonthInfoDelay() {
-    final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.nextMonthInfoDelay);
-
-    return v;
+    return (UCFDelay) getAttribute(ATTRIBUTE.nextMonthInfoDelay);
   }
 
   /**
@@ -3367,9 +3290,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    */
   public java.util.Map<String, String> getNextMonthInfoParameters() {
     // The map comes back exactly as stored, and null when it is unset.
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nextMonthInfoParameters);
-
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nextMonthInfoParameters);
   }
 
   /**
@@ -3378,9 +3299,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Preferred Response Data
    */
   public UCFResponseData getNextMonthInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.nextMonthInfoResponseData);
-
-    return v;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.nextMonthInfoResponseData);
   }
 
   /**
@@ -3389,9 +3308,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Transport Method
    */
   public UCFTransportMethod getNextMonthInfoTransportMethod() {
-    final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.nextMonthInfoTransportMethod);
-
-    return v;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.nextMonthInfoTransportMethod);
   }
 
   /**
@@ -3400,9 +3317,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Info Action URL
    */
   public String getNextMonthInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.nextMonthInfoActionURL);
-
-    return s;
+    return (String) getAttribute(ATTRIBUTE.nextMonthInfoActionURL);
   }
 
   /**
@@ -3411,9 +3326,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Prepare Action
    */
   public String getNextMonthInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.nextMonthInfoPrepareScript);
-
-    return s;
+    return (String) getAttribute(ATTRIBUTE.nextMonthInfoPrepareScript);
   }
 
   /**
@@ -3709,9 +3622,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Client Action
    */
   public UCFClientAction getPreviousMonthInfoClientAction() {
-    final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.previousMonthInfoClientAction);
-
-    return v;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.previousMonthInfoClientAction);
   }
 
   /**
@@ -3720,9 +3631,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Enqueue Cardinality
    */
   public UCFEnqueueCardinality getPreviousMonthInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.previousMonthInfoEnqueueCardinality);
-
-    return v;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.previousMonthInfoEnqueueCardinality);
   }
 
   /**
@@ -3731,9 +3640,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Delay
    */
   public UCFDelay getPreviousMonthInfoDelay() {
-    final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.previousMonthInfoDelay);
-
-    return v;
+    return (UCFDelay) getAttribute(ATTRIBUTE.previousMonthInfoDelay);
   }
 
   /**
@@ -3743,9 +3650,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    */
   public java.util.Map<String, String> getPreviousMonthInfoParameters() {
     // The map comes back exactly as stored, and null when it is unset.
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.previousMonthInfoParameters);
-
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.previousMonthInfoParameters);
   }
 
   /**
@@ -3754,9 +3659,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Preferred Response Data
    */
   public UCFResponseData getPreviousMonthInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.previousMonthInfoResponseData);
-
-    return v;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.previousMonthInfoResponseData);
   }
 
   /**
@@ -3765,21 +3668,17 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
    * @return Transport Method
    */
   public UCFTransportMethod getPreviousMonthInfoTransportMethod() {
-    final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.previousMonthInfoTransportMethod);
-
-    return v;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.previousMonthInfoTransportMethod);
   }
 
     public String getPreviousMonthInfoActionURL()
     {
-        String s = (String) getAttribute(ATTRIBUTE.previousMonthInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.previousMonthInfoActionURL);
     }
 
     public String getPreviousMonthInfoPrepareScript()
     {
-        String s = (String) getAttribute(ATTRIBUTE.previousMonthInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.previousMonthInfoPrepareScript);
     }
 
     public void setPreviousMonthInfoEnabled(boolean value)
@@ -4103,20 +4002,17 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 
     public IUCFEventInfo.UCFClientAction getNextYearInfoClientAction()
     {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.nextYearInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.nextYearInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getNextYearInfoEnqueueCardinality()
     {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nextYearInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nextYearInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getNextYearInfoDelay()
     {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.nextYearInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.nextYearInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
@@ -4124,32 +4020,27 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
     {
         // The unchecked cast only holds if the attribute was written by the typed setter. The map
         // is returned as stored, and null when it is unset.
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nextYearInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nextYearInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getNextYearInfoResponseData()
     {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.nextYearInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.nextYearInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getNextYearInfoTransportMethod()
     {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.nextYearInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.nextYearInfoTransportMethod);
     }
 
     public String getNextYearInfoActionURL()
     {
-        String s = (String) getAttribute(ATTRIBUTE.nextYearInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.nextYearInfoActionURL);
     }
 
     public String getNextYearInfoPrepareScript()
     {
-        String s = (String) getAttribute(ATTRIBUTE.nextYearInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.nextYearInfoPrepareScript);
     }
 
     public void setNextYearInfoEnabled(boolean value)
@@ -4461,20 +4352,17 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 
     public IUCFEventInfo.UCFClientAction getPreviousYearInfoClientAction()
     {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.previousYearInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.previousYearInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getPreviousYearInfoEnqueueCardinality()
     {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.previousYearInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.previousYearInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getPreviousYearInfoDelay()
     {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.previousYearInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.previousYearInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
@@ -4482,8 +4370,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
     {
         // The map is returned as stored, or null when unset; the cast relies on the setter's
         // Map<String, String> type.
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.previousYearInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.previousYearInfoParameters);
     }
 
 	/**
@@ -4491,20 +4378,16 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 	 * getters here.
 	 */
 	public IUCFEventInfo.UCFResponseData getPreviousYearInfoResponseData() {
-	    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.previousYearInfoResponseData);
-	    return v;
+	    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.previousYearInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getPreviousYearInfoTransportMethod() {
-	    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.previousYearInfoTransportMethod);
-	    return v;
+	    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.previousYearInfoTransportMethod);
 	}
 	public String getPreviousYearInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.previousYearInfoActionURL);
-	    return s;
+		return (String) getAttribute(ATTRIBUTE.previousYearInfoActionURL);
 	}
 	public String getPreviousYearInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.previousYearInfoPrepareScript);
-	    return s;
+		return (String) getAttribute(ATTRIBUTE.previousYearInfoPrepareScript);
 	}
 	public void setPreviousYearInfoEnabled(final boolean value) {
 	    setAttribute(ATTRIBUTE.previousYearInfoEnabled, value);
@@ -4730,37 +4613,29 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 		return temp == null ? false : temp;
 	}
 	public IUCFEventInfo.UCFClientAction getContextMenuInfoClientAction() {
-	    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction);
-	    return v;
+	    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getContextMenuInfoEnqueueCardinality() {
-	    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality);
-	    return v;
+	    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getContextMenuInfoDelay() {
-	    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay);
-	    return v;
+	    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay);
 	}
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getContextMenuInfoParameters() {
-	    java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters);
-	    return v;
+	    return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getContextMenuInfoResponseData() {
-	    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData);
-	    return v;
+	    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getContextMenuInfoTransportMethod() {
-	    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod);
-	    return v;
+	    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod);
 	}
 	public String getContextMenuInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL);
-	    return s;
+		return (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL);
 	}
 	public String getContextMenuInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript);
-	    return s;
+		return (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript);
 	}
 	public void setContextMenuInfoEnabled(final boolean value) {
 	    setAttribute(ATTRIBUTE.contextMenuInfoEnabled, value);
@@ -4852,8 +4727,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorContextMenuEvent)
 				return ((UCFDateNavigator.UCFDateNavigatorContextMenuEvent)event).getType();
 			else {
-				String value = event.getControlParameters().get("Type");
-				return value;
+				return event.getControlParameters().get("Type");
 			}
 		}
 		/**
@@ -4864,8 +4738,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
 			if (event instanceof UCFDateNavigator.UCFDateNavigatorContextMenuEvent)
 				return ((UCFDateNavigator.UCFDateNavigatorContextMenuEvent)event).getPartId();
 			else {
-				String value = event.getControlParameters().get("PartId");
-				return value;
+				return event.getControlParameters().get("PartId");
 			}
 		}
 		/**
@@ -5069,8 +4942,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
 			return ((com.sap.tc.ls.ucf.event.controls.UCFDateNavigator.UCFDateNavigatorContextMenuEvent)event).getType();
 		} else {
 			// Returns null when the client sent no "Type" parameter.
-			String type = event.getControlParameters().get("Type");
-			return type;
+			return event.getControlParameters().get("Type");
 		}
 	}
 
@@ -5079,8 +4951,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
 		if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDateNavigator.UCFDateNavigatorContextMenuEvent) {
 			return ((com.sap.tc.ls.ucf.event.controls.UCFDateNavigator.UCFDateNavigatorContextMenuEvent)event).getPartId();
 		} else {
-			String partId = event.getControlParameters().get("PartId");
-			return partId;
+			return event.getControlParameters().get("PartId");
 		}
 	}
 
@@ -5303,12 +5174,10 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         }
         return _iteratorRows;
       case CanNavigate: {
-        Object value = getCanNavigate();
-        return value;
+        return getCanNavigate();
       }
       case HasLegend: {
-        Object value = getHasLegend();
-        return value;
+        return getHasLegend();
       }
       case Legend: {
         Class<? extends ILSControl> clazz = FACET_NAMES.get(ATTRIBUTE.legend.getName());
@@ -5328,16 +5197,13 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         return Parameter.Visibility.type().cast(value);
       }
       case HasSelection: {
-        Object value = getHasSelection();
-        return value;
+        return getHasSelection();
       }
       case AllowDeselection: {
-        Object value = getAllowDeselection();
-        return value;
+        return getAllowDeselection();
       }
       case HasYearNavigation: {
-        Object value = getHasYearNavigation();
-        return value;
+        return getHasYearNavigation();
       }
       case CustomData: {
         Object value = getCustomData();
@@ -5355,8 +5221,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
     }
     // Only reached when the parameter matches no case. It then yields the parameter's declared
     // default instead of a value read from the component.
-    Object value = parameter.defaultValue();
-    return value;
+    return parameter.defaultValue();
   }
   @Deprecated
   public final Object getParameter(Object parameter)
@@ -5663,9 +5528,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_MonthId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     public static final void deselectMonth(String controlId, String MonthId) {
@@ -5690,9 +5553,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_MonthId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     public static final void selectWeek(String controlId, String WeekId) {
@@ -5717,9 +5578,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_WeekId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     public static final void deselectWeek(String controlId, String WeekId) {
@@ -5744,9 +5603,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_WeekId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     public static final void selectDay(String controlId, String DayId) {
@@ -5771,9 +5628,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_DayId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     public static final void deselectDay(String controlId, String DayId) {
@@ -5798,9 +5653,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_DayId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     /**
@@ -5833,9 +5686,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_DayId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     /**
@@ -5868,9 +5719,7 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_WeekId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }    
 
     /**
@@ -5901,8 +5750,6 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
         sw.append(String.valueOf(unescaped_DayId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }
 }

@@ -576,23 +576,19 @@ public final class UIDateNavigatorWeek extends LSComponent implements ILSDateNav
                     }
                     return _iteratorDays;
                 case WeekNr: {
-                    final Object current = getWeekNr();
-                    return current;
+                    return getWeekNr();
                 }
 
                 case Year: {
-                    final Object current = getYear();
-                    return current;
+                    return getYear();
                 }
 
                 case IsClickable: {
-                    final Object current = getIsClickable();
-                    return current;
+                    return getIsClickable();
                 }
 
                 case HighlightAsCurrentWeek: {
-                    final Object current = getHighlightAsCurrentWeek();
-                    return current;
+                    return getHighlightAsCurrentWeek();
                 }
 
                 case Tooltip: {

@@ -192,44 +192,36 @@ public final class UIDefaultButton extends LSComponent
         return temp == null ? false : temp.booleanValue();
     }    
     public IUCFEventInfo.UCFClientAction getCreateInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.createInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.createInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getCreateInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.createInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.createInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getCreateInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.createInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.createInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getCreateInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.createInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.createInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getCreateInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.createInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.createInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getCreateInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.createInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.createInfoTransportMethod);
     }
 
     public String getCreateInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.createInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.createInfoActionURL);
     }
 
     public String getCreateInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.createInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.createInfoPrepareScript);
     }
 
     public void setCreateInfoEnabled(boolean value) {

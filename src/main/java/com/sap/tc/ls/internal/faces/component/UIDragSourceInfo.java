@@ -465,9 +465,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 	 * @return The client action to execute with the data access request.
 	 */
 	public IUCFEventInfo.UCFClientAction getDataAccessInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoClientAction);
-
-		return value;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoClientAction);
 	}
 
 	/**
@@ -475,9 +473,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 	 * @return The enqueue cardinality of the data access request.
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getDataAccessInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoEnqueueCardinality);
-
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoEnqueueCardinality);
 	}
 
 	/**
@@ -485,9 +481,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 	 * @return The delay for the data access request.
 	 */
 	public IUCFEventInfo.UCFDelay getDataAccessInfoDelay() {
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoDelay);
-
-		return value;
+		return (IUCFEventInfo.UCFDelay) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoDelay);
 	}
 
 	/**
@@ -506,9 +500,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 	 * @return The data access request response data.
 	 */
 	public IUCFEventInfo.UCFResponseData getDataAccessInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoResponseData);
-
-		return value;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoResponseData);
 	}
 
 	/**
@@ -516,9 +508,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 	 * @return The transport method that should be used for data access request.
 	 */
 	public IUCFEventInfo.UCFTransportMethod getDataAccessInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoTransportMethod);
-
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoTransportMethod);
 	}
 
 	/**
@@ -526,9 +516,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 	 * @return The action URL that should be used for data access request.
 	 */
 	public String getDataAccessInfoActionURL() {
-		final String url = (String) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoActionURL);
-
-		return url;
+		return (String) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoActionURL);
 	}
 
 	/**
@@ -536,9 +524,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 	 * @return The JavaScript code prepared for the data access request.
 	 */
 	public String getDataAccessInfoPrepareScript() {
-		final String script = (String) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoPrepareScript);
-
-		return script;
+		return (String) getAttribute(UIDragSourceInfo.ATTRIBUTE.dataAccessInfoPrepareScript);
 	}
 
 	/**
@@ -738,8 +724,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 				return ((UCFDragSourceInfo.UCFDragSourceInfoDataAccessEvent) event).getControlId();
 			}
 			
-			String value = event.getControlParameters().get("ControlId");
-			return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		
 		/**
@@ -755,9 +740,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 				return ((UCFDragSourceInfo.UCFDragSourceInfoDataAccessEvent) event).getDragSessionId();
 			}
 			
-			String value = event.getControlParameters().get("DragSessionId");			
-			
-			return value;
+			return event.getControlParameters().get("DragSessionId");
 		}
 		@Override
 		public boolean isAppropriateListener(final FacesListener facesListener) {
@@ -904,8 +887,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 				return ((UCFDragSourceInfo.UCFDragSourceInfoDataAccessEvent) event).getControlId();
 			}
 			
-			String value = event.getControlParameters().get("ControlId");
-			return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		
 		/**
@@ -921,9 +903,7 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 				return ((UCFDragSourceInfo.UCFDragSourceInfoDataAccessEvent) event).getDragSessionId();
 			}
 			
-			String value = event.getControlParameters().get("DragSessionId");			
-			
-			return value;
+			return event.getControlParameters().get("DragSessionId");
 		}
 		@Override
 		public boolean isAppropriateListener(final FacesListener facesListener) {
@@ -1389,7 +1369,6 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 		writer.append(");");
 		// For example, the arguments "'c1'" and "'a b'" give oLS.oGetControlById('c1').setTags('a
 		// b');
-		final String fullCommand = writer.toString();
-		return fullCommand;
+		return writer.toString();
 	}
 }

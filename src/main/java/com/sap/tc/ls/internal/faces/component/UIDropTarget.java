@@ -597,8 +597,7 @@ public final class UIDropTarget extends LSComponent
      * @see ILSDropTarget#getDropInfoClientAction()
      */
     public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
     }
 
     /**
@@ -607,8 +606,7 @@ public final class UIDropTarget extends LSComponent
      * @see ILSDropTarget#getDropInfoEnqueueCardinality()
      */
     public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
     }
 
     /**
@@ -617,8 +615,7 @@ public final class UIDropTarget extends LSComponent
      * @see ILSDropTarget#getDropInfoDelay()
      */
     public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
     }
 
     /**
@@ -628,8 +625,7 @@ public final class UIDropTarget extends LSComponent
      */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getDropInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dropInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dropInfoParameters);
     }
 
     /**
@@ -638,8 +634,7 @@ public final class UIDropTarget extends LSComponent
      * @see ILSDropTarget#getDropInfoResponseData()
      */
     public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
     }
 
     /**
@@ -648,8 +643,7 @@ public final class UIDropTarget extends LSComponent
      * @see ILSDropTarget#getDropInfoTransportMethod()
      */
     public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
     }
 
     /**
@@ -658,8 +652,7 @@ public final class UIDropTarget extends LSComponent
      * @see ILSDropTarget#getDropInfoActionURL()
      */
     public String getDropInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
     }
 
     /**
@@ -668,8 +661,7 @@ public final class UIDropTarget extends LSComponent
      * @see ILSDropTarget#getDropInfoPrepareScript()
      */
     public String getDropInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
     }
 
     /**
@@ -860,8 +852,7 @@ public final class UIDropTarget extends LSComponent
             }
             // Fallback for a generic UCFEvent: the value comes from the control parameter map by
             // name, and is null when the key is absent.
-            final String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }
 
         /** @see UCFDropTargetDropEvent#getDropTargetInfo() */
@@ -870,8 +861,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getDropTargetInfo();
             }
-            final String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
 
         /** @see UCFDropTargetDropEvent#getData() */
@@ -880,8 +870,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getData();
             }
-            final String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
 
         /** @see UCFDropTargetDropEvent#getMimeType() */
@@ -890,8 +879,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getMimeType();
             }
-            final String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
 
         /** @see UCFDropTargetDropEvent#getDragSourceTags() */
@@ -900,8 +888,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getDragSourceTags();
             }
-            final String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
 
         /** @see UCFDropTargetDropEvent#getMouseButton() */
@@ -1052,8 +1039,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getDragSource();
             }
-            final String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }
 
         /** @see UCFDropTargetDropEvent#getDropTargetInfo() */
@@ -1062,8 +1048,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getDropTargetInfo();
             }
-            final String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
 
         /** @see UCFDropTargetDropEvent#getData() */
@@ -1072,8 +1057,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getData();
             }
-            final String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
 
         /** @see UCFDropTargetDropEvent#getMimeType() */
@@ -1082,8 +1066,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getMimeType();
             }
-            final String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
 
         /** @see UCFDropTargetDropEvent#getDragSourceTags() */
@@ -1092,8 +1075,7 @@ public final class UIDropTarget extends LSComponent
             if (event instanceof UCFDropTargetDropEvent) {
                 return ((UCFDropTargetDropEvent) event).getDragSourceTags();
             }
-            final String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
 
         /** @see UCFDropTargetDropEvent#getMouseButton() */
@@ -1536,7 +1518,6 @@ public final class UIDropTarget extends LSComponent
     @Override
     public Object saveState(FacesContext context) {
         // Adds no state of its own; all attributes are saved by the superclass.
-        final Object result = super.saveState(context);
-        return result;
+        return super.saveState(context);
     }
 }

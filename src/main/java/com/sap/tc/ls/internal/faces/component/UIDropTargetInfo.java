@@ -631,8 +631,7 @@ public final class UIDropTargetInfo extends LSComponent implements ILSDropTarget
 		sw.append(String.valueOf(sWhitespaceSeperatedTags));
 		sw.append(");");
 
-		final String sFullCommand = sw.toString();
-		return sFullCommand;
+		return sw.toString();
 	}
 
 }

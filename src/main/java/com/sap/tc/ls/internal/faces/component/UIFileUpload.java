@@ -692,8 +692,7 @@ public final class UIFileUpload
   public IUCFEventInfo.UCFClientAction getChangeInfoClientAction()
   {
     // Unlike the control getters, the event-info getters return null when unset, with no default.
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
   }
 
   /**
@@ -703,8 +702,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality()
   {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
   }
 
   /**
@@ -714,8 +712,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFDelay getChangeInfoDelay()
   {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
   }
 
   /**
@@ -737,8 +734,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFResponseData getChangeInfoResponseData()
   {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
   }
 
   /**
@@ -748,8 +744,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod()
   {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
   }
 
   /**
@@ -759,8 +754,7 @@ public final class UIFileUpload
    */
   public String getChangeInfoActionURL()
   {
-    String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
   }
 
   /**
@@ -770,8 +764,7 @@ public final class UIFileUpload
    */
   public String getChangeInfoPrepareScript()
   {
-    String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
   }
 
   /**
@@ -1035,8 +1028,7 @@ public final class UIFileUpload
         return ((UCFFileUpload.UCFFileUploadChangeEvent) event).getValue();
       }
 
-      String value = event.getControlParameters().get("Value");
-      return value;
+      return event.getControlParameters().get("Value");
     }
 
     /** {@inheritDoc} */
@@ -1197,8 +1189,7 @@ public final class UIFileUpload
         return ((UCFFileUpload.UCFFileUploadChangeEvent) event).getValue();
       }
 
-      String value = event.getControlParameters().get("Value");
-      return value;
+      return event.getControlParameters().get("Value");
     }
 
     /** {@inheritDoc} */
@@ -1313,8 +1304,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFClientAction getErrorInfoClientAction()
   {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.errorInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.errorInfoClientAction);
   }
 
   /**
@@ -1324,8 +1314,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFEnqueueCardinality getErrorInfoEnqueueCardinality()
   {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.errorInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.errorInfoEnqueueCardinality);
   }
 
   /**
@@ -1335,8 +1324,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFDelay getErrorInfoDelay()
   {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.errorInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.errorInfoDelay);
   }
 
   /**
@@ -1358,8 +1346,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFResponseData getErrorInfoResponseData()
   {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.errorInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.errorInfoResponseData);
   }
 
   /**
@@ -1369,8 +1356,7 @@ public final class UIFileUpload
    */
   public IUCFEventInfo.UCFTransportMethod getErrorInfoTransportMethod()
   {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.errorInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.errorInfoTransportMethod);
   }
 
   /**
@@ -1380,8 +1366,7 @@ public final class UIFileUpload
    */
   public String getErrorInfoActionURL()
   {
-    String s = (String) getAttribute(ATTRIBUTE.errorInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.errorInfoActionURL);
   }
 
   /**
@@ -1391,8 +1376,7 @@ public final class UIFileUpload
    */
   public String getErrorInfoPrepareScript()
   {
-    String s = (String) getAttribute(ATTRIBUTE.errorInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.errorInfoPrepareScript);
   }
 
   /**

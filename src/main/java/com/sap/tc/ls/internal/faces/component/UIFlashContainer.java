@@ -738,7 +738,6 @@ public final class UIFlashContainer
         sw.append(String.valueOf(unescaped_KeepAlive));
         sw.append(");");
         
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 }

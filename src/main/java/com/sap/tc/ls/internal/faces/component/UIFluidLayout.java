@@ -461,37 +461,29 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
         return temp != null &&  temp.booleanValue();
     }
     public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
     }
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getDropInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
     }
     public String getDropInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
     }
     public String getDropInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
     }
     
     public void setDropInfoEnabled(final boolean value) {
@@ -599,8 +591,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getDragSource();
             }
-            String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }        
         
         // dropTargetInfo - String
@@ -609,8 +600,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getDropTargetInfo();
             }
-            String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }        
         
         // rowIndex - int
@@ -651,8 +641,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getData();
             }
-            String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }        
         
         // mimeType - String
@@ -661,8 +650,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getMimeType();
             }
-            String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }        
         
         // dragSourceTags - String
@@ -671,8 +659,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getDragSourceTags();
             }
-            String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }        
         
         // mouseButton - int
@@ -711,8 +698,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }        
         
         @Override
@@ -804,8 +790,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getDragSource();
             }
-            String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }        
         
         // dropTargetInfo - String
@@ -814,8 +799,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getDropTargetInfo();
             }
-            String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }        
         
         // rowIndex - int
@@ -854,8 +838,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getData();
             }
-            String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }        
         
         // mimeType - String
@@ -864,8 +847,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getMimeType();
             }
-            String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }        
         
         // dragSourceTags - String
@@ -874,8 +856,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getDragSourceTags();
             }
-            String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }        
         
         // mouseButton - int
@@ -914,8 +895,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutDropEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutDropEvent)event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }        
         
         @Override
@@ -975,37 +955,29 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
         return temp != null &&  temp.booleanValue();
     }
     public IUCFEventInfo.UCFClientAction getCellResizeInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellResizeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.cellResizeInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getCellResizeInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellResizeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellResizeInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getCellResizeInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellResizeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.cellResizeInfoDelay);
     }
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getCellResizeInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.cellResizeInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.cellResizeInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getCellResizeInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellResizeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.cellResizeInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getCellResizeInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellResizeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.cellResizeInfoTransportMethod);
     }
     public String getCellResizeInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.cellResizeInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.cellResizeInfoActionURL);
     }
     public String getCellResizeInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.cellResizeInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.cellResizeInfoPrepareScript);
     }
     
     public void setCellResizeInfoEnabled(final boolean value) {
@@ -1107,8 +1079,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutCellResizeEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutCellResizeEvent)event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }        
         
         // resizeDelta - int
@@ -1215,8 +1186,7 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             if (event instanceof UCFFluidLayout.UCFFluidLayoutCellResizeEvent) {
                 return ((UCFFluidLayout.UCFFluidLayoutCellResizeEvent)event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }        
         
         // resizeDelta - int

@@ -596,11 +596,9 @@ public final class UIFluidLayoutCell extends LSComponent
             // inside a repeating parent.
             case Id:
                 return getClientId(facesContext);
-                case ColSpan: {    Object value = this.getColSpan();
-                    return value;
+                case ColSpan: {    return this.getColSpan();
                 }
-                case RowSpan: {    Object value = this.getRowSpan();
-                    return value;
+                case RowSpan: {    return this.getRowSpan();
                 }
                 // The content parameter comes from the facet registered under the same name in
                 // FACET_NAMES, not from the child list, and its result is null when no control is
@@ -618,8 +616,7 @@ public final class UIFluidLayoutCell extends LSComponent
                 case SelectionState: {    Object value = this.getSelectionState();
                     return Parameter.SelectionState.type().cast(value);
                 }
-                case Occupied: {    Object value = this.getOccupied();
-                    return value;
+                case Occupied: {    return this.getOccupied();
                 }
                 case PaddingTop: {    Object value = this.getPaddingTop();
                     return Parameter.PaddingTop.type().cast(value);
@@ -633,23 +630,17 @@ public final class UIFluidLayoutCell extends LSComponent
                 case PaddingLeft: {    Object value = this.getPaddingLeft();
                     return Parameter.PaddingLeft.type().cast(value);
                 }
-                case ResizeableTop: {    Object value = this.getResizeableTop();
-                    return value;
+                case ResizeableTop: {    return this.getResizeableTop();
                 }
-                case ResizeableBottom: {    Object value = this.getResizeableBottom();
-                    return value;
+                case ResizeableBottom: {    return this.getResizeableBottom();
                 }
-                case ResizeableBegin: {    Object value = this.getResizeableBegin();
-                    return value;
+                case ResizeableBegin: {    return this.getResizeableBegin();
                 }
-                case ResizeableEnd: {    Object value = this.getResizeableEnd();
-                    return value;
+                case ResizeableEnd: {    return this.getResizeableEnd();
                 }
-                case RangeSelectionStartMarker: {    Object value = this.getRangeSelectionStartMarker();
-                    return value;
+                case RangeSelectionStartMarker: {    return this.getRangeSelectionStartMarker();
                 }
-                case RangeSelectionEndMarker: {    Object value = this.getRangeSelectionEndMarker();
-                    return value;
+                case RangeSelectionEndMarker: {    return this.getRangeSelectionEndMarker();
                 }
                 case CustomData: {    Object value = this.getCustomData();
                     return Parameter.CustomData.type().cast(value);

@@ -382,59 +382,43 @@ public final class UIFluidLayoutContainer
 
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
 
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.selectInfoClientAction);
-
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
 
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
 
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.selectInfoDelay);
-
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getSelectInfoParameters() {
 
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.selectInfoParameters);
-
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
 
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.selectInfoResponseData);
-
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.selectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
 
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 	}
 
 	public String getSelectInfoActionURL() {
 
-		final String s = (String)this.getAttribute(ATTRIBUTE.selectInfoActionURL);
-
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	public String getSelectInfoPrepareScript() {
 
-		final String s = (String)this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 
@@ -571,8 +555,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = event.getControlParameters().get("ElementId");
-				return value;
+				return event.getControlParameters().get("ElementId");
 			}
 		}
 
@@ -589,8 +572,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = event.getControlParameters().get("AccessType");
-				return value;
+				return event.getControlParameters().get("AccessType");
 			}
 		}
 
@@ -607,8 +589,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = event.getControlParameters().get("ToggledElementId");
-				return value;
+				return event.getControlParameters().get("ToggledElementId");
 			}
 		}
 
@@ -715,8 +696,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = event.getControlParameters().get("ElementId");
-				return value;
+				return event.getControlParameters().get("ElementId");
 			}
 		}
 
@@ -733,8 +713,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = event.getControlParameters().get("AccessType");
-				return value;
+				return event.getControlParameters().get("AccessType");
 			}
 		}
 
@@ -751,8 +730,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = event.getControlParameters().get("ToggledElementId");
-				return value;
+				return event.getControlParameters().get("ToggledElementId");
 			}
 		}
 
@@ -822,59 +800,43 @@ public final class UIFluidLayoutContainer
 
 	public IUCFEventInfo.UCFClientAction getCommitSelectionInfoClientAction() {
 
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.commitSelectionInfoClientAction);
-
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.commitSelectionInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCommitSelectionInfoEnqueueCardinality() {
 
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.commitSelectionInfoEnqueueCardinality);
-
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.commitSelectionInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCommitSelectionInfoDelay() {
 
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.commitSelectionInfoDelay);
-
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.commitSelectionInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getCommitSelectionInfoParameters() {
 
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.commitSelectionInfoParameters);
-
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.commitSelectionInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCommitSelectionInfoResponseData() {
 
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.commitSelectionInfoResponseData);
-
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.commitSelectionInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCommitSelectionInfoTransportMethod() {
 
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.commitSelectionInfoTransportMethod);
-
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.commitSelectionInfoTransportMethod);
 	}
 
 	public String getCommitSelectionInfoActionURL() {
 
-		final String s = (String)this.getAttribute(ATTRIBUTE.commitSelectionInfoActionURL);
-
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.commitSelectionInfoActionURL);
 	}
 
 	public String getCommitSelectionInfoPrepareScript() {
 
-		final String s = (String)this.getAttribute(ATTRIBUTE.commitSelectionInfoPrepareScript);
-
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.commitSelectionInfoPrepareScript);
 	}
 
 

@@ -831,9 +831,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getSubmitInfoEnqueueCardinality() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIForm.ATTRIBUTE.submitInfoEnqueueCardinality);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIForm.ATTRIBUTE.submitInfoEnqueueCardinality);
   }
 
   /**
@@ -844,9 +842,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getSubmitInfoDelay() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(UIForm.ATTRIBUTE.submitInfoDelay);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(UIForm.ATTRIBUTE.submitInfoDelay);
   }
 
   /**
@@ -871,9 +867,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getSubmitInfoResponseData() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(UIForm.ATTRIBUTE.submitInfoResponseData);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(UIForm.ATTRIBUTE.submitInfoResponseData);
   }
 
   /**
@@ -884,9 +878,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getSubmitInfoTransportMethod() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(UIForm.ATTRIBUTE.submitInfoTransportMethod);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(UIForm.ATTRIBUTE.submitInfoTransportMethod);
   }
 
   /**
@@ -897,9 +889,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public String getSubmitInfoActionURL() {
-    String s =
-        (String) getAttribute(UIForm.ATTRIBUTE.submitInfoActionURL);
-    return s;
+    return (String) getAttribute(UIForm.ATTRIBUTE.submitInfoActionURL);
   }
 
   /**
@@ -910,9 +900,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public String getSubmitInfoPrepareScript() {
-    String s =
-        (String) getAttribute(UIForm.ATTRIBUTE.submitInfoPrepareScript);
-    return s;
+    return (String) getAttribute(UIForm.ATTRIBUTE.submitInfoPrepareScript);
   }
 
   /**
@@ -1119,8 +1107,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     @Deprecated
     public final java.util.Map<String, String> getControlParameters() {
       UCFEvent event = getUCFEvent();
-      java.util.Map<String, String> parameters = event.getControlParameters();
-      return parameters;
+      return event.getControlParameters();
     }
     
     @Override
@@ -1221,8 +1208,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     @Deprecated
     public final java.util.Map<String, String> getControlParameters() {
       UCFEvent event = getUCFEvent();
-      java.util.Map<String, String> parameters = event.getControlParameters();
-      return parameters;
+      return event.getControlParameters();
     }
     
     @Override
@@ -1301,9 +1287,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    */
   @Deprecated
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getResetInfoClientAction() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(UIForm.ATTRIBUTE.resetInfoClientAction);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(UIForm.ATTRIBUTE.resetInfoClientAction);
   }
 
   /**
@@ -1313,9 +1297,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    */
   @Deprecated
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getResetInfoEnqueueCardinality() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIForm.ATTRIBUTE.resetInfoEnqueueCardinality);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIForm.ATTRIBUTE.resetInfoEnqueueCardinality);
   }
 
   /**
@@ -1324,9 +1306,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    */
   @Deprecated
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getResetInfoDelay() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(UIForm.ATTRIBUTE.resetInfoDelay);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(UIForm.ATTRIBUTE.resetInfoDelay);
   }
 
   /**
@@ -1349,9 +1329,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    */
   @Deprecated
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getResetInfoResponseData() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(UIForm.ATTRIBUTE.resetInfoResponseData);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(UIForm.ATTRIBUTE.resetInfoResponseData);
   }
 
   /**
@@ -1361,9 +1339,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    */
   @Deprecated
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getResetInfoTransportMethod() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(UIForm.ATTRIBUTE.resetInfoTransportMethod);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(UIForm.ATTRIBUTE.resetInfoTransportMethod);
   }
 
   /**
@@ -1373,9 +1349,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    */
   @Deprecated
   public String getResetInfoActionURL() {
-    String s =
-        (String) getAttribute(UIForm.ATTRIBUTE.resetInfoActionURL);
-    return s;
+    return (String) getAttribute(UIForm.ATTRIBUTE.resetInfoActionURL);
   }
 
   /**
@@ -1385,9 +1359,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    */
   @Deprecated
   public String getResetInfoPrepareScript() {
-    String s =
-        (String) getAttribute(UIForm.ATTRIBUTE.resetInfoPrepareScript);
-    return s;
+    return (String) getAttribute(UIForm.ATTRIBUTE.resetInfoPrepareScript);
   }
 
   /**
@@ -1592,8 +1564,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     @Deprecated
     public final java.util.Map<String, String> getControlParameters() {
       UCFEvent event = getUCFEvent();
-      java.util.Map<String, String> parameters = event.getControlParameters();
-      return parameters;
+      return event.getControlParameters();
     }
     
     @Override
@@ -1694,8 +1665,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     @Deprecated
     public final java.util.Map<String, String> getControlParameters() {
       UCFEvent event = getUCFEvent();
-      java.util.Map<String, String> parameters = event.getControlParameters();
-      return parameters;
+      return event.getControlParameters();
     }
     
     @Override
@@ -1780,9 +1750,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getRequestInfoClientAction() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(UIForm.ATTRIBUTE.requestInfoClientAction);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(UIForm.ATTRIBUTE.requestInfoClientAction);
   }
 
   /**
@@ -1793,9 +1761,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getRequestInfoEnqueueCardinality() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIForm.ATTRIBUTE.requestInfoEnqueueCardinality);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIForm.ATTRIBUTE.requestInfoEnqueueCardinality);
   }
 
   /**
@@ -1806,9 +1772,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getRequestInfoDelay() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(UIForm.ATTRIBUTE.requestInfoDelay);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(UIForm.ATTRIBUTE.requestInfoDelay);
   }
 
   /**
@@ -1833,9 +1797,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getRequestInfoResponseData() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(UIForm.ATTRIBUTE.requestInfoResponseData);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(UIForm.ATTRIBUTE.requestInfoResponseData);
   }
 
   /**
@@ -1846,9 +1808,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getRequestInfoTransportMethod() {
-    com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v =
-        (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(UIForm.ATTRIBUTE.requestInfoTransportMethod);
-    return v;
+    return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(UIForm.ATTRIBUTE.requestInfoTransportMethod);
   }
 
   /**
@@ -1859,9 +1819,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public String getRequestInfoActionURL() {
-    String s =
-        (String) getAttribute(UIForm.ATTRIBUTE.requestInfoActionURL);
-    return s;
+    return (String) getAttribute(UIForm.ATTRIBUTE.requestInfoActionURL);
   }
 
   /**
@@ -1872,9 +1830,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
    * </p>
    */
   public String getRequestInfoPrepareScript() {
-    String s =
-        (String) getAttribute(UIForm.ATTRIBUTE.requestInfoPrepareScript);
-    return s;
+    return (String) getAttribute(UIForm.ATTRIBUTE.requestInfoPrepareScript);
   }
 
   /**
@@ -2081,8 +2037,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     @Deprecated
     public final java.util.Map<String, String> getControlParameters() {
       UCFEvent event = getUCFEvent();
-      java.util.Map<String, String> parameters = event.getControlParameters();
-      return parameters;
+      return event.getControlParameters();
     }
     
     public boolean getAsync() {
@@ -2112,8 +2067,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
       }
   
       // A missing "FocusInfo" entry gives null.
-      String value = event.getControlParameters().get("FocusInfo");
-      return value;
+      return event.getControlParameters().get("FocusInfo");
     }
     
     public String getHash() {
@@ -2126,8 +2080,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
       }
   
       // A missing "Hash" entry gives null.
-      String value = event.getControlParameters().get("Hash");
-      return value;
+      return event.getControlParameters().get("Hash");
     }
     
     public boolean getDomChanged() {
@@ -2249,8 +2202,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     @Deprecated
     public final java.util.Map<String, String> getControlParameters() {
       UCFEvent event = getUCFEvent();
-      java.util.Map<String, String> parameters = event.getControlParameters();
-      return parameters;
+      return event.getControlParameters();
     }
     
     public boolean getAsync() {
@@ -2277,8 +2229,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
         return controlEvent.getFocusInfo();
       }
   
-      String value = event.getControlParameters().get("FocusInfo");
-      return value;
+      return event.getControlParameters().get("FocusInfo");
     }
     
     public String getHash() {
@@ -2290,8 +2241,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
         return controlEvent.getHash();
       }
   
-      String value = event.getControlParameters().get("Hash");
-      return value;
+      return event.getControlParameters().get("Hash");
     }
     
     public boolean getDomChanged() {
@@ -3216,8 +3166,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3271,8 +3220,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3324,8 +3272,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3374,8 +3321,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3423,8 +3369,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3472,8 +3417,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3494,8 +3438,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3547,8 +3490,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     sw.append(");");
 
     // Return the full command to call the JavaScript method.
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**

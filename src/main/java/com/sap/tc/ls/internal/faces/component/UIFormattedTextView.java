@@ -380,43 +380,35 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 			}
 			
 			public IUCFEventInfo.UCFClientAction getLinkActivateInfoClientAction() {
-				final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.linkActivateInfoClientAction);
-				return v;
+				return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.linkActivateInfoClientAction);
 			}
 			
 		    public IUCFEventInfo.UCFEnqueueCardinality getLinkActivateInfoEnqueueCardinality() {
-				final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.linkActivateInfoEnqueueCardinality);
-				return v;
+				return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.linkActivateInfoEnqueueCardinality);
 			}
 			
 		    public IUCFEventInfo.UCFDelay getLinkActivateInfoDelay() {
-				final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.linkActivateInfoDelay);
-				return v;
+				return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.linkActivateInfoDelay);
 			}
 			
 		    public java.util.Map<String, String> getLinkActivateInfoParameters() {
-				final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.linkActivateInfoParameters);
-				return v;
+				return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.linkActivateInfoParameters);
 			}
 			
 		    public IUCFEventInfo.UCFResponseData getLinkActivateInfoResponseData() {
-				final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.linkActivateInfoResponseData);
-				return v;
+				return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.linkActivateInfoResponseData);
 			}
 			
 		    public IUCFEventInfo.UCFTransportMethod getLinkActivateInfoTransportMethod() {
-				final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.linkActivateInfoTransportMethod);
-				return v;
+				return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.linkActivateInfoTransportMethod);
 			}
 			
 		    public String getLinkActivateInfoActionURL() {
-				final java.lang.String s =  (java.lang.String) getAttribute(ATTRIBUTE.linkActivateInfoActionURL);
-				return s;
+				return (java.lang.String) getAttribute(ATTRIBUTE.linkActivateInfoActionURL);
 			}
 			
 		    public String getLinkActivateInfoPrepareScript() {
-				final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.linkActivateInfoPrepareScript);
-				return s;
+				return (java.lang.String) getAttribute(ATTRIBUTE.linkActivateInfoPrepareScript);
 			}
 			
 		
@@ -558,8 +550,7 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 						@Deprecated
 						public final java.util.Map<String,String> getControlParameters() {
 							final UCFEvent event = getUCFEvent();
-							final java.util.Map<String, String> parameters = event.getControlParameters();
-							return parameters;
+							return event.getControlParameters();
 						}
 						
 				
@@ -571,11 +562,9 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 								// control parameters, which yields null when that entry is absent.
 								if (event instanceof UCFFormattedTextView.UCFFormattedTextViewLinkActivateEvent) {
 									final UCFFormattedTextView.UCFFormattedTextViewLinkActivateEvent specificEvent = (UCFFormattedTextView.UCFFormattedTextViewLinkActivateEvent) event;
-									final java.lang.String value = specificEvent.getUrl();
-									return value;
+									return specificEvent.getUrl();
 								} else {
-								  final String value = event.getControlParameters().get("Url");
-								  return value;
+								  return event.getControlParameters().get("Url");
 								}
 						}
 				
@@ -672,8 +661,7 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 						@Deprecated
 						public final java.util.Map<String,String> getControlParameters() {
 							final UCFEvent event = getUCFEvent();
-							final java.util.Map<String, String> parameters = event.getControlParameters();
-							return parameters;
+							return event.getControlParameters();
 						}
 						
 				
@@ -682,11 +670,9 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 							final UCFEvent event = getUCFEvent();
 								if (event instanceof UCFFormattedTextView.UCFFormattedTextViewLinkActivateEvent) {
 									final UCFFormattedTextView.UCFFormattedTextViewLinkActivateEvent specificEvent = (UCFFormattedTextView.UCFFormattedTextViewLinkActivateEvent) event;
-									final java.lang.String value = specificEvent.getUrl();
-									return value;
+									return specificEvent.getUrl();
 								} else {
-								  final String value = event.getControlParameters().get("Url");
-								  return value;
+								  return event.getControlParameters().get("Url");
 								}
 						}
 				
@@ -1173,8 +1159,7 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 
 		
 		  public Object saveState(FacesContext context) {
-		    final Object state = super.saveState(context);	    
-		    return state;
+		    return super.saveState(context);
 		  }
 		 
 }

@@ -641,8 +641,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 */
 	public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
 		// These event settings carry no default and return null when unset.
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoClientAction);
 	}
 
 	/**
@@ -650,8 +649,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Expand
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoEnqueueCardinality);
 	}
 
 	/**
@@ -659,8 +657,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Expand
 	 */
 	public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoDelay);
 	}
 
 	/**
@@ -668,8 +665,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Expand
 	 */
 	public java.util.Map<String,String> getExpandInfoParameters() {
-		final java.util.Map<String,String> value = (java.util.Map<String,String>) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoParameters);
-		return value;
+		return (java.util.Map<String,String>) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoParameters);
 	}
 
 	/**
@@ -677,8 +673,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Expand
 	 */
 	public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoResponseData);
 	}
 
 	/**
@@ -686,8 +681,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Expand
 	 */
 	public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoTransportMethod);
 	}
 
 	/**
@@ -695,8 +689,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Expand
 	 */
 	public String getExpandInfoActionURL() {
-		final String actionURL = (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoActionURL);
-		return actionURL;
+		return (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoActionURL);
 	}
 
 	/**
@@ -704,8 +697,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Expand
 	 */
 	public String getExpandInfoPrepareScript() {
-		final String prepareScript = (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoPrepareScript);
-		return prepareScript;
+		return (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.expandInfoPrepareScript);
 	}
 
 	/**
@@ -1032,8 +1024,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoClientAction);
 	}
 
 	/**
@@ -1041,8 +1032,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoEnqueueCardinality);
 	}
 
 	/**
@@ -1050,8 +1040,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoDelay);
 	}
 
 	/**
@@ -1059,8 +1048,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public java.util.Map<String,String> getCollapseInfoParameters() {
-		final java.util.Map<String,String> value = (java.util.Map<String,String>) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoParameters);
-		return value;
+		return (java.util.Map<String,String>) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoParameters);
 	}
 
 	/**
@@ -1068,8 +1056,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoResponseData);
 	}
 
 	/**
@@ -1077,8 +1064,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoTransportMethod);
 	}
 
 	/**
@@ -1086,8 +1072,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public String getCollapseInfoActionURL() {
-		final String actionURL = (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoActionURL);
-		return actionURL;
+		return (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoActionURL);
 	}
 
 	/**
@@ -1095,8 +1080,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Collapse
 	 */
 	public String getCollapseInfoPrepareScript() {
-		final String prepareScript = (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoPrepareScript);
-		return prepareScript;
+		return (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.collapseInfoPrepareScript);
 	}
 
 	/**
@@ -1406,8 +1390,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public IUCFEventInfo.UCFClientAction getPersonalizeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoClientAction);
 	}
 
 	/**
@@ -1415,8 +1398,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getPersonalizeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoEnqueueCardinality);
 	}
 
 	/**
@@ -1424,8 +1406,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public IUCFEventInfo.UCFDelay getPersonalizeInfoDelay() {
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoDelay);
 	}
 
 	/**
@@ -1433,8 +1414,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public java.util.Map<String,String> getPersonalizeInfoParameters() {
-		final java.util.Map<String,String> value = (java.util.Map<String,String>) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoParameters);
-		return value;
+		return (java.util.Map<String,String>) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoParameters);
 	}
 
 	/**
@@ -1442,8 +1422,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public IUCFEventInfo.UCFResponseData getPersonalizeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoResponseData);
 	}
 
 	/**
@@ -1451,8 +1430,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public IUCFEventInfo.UCFTransportMethod getPersonalizeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoTransportMethod);
 	}
 
 	/**
@@ -1460,8 +1438,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public String getPersonalizeInfoActionURL() {
-		final String actionURL = (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoActionURL);
-		return actionURL;
+		return (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoActionURL);
 	}
 
 	/**
@@ -1469,8 +1446,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	 * @see ILSFreeContextualArea.Event#Personalize
 	 */
 	public String getPersonalizeInfoPrepareScript() {
-		final String prepareScript = (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoPrepareScript);
-		return prepareScript;
+		return (String) getAttribute(UIFreeContextualArea.ATTRIBUTE.personalizeInfoPrepareScript);
 	}
 
 	/**
@@ -1999,20 +1975,16 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 	                return Parameter.Title.type().cast(value);  
 	             }  
 	            case HasHeader: {
-	                final Object value = getHasHeader();
-	                return value;  
+	                return getHasHeader();  
 	             }  
 	            case Expandable: {
-	                final Object value = getExpandable();
-	                return value;  
+	                return getExpandable();  
 	             }  
 	            case Expanded: {
-	                final Object value = getExpanded();
-	                return value;  
+	                return getExpanded();  
 	             }  
 	            case Personalizable: {
-	                final Object value = getPersonalizable();
-	                return value;  
+	                return getPersonalizable();  
 	             }  
 	            case Content: {
 					final ATTRIBUTE attribute = UIFreeContextualArea.ATTRIBUTE.content;
@@ -2024,16 +1996,14 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 					return (control == null) ? null : clazz.cast(control);
 	             }  
 	            case ContentHeight: {
-	                final Object value = getContentHeight();
-	                return value;  
+	                return getContentHeight();  
 	             }  
 	            case DefaultButtonId: {
 	                final Object value = getDefaultButtonId();
 	                return Parameter.DefaultButtonId.type().cast(value);  
 	             }  
 	            case HeadingLevel: {
-	                final Object value = getHeadingLevel();
-	                return value;  
+	                return getHeadingLevel();  
 	             }  
 	            case CustomData: {
 	                final Object value = getCustomData();
@@ -2198,8 +2168,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 		sw.append(").setDefaultButtonId(");
 		sw.append(String.valueOf(unescaped_DefaultButtonId));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
          
 	/**

@@ -380,8 +380,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
    */
   @Deprecated
   public IUCFEventInfo.UCFClientAction getTestEventInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.testEventInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.testEventInfoClientAction);
   }
 
   /**
@@ -394,8 +393,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
    */
   @Deprecated
   public IUCFEventInfo.UCFEnqueueCardinality getTestEventInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.testEventInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.testEventInfoEnqueueCardinality);
   }
 
   /**
@@ -408,8 +406,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
    */
   @Deprecated
   public IUCFEventInfo.UCFDelay getTestEventInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.testEventInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.testEventInfoDelay);
   }
 
   /**
@@ -437,8 +434,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
    */
   @Deprecated
   public IUCFEventInfo.UCFResponseData getTestEventInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.testEventInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.testEventInfoResponseData);
   }
 
   /**
@@ -451,8 +447,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
    */
   @Deprecated
   public IUCFEventInfo.UCFTransportMethod getTestEventInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.testEventInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.testEventInfoTransportMethod);
   }
 
   /**
@@ -465,8 +460,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
    */
   @Deprecated
   public String getTestEventInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.testEventInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.testEventInfoActionURL);
   }
 
   /**
@@ -479,8 +473,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
    */
   @Deprecated
   public String getTestEventInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.testEventInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.testEventInfoPrepareScript);
   }
 
   /**
@@ -1377,8 +1370,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
     // example, ("c1", "'a'", true) gives oLS.oGetControlById(c1).test('a',true);
     sb.append("oLS.oGetControlById(").append(unescapedControlId).append(").test(")
       .append(unescapedString).append(",").append(unescapedBool).append(");");
-    String fullCommand = sb.toString();
-    return fullCommand;
+    return sb.toString();
   }
 
   @Deprecated
@@ -1387,8 +1379,7 @@ public final class UIGeneratorTest extends LSComponent implements ILSGeneratorTe
     // The control id is inserted verbatim. For example, "'c1'" gives
     // oLS.oGetControlById('c1').getTestPropertyWithReturn();
     sb.append("oLS.oGetControlById(").append(unescapedControlId).append(").getTestPropertyWithReturn(").append(");");
-    String fullCommand = sb.toString();
-    return fullCommand;
+    return sb.toString();
   }
 
 }

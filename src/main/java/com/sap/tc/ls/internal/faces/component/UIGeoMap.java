@@ -940,20 +940,17 @@ public final class UIGeoMap
 	public IUCFEventInfo.UCFClientAction getMoveInfoClientAction()
 	{
 		// No default is applied, so null means the value is unset.
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.moveInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.moveInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getMoveInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.moveInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.moveInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getMoveInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.moveInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.moveInfoDelay);
 	}
 
 	public java.util.Map<String, String> getMoveInfoParameters()
@@ -965,26 +962,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getMoveInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.moveInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.moveInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getMoveInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.moveInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.moveInfoTransportMethod);
 	}
 
 	public String getMoveInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.moveInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.moveInfoActionURL);
 	}
 
 	public String getMoveInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.moveInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.moveInfoPrepareScript);
 	}
 
 	/**
@@ -1522,20 +1515,17 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFClientAction getImageMoveInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageMoveInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageMoveInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getImageMoveInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageMoveInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageMoveInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getImageMoveInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageMoveInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageMoveInfoDelay);
 	}
 
 	public java.util.Map<String, String> getImageMoveInfoParameters()
@@ -1547,26 +1537,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getImageMoveInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageMoveInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageMoveInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getImageMoveInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageMoveInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageMoveInfoTransportMethod);
 	}
 
 	public String getImageMoveInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.imageMoveInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.imageMoveInfoActionURL);
 	}
 
 	public String getImageMoveInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.imageMoveInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.imageMoveInfoPrepareScript);
 	}
 
 	/**
@@ -2083,20 +2069,17 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFClientAction getImageZoomInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageZoomInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageZoomInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getImageZoomInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageZoomInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageZoomInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getImageZoomInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageZoomInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageZoomInfoDelay);
 	}
 
 	public java.util.Map<String, String> getImageZoomInfoParameters()
@@ -2108,26 +2091,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getImageZoomInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageZoomInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageZoomInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getImageZoomInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageZoomInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageZoomInfoTransportMethod);
 	}
 
 	public String getImageZoomInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.imageZoomInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.imageZoomInfoActionURL);
 	}
 
 	public String getImageZoomInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.imageZoomInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.imageZoomInfoPrepareScript);
 	}
 
 	/**
@@ -2644,20 +2623,17 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFClientAction getImageMapClickInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageMapClickInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageMapClickInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getImageMapClickInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageMapClickInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageMapClickInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getImageMapClickInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageMapClickInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageMapClickInfoDelay);
 	}
 
 	public java.util.Map<String, String> getImageMapClickInfoParameters()
@@ -2669,26 +2645,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getImageMapClickInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageMapClickInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageMapClickInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getImageMapClickInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageMapClickInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageMapClickInfoTransportMethod);
 	}
 
 	public String getImageMapClickInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.imageMapClickInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.imageMapClickInfoActionURL);
 	}
 
 	public String getImageMapClickInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.imageMapClickInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.imageMapClickInfoPrepareScript);
 	}
 
 	/**
@@ -2886,8 +2858,7 @@ public final class UIGeoMap
 				return ((UCFGeoMap.UCFGeoMapImageMapClickEvent) event).getAreaId();
 			}
 			// A missing AreaId parameter yields null rather than an exception.
-			final String value = event.getControlParameters().get("AreaId");
-			return value;
+			return event.getControlParameters().get("AreaId");
 		}
 
 		// default framework methods
@@ -3065,8 +3036,7 @@ public final class UIGeoMap
 			{
 				return ((UCFGeoMap.UCFGeoMapImageMapClickEvent) event).getAreaId();
 			}
-			final String value = event.getControlParameters().get("AreaId");
-			return value;
+			return event.getControlParameters().get("AreaId");
 		}
 
 		// default framework methods
@@ -3181,20 +3151,17 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFClientAction getZoomInInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.zoomInInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.zoomInInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getZoomInInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.zoomInInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.zoomInInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getZoomInInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.zoomInInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.zoomInInfoDelay);
 	}
 
 	public java.util.Map<String, String> getZoomInInfoParameters()
@@ -3206,26 +3173,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getZoomInInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.zoomInInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.zoomInInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getZoomInInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.zoomInInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.zoomInInfoTransportMethod);
 	}
 
 	public String getZoomInInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.zoomInInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.zoomInInfoActionURL);
 	}
 
 	public String getZoomInInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.zoomInInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.zoomInInfoPrepareScript);
 	}
 
 	/**
@@ -3692,20 +3655,17 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFClientAction getZoomOutInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.zoomOutInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.zoomOutInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getZoomOutInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.zoomOutInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.zoomOutInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getZoomOutInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.zoomOutInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.zoomOutInfoDelay);
 	}
 
 	public java.util.Map<String, String> getZoomOutInfoParameters()
@@ -3717,26 +3677,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getZoomOutInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.zoomOutInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.zoomOutInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getZoomOutInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.zoomOutInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.zoomOutInfoTransportMethod);
 	}
 
 	public String getZoomOutInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.zoomOutInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.zoomOutInfoActionURL);
 	}
 
 	public String getZoomOutInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.zoomOutInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.zoomOutInfoPrepareScript);
 	}
 
 	/**
@@ -4203,20 +4159,17 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFClientAction getZoomStepInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.zoomStepInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.zoomStepInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getZoomStepInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.zoomStepInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.zoomStepInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getZoomStepInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.zoomStepInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.zoomStepInfoDelay);
 	}
 
 	public java.util.Map<String, String> getZoomStepInfoParameters()
@@ -4228,26 +4181,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getZoomStepInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.zoomStepInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.zoomStepInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getZoomStepInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.zoomStepInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.zoomStepInfoTransportMethod);
 	}
 
 	public String getZoomStepInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.zoomStepInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.zoomStepInfoActionURL);
 	}
 
 	public String getZoomStepInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.zoomStepInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.zoomStepInfoPrepareScript);
 	}
 
 	/**
@@ -4741,20 +4690,17 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFClientAction getResetInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resetInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resetInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getResetInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resetInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resetInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getResetInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resetInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resetInfoDelay);
 	}
 
 	public java.util.Map<String, String> getResetInfoParameters()
@@ -4766,26 +4712,22 @@ public final class UIGeoMap
 
 	public IUCFEventInfo.UCFResponseData getResetInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resetInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resetInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getResetInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resetInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resetInfoTransportMethod);
 	}
 
 	public String getResetInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.resetInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.resetInfoActionURL);
 	}
 
 	public String getResetInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.resetInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.resetInfoPrepareScript);
 	}
 
 	/**

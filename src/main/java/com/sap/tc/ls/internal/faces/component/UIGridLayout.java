@@ -564,43 +564,35 @@ public final class UIGridLayout
     }
   // UCF Parameter 'dragInfoClientAction'
     public IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-      IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoClientAction);
     }
   // UCF Parameter 'dragInfoEnqueueCardinality'
     public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-      IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoEnqueueCardinality);
     }
   // UCF Parameter 'dragInfoDelay'
     public IUCFEventInfo.UCFDelay getDragInfoDelay() {
-      IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoDelay);
     }
   // UCF Parameter 'dragInfoParameters'
     public java.util.Map<String, String> getDragInfoParameters() {
-      java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoParameters);
-      return v;
+      return (java.util.Map<String, String>) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoParameters);
     }
   // UCF Parameter 'dragInfoResponseData'
     public IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-      IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoResponseData);
     }
   // UCF Parameter 'dragInfoTransportMethod'
     public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoTransportMethod);
     }
   // UCF Parameter 'dragInfoActionURL'
     public String getDragInfoActionURL() {
-      String s = (String) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoActionURL);
-      return s;
+      return (String) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoActionURL);
     }
   // UCF Parameter 'dragInfoPrepareScript'
     public String getDragInfoPrepareScript() {
-      String s = (String) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoPrepareScript);
-      return s;
+      return (String) getAttribute(UIGridLayout.ATTRIBUTE.dragInfoPrepareScript);
     }
 
     public void setDragInfoEnabled(boolean value) {
@@ -709,8 +701,7 @@ public final class UIGridLayout
         } else {
             // Fallback for a generic UCF event: the value is read by key from the control
             // parameters and is null when the key is absent.
-            String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
       }
       public String getDragSessionId() {
@@ -718,8 +709,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDragEvent) {
             return ((UCFGridLayout.UCFGridLayoutDragEvent)event).getDragSessionId();
         } else {
-            String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
       }
 
@@ -802,8 +792,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDragEvent) {
             return ((UCFGridLayout.UCFGridLayoutDragEvent)event).getDragSourceInfo();
         } else {
-            String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
       }
       public String getDragSessionId() {
@@ -811,8 +800,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDragEvent) {
             return ((UCFGridLayout.UCFGridLayoutDragEvent)event).getDragSessionId();
         } else {
-            String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
       }
 
@@ -866,43 +854,35 @@ public final class UIGridLayout
     }
   // UCF Parameter 'dropInfoClientAction'
     public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-      IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoClientAction);
     }
   // UCF Parameter 'dropInfoEnqueueCardinality'
     public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-      IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoEnqueueCardinality);
     }
   // UCF Parameter 'dropInfoDelay'
     public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-      IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoDelay);
     }
   // UCF Parameter 'dropInfoParameters'
     public java.util.Map<String, String> getDropInfoParameters() {
-      java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoParameters);
-      return v;
+      return (java.util.Map<String, String>) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoParameters);
     }
   // UCF Parameter 'dropInfoResponseData'
     public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-      IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoResponseData);
     }
   // UCF Parameter 'dropInfoTransportMethod'
     public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoTransportMethod);
     }
   // UCF Parameter 'dropInfoActionURL'
     public String getDropInfoActionURL() {
-      String s = (String) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoActionURL);
-      return s;
+      return (String) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoActionURL);
     }
   // UCF Parameter 'dropInfoPrepareScript'
     public String getDropInfoPrepareScript() {
-      String s = (String) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoPrepareScript);
-      return s;
+      return (String) getAttribute(UIGridLayout.ATTRIBUTE.dropInfoPrepareScript);
     }
 
     public void setDropInfoEnabled(boolean value) {
@@ -1000,8 +980,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getDragSource();
         } else {
-            String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }
       }
       public String getDropTargetInfo() {
@@ -1009,8 +988,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getDropTargetInfo();
         } else {
-            String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
       }
       public String getCell() {
@@ -1018,8 +996,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getCell();
         } else {
-            String value = event.getControlParameters().get("Cell");
-            return value;
+            return event.getControlParameters().get("Cell");
         }
       }
       public int getOffset() {
@@ -1039,8 +1016,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getData();
         } else {
-            String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
       }
       public String getMimeType() {
@@ -1048,8 +1024,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getMimeType();
         } else {
-            String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
       }
       public String getDragSourceTags() {
@@ -1057,8 +1032,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getDragSourceTags();
         } else {
-            String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
       }
       public int getMouseButton() {
@@ -1170,8 +1144,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getDragSource();
         } else {
-            String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }
       }
       public String getDropTargetInfo() {
@@ -1179,8 +1152,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getDropTargetInfo();
         } else {
-            String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
       }
       public String getCell() {
@@ -1188,8 +1160,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getCell();
         } else {
-            String value = event.getControlParameters().get("Cell");
-            return value;
+            return event.getControlParameters().get("Cell");
         }
       }
       public int getOffset() {
@@ -1208,8 +1179,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getData();
         } else {
-            String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
       }
       public String getMimeType() {
@@ -1217,8 +1187,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getMimeType();
         } else {
-            String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
       }
       public String getDragSourceTags() {
@@ -1226,8 +1195,7 @@ public final class UIGridLayout
         if(event instanceof UCFGridLayout.UCFGridLayoutDropEvent) {
             return ((UCFGridLayout.UCFGridLayoutDropEvent)event).getDragSourceTags();
         } else {
-            String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
       }
       public int getMouseButton() {

@@ -583,12 +583,10 @@ public final class UIGridLayoutCell extends LSComponent
 			// Returns the attribute of that name. If no attribute is set, the default value is returned.
 			switch (parameter) {
 				case ColSpan: {
-					final Object attributeValue = this.getColSpan();
-					return attributeValue;
+					return this.getColSpan();
 				}
 				case RowSpan: {
-					final Object attributeValue = this.getRowSpan();
-					return attributeValue;
+					return this.getRowSpan();
 				}
 				case HAlign: {
 					final Object attributeValue = this.getHAlign();
@@ -645,8 +643,7 @@ public final class UIGridLayoutCell extends LSComponent
 					return ILSGridLayoutCell.Parameter.CellBackgroundDesign.type().cast(attributeValue);
 				}
 				case Wrapping: {
-					final Object attributeValue = this.getWrapping();
-					return attributeValue;
+					return this.getWrapping();
 				}
 				case DragData: {
 					final Object attributeValue = this.getDragData();

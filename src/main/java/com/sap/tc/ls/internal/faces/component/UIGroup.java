@@ -930,20 +930,17 @@ public final class UIGroup
 
     public IUCFEventInfo.UCFClientAction getScrollInfoClientAction()
     {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality()
     {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getScrollInfoDelay()
     {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
     }
 
     public java.util.Map<String, String> getScrollInfoParameters()
@@ -955,26 +952,22 @@ public final class UIGroup
 
     public IUCFEventInfo.UCFResponseData getScrollInfoResponseData()
     {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod()
     {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
     }
 
     public String getScrollInfoActionURL()
     {
-        String s = (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
     }
 
     public String getScrollInfoPrepareScript()
     {
-        String s = (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
     }
 
     public void setScrollInfoEnabled(boolean value)
@@ -1356,20 +1349,17 @@ public final class UIGroup
 
     public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction()
     {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality()
     {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getHotkeyInfoDelay()
     {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.hotkeyInfoDelay);
     }
 
     public java.util.Map<String, String> getHotkeyInfoParameters()
@@ -1381,26 +1371,22 @@ public final class UIGroup
 
     public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData()
     {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod()
     {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
     }
 
     public String getHotkeyInfoActionURL()
     {
-        String s = (String)getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
     }
 
     public String getHotkeyInfoPrepareScript()
     {
-        String s = (String)getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
     }
 
     public void setHotkeyInfoEnabled(boolean value)
@@ -1574,8 +1560,7 @@ public final class UIGroup
                 return ((UCFGroup.UCFGroupHotkeyEvent)event).getProviderId();
             } else {
                 // The value comes back as sent and is null when the parameter is absent.
-                String value = event.getControlParameters().get("ProviderId");
-                return value;
+                return event.getControlParameters().get("ProviderId");
             }
         }
 
@@ -1695,8 +1680,7 @@ public final class UIGroup
                 return ((UCFGroup.UCFGroupHotkeyEvent)event).getProviderId();
             } else {
                 // The value is null when the parameter is absent.
-                String value = event.getControlParameters().get("ProviderId");
-                return value;
+                return event.getControlParameters().get("ProviderId");
             }
         }
 
@@ -2039,8 +2023,7 @@ public final class UIGroup
                 return Parameter.ScrollingMode.type().cast(value);
             }
             case HasTitleCaption: {
-                Object value = getHasTitleCaption();
-                return value;
+                return getHasTitleCaption();
             }
             case TitleCaption: {
                 ATTRIBUTE attribute = ATTRIBUTE.titleCaption;
@@ -2051,8 +2034,7 @@ public final class UIGroup
                                        : clazz.cast(control);
             }
             case HasToolbar: {
-                Object value = getHasToolbar();
-                return value;
+                return getHasToolbar();
             }
             case Toolbar: {
                 ATTRIBUTE attribute = ATTRIBUTE.toolbar;
@@ -2063,32 +2045,27 @@ public final class UIGroup
                                        : clazz.cast(control);
             }
             case HasContentPadding: {
-                Object value = getHasContentPadding();
-                return value;
+                return getHasContentPadding();
             }
             case HeaderVisible: {
-                Object value = getHeaderVisible();
-                return value;
+                return getHeaderVisible();
             }
             case Visibility: {
                 Object value = getVisibility();
                 return Parameter.Visibility.type().cast(value);
             }
             case FormatTitleControl: {
-                Object value = getFormatTitleControl();
-                return value;
+                return getFormatTitleControl();
             }
             case DefaultButtonId: {
                 Object value = getDefaultButtonId();
                 return Parameter.DefaultButtonId.type().cast(value);
             }
             case ScrollTop: {
-                Object value = getScrollTop();
-                return value;
+                return getScrollTop();
             }
             case ScrollLeft: {
-                Object value = getScrollLeft();
-                return value;
+                return getScrollLeft();
             }
             case AccessKey: {
                 Object value = getAccessKey();
@@ -2099,8 +2076,7 @@ public final class UIGroup
                 return Parameter.HotkeysId.type().cast(value);
             }
             case HeadingLevel: {
-                Object value = getHeadingLevel();
-                return value;
+                return getHeadingLevel();
             }
             case ARIALandmark: {
                 Object value = getARIALandmark();
@@ -2357,7 +2333,6 @@ public final class UIGroup
         sw.append(String.valueOf(unescaped_DefaultButtonId));
         sw.append(");");
 
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 }

@@ -582,21 +582,21 @@ public final class UIHTMLTextView
     @Deprecated
     public boolean getContextMenuInfoEnabled() { Boolean temp = (Boolean) getAttribute(ATTRIBUTE.contextMenuInfoEnabled); return temp != null && temp; }
     @Deprecated
-    public IUCFEventInfo.UCFClientAction getContextMenuInfoClientAction() { IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction); return v; }
+    public IUCFEventInfo.UCFClientAction getContextMenuInfoClientAction() { return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction); }
     @Deprecated
-    public IUCFEventInfo.UCFEnqueueCardinality getContextMenuInfoEnqueueCardinality() { IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality); return v; }
+    public IUCFEventInfo.UCFEnqueueCardinality getContextMenuInfoEnqueueCardinality() { return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality); }
     @Deprecated
-    public IUCFEventInfo.UCFDelay getContextMenuInfoDelay() { IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay); return v; }
+    public IUCFEventInfo.UCFDelay getContextMenuInfoDelay() { return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay); }
     @Deprecated
     public java.util.Map<String,String> getContextMenuInfoParameters() { @SuppressWarnings("unchecked") java.util.Map<String,String> v = (java.util.Map) getAttribute(ATTRIBUTE.contextMenuInfoParameters); return v; }
     @Deprecated
-    public IUCFEventInfo.UCFResponseData getContextMenuInfoResponseData() { IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData); return v; }
+    public IUCFEventInfo.UCFResponseData getContextMenuInfoResponseData() { return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData); }
     @Deprecated
-    public IUCFEventInfo.UCFTransportMethod getContextMenuInfoTransportMethod() { IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod); return v; }
+    public IUCFEventInfo.UCFTransportMethod getContextMenuInfoTransportMethod() { return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod); }
     @Deprecated
-    public String getContextMenuInfoActionURL() { String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL); return s; }
+    public String getContextMenuInfoActionURL() { return (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL); }
     @Deprecated
-    public String getContextMenuInfoPrepareScript() { String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript); return s; }
+    public String getContextMenuInfoPrepareScript() { return (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript); }
     @Deprecated
     public void setContextMenuInfoEnabled(boolean value) { setAttribute(ATTRIBUTE.contextMenuInfoEnabled, value); }
     @Deprecated
@@ -751,8 +751,7 @@ public final class UIHTMLTextView
             if (event instanceof UCFHTMLTextView.UCFHTMLTextViewContextMenuEvent) {
                 return ((UCFHTMLTextView.UCFHTMLTextViewContextMenuEvent)event).getSourceId();
             } else {
-                String value = event.getControlParameters().get("SourceId");
-                return value;
+                return event.getControlParameters().get("SourceId");
             }
         }
 
@@ -943,8 +942,7 @@ public final class UIHTMLTextView
                 return ((UCFHTMLTextView.UCFHTMLTextViewContextMenuEvent)event).getSourceId();
             } else {
                 // A missing "SourceId" parameter yields null.
-                String value = event.getControlParameters().get("SourceId");
-                return value;
+                return event.getControlParameters().get("SourceId");
             }
         }
 
@@ -1164,8 +1162,7 @@ public final class UIHTMLTextView
                 case Wrapping: {
                     // Boolean parameters are returned autoboxed and are not cast against the
                     // declared type.
-                    Object o = getWrapping();
-                    return o;
+                    return getWrapping();
                 }
                 case Layout: {
                     Object o = getLayout();
@@ -1184,32 +1181,25 @@ public final class UIHTMLTextView
                     return Parameter.TextDirection.type().cast(o);
                 }
                 case EscapeHTML: {
-                    Object o = getEscapeHTML();
-                    return o;
+                    return getEscapeHTML();
                 }
                 case RenderOnlyContent: {
-                    Object o = getRenderOnlyContent();
-                    return o;
+                    return getRenderOnlyContent();
                 }
                 case IsCustomHTML: {
-                    Object o = getIsCustomHTML();
-                    return o;
+                    return getIsCustomHTML();
                 }
                 case IsCustomJavaScript: {
-                    Object o = getIsCustomJavaScript();
-                    return o;
+                    return getIsCustomJavaScript();
                 }
                 case InheritFontColor: {
-                    Object o = getInheritFontColor();
-                    return o;
+                    return getInheritFontColor();
                 }
                 case Selectable: {
-                    Object o = getSelectable();
-                    return o;
+                    return getSelectable();
                 }
                 case IsLayout: {
-                    Object o = getIsLayout();
-                    return o;
+                    return getIsLayout();
                 }
                 case CustomData: {
                     Object o = getCustomData();
@@ -1335,8 +1325,7 @@ public final class UIHTMLTextView
 		sw.append(").setDragAndDropHandler(");
 		sw.append(String.valueOf(unescaped_DragAndDropHandler));
         sw.append(");");
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 }

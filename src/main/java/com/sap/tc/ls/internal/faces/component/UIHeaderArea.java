@@ -890,8 +890,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.collapseInfoClientAction);
-		return v;
+		return getAttribute(ATTRIBUTE.collapseInfoClientAction);
 	}
     /**
      * UCF enqueue cardinality for event <code>collapseInfoEnqueueCardinality</code>.
@@ -899,8 +898,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-		return v;
+		return getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
 	}
     /**
      * UCF delay for event <code>collapseInfoDelay</code>.
@@ -908,8 +906,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.collapseInfoDelay);
-		return v;
+		return getAttribute(ATTRIBUTE.collapseInfoDelay);
 	}
     /**
      * Additional parameters for event <code>collapseInfoParameters</code>.
@@ -917,8 +914,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public java.util.Map<String, String> getCollapseInfoParameters() {
-		java.util.Map<String, String> v = getAttribute(ATTRIBUTE.collapseInfoParameters);
-		return v;
+		return getAttribute(ATTRIBUTE.collapseInfoParameters);
 	}
     /**
      * UCF response type for event <code>collapseInfoResponseData</code>.
@@ -926,8 +922,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.collapseInfoResponseData);
-		return v;
+		return getAttribute(ATTRIBUTE.collapseInfoResponseData);
 	}
     /**
      * UCF transport method for event <code>collapseInfoTransportMethod</code>.
@@ -935,8 +930,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-		return v;
+		return getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
 	}
     /**
      * Action URL for event <code>collapseInfoActionURL</code>.
@@ -944,8 +938,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public String getCollapseInfoActionURL() {
-		final String s = getAttribute(ATTRIBUTE.collapseInfoActionURL);
-		return s;
+		return getAttribute(ATTRIBUTE.collapseInfoActionURL);
 	}
     /**
      * Prepare Script for event <code>collapseInfoPrepareScript</code>.
@@ -953,8 +946,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Collapse
      */
 	public String getCollapseInfoPrepareScript() {
-		final String s = getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-		return s;
+		return getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
 	}
     /**
      * <code>collapseInfoEnabled</code> property.
@@ -1284,8 +1276,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.expandInfoClientAction);
-		return v;
+		return getAttribute(ATTRIBUTE.expandInfoClientAction);
 	}
     /**
      * UCF enqueue cardinality for event <code>expandInfoEnqueueCardinality</code>.
@@ -1293,8 +1284,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-		return v;
+		return getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
 	}
     /**
      * UCF delay for event <code>expandInfoDelay</code>.
@@ -1302,8 +1292,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.expandInfoDelay);
-		return v;
+		return getAttribute(ATTRIBUTE.expandInfoDelay);
 	}
     /**
      * Additional parameters for event <code>expandInfoParameters</code>.
@@ -1311,8 +1300,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public java.util.Map<String, String> getExpandInfoParameters() {
-		java.util.Map<String, String> v = getAttribute(ATTRIBUTE.expandInfoParameters);
-		return v;
+		return getAttribute(ATTRIBUTE.expandInfoParameters);
 	}
     /**
      * UCF response type for event <code>expandInfoResponseData</code>.
@@ -1320,8 +1308,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.expandInfoResponseData);
-		return v;
+		return getAttribute(ATTRIBUTE.expandInfoResponseData);
 	}
     /**
      * UCF transport method for event <code>expandInfoTransportMethod</code>.
@@ -1329,8 +1316,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-		return v;
+		return getAttribute(ATTRIBUTE.expandInfoTransportMethod);
 	}
     /**
      * Action URL for event <code>expandInfoActionURL</code>.
@@ -1338,8 +1324,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public String getExpandInfoActionURL() {
-		final String s = getAttribute(ATTRIBUTE.expandInfoActionURL);
-		return s;
+		return getAttribute(ATTRIBUTE.expandInfoActionURL);
 	}
     /**
      * Prepare Script for event <code>expandInfoPrepareScript</code>.
@@ -1347,8 +1332,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Expand
      */
 	public String getExpandInfoPrepareScript() {
-		final String s = getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-		return s;
+		return getAttribute(ATTRIBUTE.expandInfoPrepareScript);
 	}
     /**
      * <code>expandInfoEnabled</code> property.
@@ -1664,8 +1648,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
     /**
      * UCF enqueue cardinality for event <code>changeInfoEnqueueCardinality</code>.
@@ -1673,8 +1656,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
     /**
      * UCF delay for event <code>changeInfoDelay</code>.
@@ -1682,8 +1664,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
     /**
      * Additional parameters for event <code>changeInfoParameters</code>.
@@ -1691,8 +1672,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public java.util.Map<String, String> getChangeInfoParameters() {
-		java.util.Map<String, String> v = getAttribute(ATTRIBUTE.changeInfoParameters);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
     /**
      * UCF response type for event <code>changeInfoResponseData</code>.
@@ -1700,8 +1680,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
     /**
      * UCF transport method for event <code>changeInfoTransportMethod</code>.
@@ -1709,8 +1688,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
     /**
      * Action URL for event <code>changeInfoActionURL</code>.
@@ -1718,8 +1696,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public String getChangeInfoActionURL() {
-		final String s = getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return s;
+		return getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
     /**
      * Prepare Script for event <code>changeInfoPrepareScript</code>.
@@ -1727,8 +1704,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      * @see	com.sap.tc.ls.api.controls.ILSHeaderArea.Event.Change
      */
 	public String getChangeInfoPrepareScript() {
-		final String s = getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return s;
+		return getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
     /**
      * <code>changeInfoEnabled</code> property.
@@ -1907,8 +1883,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
 			if(event instanceof UCFHeaderArea.UCFHeaderAreaChangeEvent){
 				return ((UCFHeaderArea.UCFHeaderAreaChangeEvent)event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 		
 		
@@ -2000,8 +1975,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
 			if(event instanceof UCFHeaderArea.UCFHeaderAreaChangeEvent){
 				return ((UCFHeaderArea.UCFHeaderAreaChangeEvent)event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 		
 		
@@ -2076,8 +2050,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return v;
+		return getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
     /**
      * UCF enqueue cardinality for event <code>menuAccessInfoEnqueueCardinality</code>.
@@ -2087,8 +2060,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
     /**
      * UCF delay for event <code>menuAccessInfoDelay</code>.
@@ -2098,8 +2070,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
     /**
      * Additional parameters for event <code>menuAccessInfoParameters</code>.
@@ -2109,8 +2080,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public java.util.Map<String, String> getMenuAccessInfoParameters() {
-		java.util.Map<String, String> v = getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-		return v;
+		return getAttribute(ATTRIBUTE.menuAccessInfoParameters);
 	}
     /**
      * UCF response type for event <code>menuAccessInfoResponseData</code>.
@@ -2120,8 +2090,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
     /**
      * UCF transport method for event <code>menuAccessInfoTransportMethod</code>.
@@ -2131,8 +2100,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
     /**
      * Action URL for event <code>menuAccessInfoActionURL</code>.
@@ -2142,8 +2110,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public String getMenuAccessInfoActionURL() {
-		final String s = getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return s;
+		return getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
     /**
      * Prepare Script for event <code>menuAccessInfoPrepareScript</code>.
@@ -2153,8 +2120,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
      */
 	@Deprecated
 	public String getMenuAccessInfoPrepareScript() {
-		final String s = getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return s;
+		return getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
     /**
      * <code>menuAccessInfoEnabled</code> property.
@@ -2352,8 +2318,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
 			}
 			// Without a typed event the id comes from the "PopupMenuId" control parameter and may
 			// be null.
-			String value = event.getControlParameters().get("PopupMenuId");
-			return value;
+			return event.getControlParameters().get("PopupMenuId");
 		}
 		
         /**
@@ -2458,8 +2423,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
 			if(event instanceof UCFHeaderArea.UCFHeaderAreaMenuAccessEvent){
 				return ((UCFHeaderArea.UCFHeaderAreaMenuAccessEvent)event).getPopupMenuId();
 			}
-			String value = event.getControlParameters().get("PopupMenuId");
-			return value;
+			return event.getControlParameters().get("PopupMenuId");
 		}
 		
         /**
@@ -3077,8 +3041,7 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
 		// The arguments are added exactly as given, with no quoting or escaping, so the caller
 		// must pass script literals. For example id "'c1'", menu "'m1'" and true give
 		// oLS.oGetControlById('c1').openOnRequest('m1',true);
-		sw.append("oLS.oGetControlById(");sw.append(unescapedControlId);sw.append(").openOnRequest(");sw.append(String.valueOf(unescaped_Id));sw.append(",");sw.append(String.valueOf(unescaped_bWithKeyboard));sw.append(");");final String fullCommand = sw.toString();
-		return fullCommand;
+		sw.append("oLS.oGetControlById(");sw.append(unescapedControlId);sw.append(").openOnRequest(");sw.append(String.valueOf(unescaped_Id));sw.append(",");sw.append(String.valueOf(unescaped_bWithKeyboard));sw.append(");");return sw.toString();
 	}
 	
 	

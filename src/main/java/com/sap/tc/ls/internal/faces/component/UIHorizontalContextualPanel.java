@@ -467,57 +467,49 @@ class UIHorizontalContextualPanel extends com.sap.tc.ls.internal.faces.component
 	public IUCFEventInfo.UCFClientAction 
 	getSelectInfoClientAction()
 	{
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 	
 	public IUCFEventInfo.UCFEnqueueCardinality 
 	getSelectInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}
 	
 	public IUCFEventInfo.UCFDelay 
 	getSelectInfoDelay()
 	{
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 	
 	@SuppressWarnings("unchecked") public java.util.Map<String, String>
 	getSelectInfoParameters()
 	{
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 	
 	public IUCFEventInfo.UCFResponseData
 	getSelectInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
 	}
 	
 	public IUCFEventInfo.UCFTransportMethod 
 	getSelectInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 	}
 	
 	public String 
 	getSelectInfoActionURL()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 	
 	public String 
 	getSelectInfoPrepareScript()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 	
 	public void 
@@ -707,8 +699,7 @@ class UIHorizontalContextualPanel extends com.sap.tc.ls.internal.faces.component
 			}
 			else // read the serialized control parameters
 			{
-				String value = event.getControlParameters().get("ItemId");
-				return value;
+				return event.getControlParameters().get("ItemId");
 			}
 		}
 		
@@ -879,8 +870,7 @@ class UIHorizontalContextualPanel extends com.sap.tc.ls.internal.faces.component
 			}
 			else // read the serialized control parameters
 			{
-				String value = event.getControlParameters().get("ItemId");
-				return value;
+				return event.getControlParameters().get("ItemId");
 			}
 		}
 		

@@ -563,12 +563,10 @@ customData (String.class),;
                             return getClientId(context);
          case TabIndex : {
                   // The int is autoboxed, so callers receive an Integer.
-                  final Object current = getTabIndex();
-                  return current;
+                  return getTabIndex();
                 }
          case Index : {
-                  final Object current = getIndex();
-                  return current;
+                  return getIndex();
                 }
          case MenuItemCaption : {
                   final Object current = getMenuItemCaption();
@@ -585,8 +583,7 @@ customData (String.class),;
                   return com.sap.tc.ls.api.controls.ILSHorizontalContextualPanelMenuItem.Parameter.TextDirection.type().cast(current);
                 }
          case Enabled : {
-                  final Object current = getEnabled();
-                  return current;
+                  return getEnabled();
                 }
          case AccessKey : {
                   final Object current = getAccessKey();

@@ -487,8 +487,7 @@ public final class UIHotkey extends LSComponent implements ILSHotkey,
 
 	@Override
 	public Object saveState(FacesContext context) {
-		final Object state = super.saveState(context);
-		return state;
+		return super.saveState(context);
 	}
 	
 }

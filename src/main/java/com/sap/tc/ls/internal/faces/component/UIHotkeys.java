@@ -462,8 +462,7 @@ public final class UIHotkeys extends LSComponent implements ILSHotkeys,
 		// The cached iterator is dropped before state is saved, so the next Hotkeys read builds a
 		// fresh one.
 		_iteratorHotkeys = null;
-		final Object state = super.saveState(context);
-		return state;
+		return super.saveState(context);
 	}
 	
 }

@@ -875,8 +875,7 @@ public final class UIHtmlIsland
 		sw.append(").setDragAndDropHandler(");
 		sw.append(String.valueOf(unescaped_DragAndDropHandler));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 			
 	
@@ -915,8 +914,7 @@ public final class UIHtmlIsland
 		sw.append(").setKeepAlive(");
 		sw.append(String.valueOf(unescaped_KeepAlive));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 			
 	
@@ -939,8 +937,7 @@ public final class UIHtmlIsland
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_Function));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -958,8 +955,7 @@ public final class UIHtmlIsland
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_Function));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 }

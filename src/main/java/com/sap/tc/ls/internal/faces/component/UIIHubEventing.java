@@ -218,50 +218,42 @@ public final class UIIHubEventing extends LSComponent
 
   // Property Name: ExternalEventInfoClientAction
   public IUCFEventInfo.UCFClientAction getExternalEventInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.externalEventInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.externalEventInfoClientAction);
   }
 
   // Property Name: ExternalEventInfoEnqueueCardinality
   public IUCFEventInfo.UCFEnqueueCardinality getExternalEventInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.externalEventInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.externalEventInfoEnqueueCardinality);
   }
 
   // Property Name: ExternalEventInfoDelay
   public IUCFEventInfo.UCFDelay getExternalEventInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.externalEventInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.externalEventInfoDelay);
   }
 
   // Property Name: ExternalEventInfoParameters
   public Map<String,String> getExternalEventInfoParameters() {
-    Map<String,String> v = (Map<String,String>) getAttribute(ATTRIBUTE.externalEventInfoParameters);
-    return v;
+    return (Map<String,String>) getAttribute(ATTRIBUTE.externalEventInfoParameters);
   }
 
   // Property Name: ExternalEventInfoResponseData
   public IUCFEventInfo.UCFResponseData getExternalEventInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.externalEventInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.externalEventInfoResponseData);
   }
 
   // Property Name: ExternalEventInfoTransportMethod
   public IUCFEventInfo.UCFTransportMethod getExternalEventInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.externalEventInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.externalEventInfoTransportMethod);
   }
 
   // Property Name: ExternalEventInfoActionURL
   public String getExternalEventInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.externalEventInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.externalEventInfoActionURL);
   }
 
   // Property Name: ExternalEventInfoPrepareScript
   public String getExternalEventInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.externalEventInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.externalEventInfoPrepareScript);
   }
 
   // Property Name: ExternalEventInfoEnabled
@@ -405,8 +397,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getNamespace();
       }
-      final String value = event.getControlParameters().get("Namespace");
-      return value;
+      return event.getControlParameters().get("Namespace");
     }
 
     /** 
@@ -419,8 +410,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getName();
       }
-      final String value = event.getControlParameters().get("Name");
-      return value;
+      return event.getControlParameters().get("Name");
     }
 
     /** 
@@ -433,8 +423,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getData();
       }
-      final String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
     @Override
@@ -546,8 +535,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getNamespace();
       }
-      final String value = event.getControlParameters().get("Namespace");
-      return value;
+      return event.getControlParameters().get("Namespace");
     }
 
     /** 
@@ -560,8 +548,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getName();
       }
-      final String value = event.getControlParameters().get("Name");
-      return value;
+      return event.getControlParameters().get("Name");
     }
 
     /** 
@@ -574,8 +561,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getData();
       }
-      final String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
     @Override
@@ -937,8 +923,7 @@ public final class UIIHubEventing extends LSComponent
     sw.append(",");
     sw.append( String.valueOf(unescaped_Data) );
       sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /** 
@@ -988,8 +973,7 @@ public final class UIIHubEventing extends LSComponent
     // The boolean is written as the JavaScript literal true or false without quotes.
     sw.append( String.valueOf(unescaped_IsReliable) );
       sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /** 
@@ -1033,8 +1017,7 @@ public final class UIIHubEventing extends LSComponent
     sw.append(",");
     sw.append( String.valueOf(unescaped_Name) );
       sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
 }

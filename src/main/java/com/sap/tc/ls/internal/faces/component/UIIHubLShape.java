@@ -401,7 +401,6 @@ public final class UIIHubLShape extends LSComponent implements ILSIHubLShape, IL
         sw.append(String.valueOf(unescaped_Silent));
         sw.append(")");
         sw.append(";");
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 }

@@ -273,20 +273,17 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
     public IUCFEventInfo.UCFClientAction getPendingPreNavigateInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pendingPreNavigateInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pendingPreNavigateInfoClientAction);
     }
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
     public IUCFEventInfo.UCFEnqueueCardinality getPendingPreNavigateInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pendingPreNavigateInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pendingPreNavigateInfoEnqueueCardinality);
     }
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
     public IUCFEventInfo.UCFDelay getPendingPreNavigateInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pendingPreNavigateInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pendingPreNavigateInfoDelay);
     }
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
@@ -298,28 +295,22 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
     public IUCFEventInfo.UCFResponseData getPendingPreNavigateInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = 
-            (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pendingPreNavigateInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pendingPreNavigateInfoResponseData);
     }
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
     public IUCFEventInfo.UCFTransportMethod getPendingPreNavigateInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = 
-            (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pendingPreNavigateInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pendingPreNavigateInfoTransportMethod);
     }
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
     public String getPendingPreNavigateInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.pendingPreNavigateInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.pendingPreNavigateInfoActionURL);
     }
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
     public String getPendingPreNavigateInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.pendingPreNavigateInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.pendingPreNavigateInfoPrepareScript);
     }
 
     /** @see ILSIHubLegacyWDJ.Event#PendingPreNavigate */
@@ -477,8 +468,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
             if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) {
                 return ((com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) event).getNewWindowId();
             }
-            final String value = event.getControlParameters().get("NewWindowId");
-            return value;
+            return event.getControlParameters().get("NewWindowId");
         }
 
         /**
@@ -494,8 +484,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
             if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) {
                 return ((com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) event).getUserData();
             }
-            final String value = event.getControlParameters().get("UserData");
-            return value;
+            return event.getControlParameters().get("UserData");
         }
 
         /**
@@ -623,8 +612,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
             if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) {
                 return ((com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) event).getNewWindowId();
             }
-            final String value = event.getControlParameters().get("NewWindowId");
-            return value;
+            return event.getControlParameters().get("NewWindowId");
         }
 
         /**
@@ -640,8 +628,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
             if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) {
                 return ((com.sap.tc.ls.ucf.event.controls.UCFIHubLegacyWDJ.UCFIHubLegacyWDJPendingPreNavigateEvent) event).getUserData();
             }
-            final String value = event.getControlParameters().get("UserData");
-            return value;
+            return event.getControlParameters().get("UserData");
         }
 
         /** @see javax.faces.event.FacesEvent#isAppropriateListener(javax.faces.event.FacesListener) */
@@ -973,8 +960,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         sw.append(",");
         sw.append(String.valueOf(unescaped_Data));
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /** Queues the setWindowTitle client call for the control with the given id. */
@@ -998,8 +984,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         sw.append(").setWindowTitle(");
         sw.append(String.valueOf(unescaped_Title));
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /** Queues the enableEBN client call for the control with the given id. */
@@ -1022,8 +1007,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         sw.append(unescapedControlId);
         sw.append(").enableEBN(");
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /** Queues the disableEBN client call for the control with the given id. */
@@ -1046,8 +1030,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         sw.append(unescapedControlId);
         sw.append(").disableEBN(");
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /** Queues the checkEBN client call for the control with the given id. */
@@ -1070,8 +1053,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         sw.append(unescapedControlId);
         sw.append(").checkEBN(");
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /** Queues the captureScreen client call for the control with the given id. */
@@ -1096,8 +1078,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         // The boolean is written as the bare literal true or false.
         sw.append(String.valueOf(unescaped_Silent));
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /** Queues the setPreNavigate client call for the control with the given id. */
@@ -1125,8 +1106,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         sw.append(",");
         sw.append(String.valueOf(unescaped_UserData));
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /** Queues the closeWindow client call for the control with the given id. */
@@ -1149,8 +1129,7 @@ ILSIntrospectionControl<ILSIHubLegacyWDJ.Parameter, ILSIHubLegacyWDJ.Event> {
         sw.append(unescapedControlId);
         sw.append(").closeWindow(");
         sw.append(");");
-        String fullCommand=sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 }

@@ -232,8 +232,7 @@ public final class UIIHubMessaging extends LSComponent
 	* or <code>null</code> if it is not set.
 	*/
 	public IUCFEventInfo.UCFClientAction getReceiveInfoClientAction() {
-		IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.receiveInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.receiveInfoClientAction);
 	}
 
 	/**
@@ -241,8 +240,7 @@ public final class UIIHubMessaging extends LSComponent
 	* or <code>null</code> if it is not set.
 	*/
 	public IUCFEventInfo.UCFEnqueueCardinality getReceiveInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality cardinality = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.receiveInfoEnqueueCardinality);
-		return cardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.receiveInfoEnqueueCardinality);
 	}
 
 	/**
@@ -250,8 +248,7 @@ public final class UIIHubMessaging extends LSComponent
 	* or <code>null</code> if it is not set.
 	*/
 	public IUCFEventInfo.UCFDelay getReceiveInfoDelay() {
-		IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.receiveInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.receiveInfoDelay);
 	}
 
 	/**
@@ -260,8 +257,7 @@ public final class UIIHubMessaging extends LSComponent
 	*/
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getReceiveInfoParameters() {
-		java.util.Map<String, String> parameters = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.receiveInfoParameters);
-		return parameters;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.receiveInfoParameters);
 	}
 
 	/**
@@ -278,8 +274,7 @@ public final class UIIHubMessaging extends LSComponent
 	* or <code>null</code> if it is not set.
 	*/
 	public IUCFEventInfo.UCFTransportMethod getReceiveInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.receiveInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.receiveInfoTransportMethod);
 	}
 
 	/**
@@ -439,8 +434,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getName();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = cp.get("Name");
-				return value;
+				return cp.get("Name");
 			}
 		}
 
@@ -451,8 +445,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getReference();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = cp.get("Reference");
-				return value;
+				return cp.get("Reference");
 			}
 		}
 
@@ -463,8 +456,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getData();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = cp.get("Data");
-				return value;
+				return cp.get("Data");
 			}
 		}
 
@@ -570,8 +562,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getName();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = cp.get("Name");
-				return value;
+				return cp.get("Name");
 			}
 		}
 
@@ -582,8 +573,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getReference();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = cp.get("Reference");
-				return value;
+				return cp.get("Reference");
 			}
 		}
 
@@ -594,8 +584,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getData();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = cp.get("Data");
-				return value;
+				return cp.get("Data");
 			}
 		}
 
@@ -934,8 +923,7 @@ public final class UIIHubMessaging extends LSComponent
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_Reference));
 		sw.append(");");
-		final java.lang.String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -964,8 +952,7 @@ public final class UIIHubMessaging extends LSComponent
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_Reference));
 		sw.append(");");
-		final java.lang.String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 }

@@ -729,8 +729,7 @@ public final class UIIHubNavigation extends LSComponent implements ILSIHubNaviga
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_PostBody));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void navigateRelative(String controlId, String BaseUrl, String LevelsUp, String NavigationPath,
@@ -784,8 +783,7 @@ public final class UIIHubNavigation extends LSComponent implements ILSIHubNaviga
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_AddParams));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void navigateObjectBased(String controlId, String SystemAlias, String ObjectType,
@@ -825,7 +823,6 @@ public final class UIIHubNavigation extends LSComponent implements ILSIHubNaviga
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_PostBody));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

@@ -268,18 +268,15 @@ public final class UIIHubPostMessage
    * as they are.
    */
   public IUCFEventInfo.UCFClientAction getReceiveInfoClientAction() {
-    IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.receiveInfoClientAction);
-    return value;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.receiveInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getReceiveInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.receiveInfoEnqueueCardinality);
-    return value;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.receiveInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getReceiveInfoDelay() {
-    IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.receiveInfoDelay);
-    return value;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.receiveInfoDelay);
   }
 
   public java.util.Map<String, String> getReceiveInfoParameters() {
@@ -289,23 +286,19 @@ public final class UIIHubPostMessage
   }
 
   public IUCFEventInfo.UCFResponseData getReceiveInfoResponseData() {
-    IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.receiveInfoResponseData);
-    return value;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.receiveInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getReceiveInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.receiveInfoTransportMethod);
-    return value;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.receiveInfoTransportMethod);
   }
 
   public String getReceiveInfoActionURL() {
-    final String actionUrl = (String)getAttribute(ATTRIBUTE.receiveInfoActionURL);
-    return actionUrl;
+    return (String)getAttribute(ATTRIBUTE.receiveInfoActionURL);
   }
 
   public String getReceiveInfoPrepareScript() {
-    final String prepareScript = (String)getAttribute(ATTRIBUTE.receiveInfoPrepareScript);
-    return prepareScript;
+    return (String)getAttribute(ATTRIBUTE.receiveInfoPrepareScript);
   }
 
   public void setReceiveInfoEnabled(boolean value) {
@@ -450,8 +443,7 @@ public final class UIIHubPostMessage
       if (event instanceof UCFIHubPostMessage.UCFIHubPostMessageReceiveEvent) {
         return ((UCFIHubPostMessage.UCFIHubPostMessageReceiveEvent)event).getData();
       }
-      String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
     @Override
@@ -557,8 +549,7 @@ public final class UIIHubPostMessage
       if (event instanceof UCFIHubPostMessage.UCFIHubPostMessageReceiveEvent) {
         return ((UCFIHubPostMessage.UCFIHubPostMessageReceiveEvent)event).getData();
       }
-      String value = event.getControlParameters().get("Data");
-      return value;
+      return event.getControlParameters().get("Data");
     }
 
     @Override
@@ -912,6 +903,5 @@ public final class UIIHubPostMessage
     writer.append(",");
     writer.append(String.valueOf(unescaped_Target));
     writer.append(");");
-    String fullCommand = writer.toString();
-    return fullCommand;
+    return writer.toString();
   }}

@@ -650,18 +650,15 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 	}
 
 	public IUCFEventInfo.UCFClientAction getLoadInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.loadInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.loadInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getLoadInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.loadInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.loadInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getLoadInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.loadInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.loadInfoDelay);
 	}
 
 	public java.util.Map<String, String> getLoadInfoParameters() {
@@ -671,23 +668,19 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 	}
 
 	public IUCFEventInfo.UCFResponseData getLoadInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.loadInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.loadInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getLoadInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.loadInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.loadInfoTransportMethod);
 	}
 
 	public String getLoadInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.loadInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.loadInfoActionURL);
 	}
 
 	public String getLoadInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.loadInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.loadInfoPrepareScript);
 	}
 
 	public void setLoadInfoEnabled(final boolean pEnabled) {
@@ -994,18 +987,15 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 	}
 
 	public IUCFEventInfo.UCFClientAction getResizeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getResizeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getResizeInfoParameters() {
@@ -1015,23 +1005,19 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 	}
 
 	public IUCFEventInfo.UCFResponseData getResizeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getResizeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
 	}
 
 	public String getResizeInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
 	}
 
 	public String getResizeInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
 	}
 
 	public void setResizeInfoEnabled(final boolean pEnabled) {
@@ -1164,10 +1150,9 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 			if (event instanceof UCFIframe.UCFIframeResizeEvent) {
 				return ((UCFIframe.UCFIframeResizeEvent) event).getHeight();
 			}
-			final String value = event
+			return event
 				.getControlParameters()
 				.get(Parameter.Height.name());
-			return value;
 		}
 
 		public boolean isAppropriateListener(final FacesListener pListener) {
@@ -1276,10 +1261,9 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 			if (event instanceof UCFIframe.UCFIframeResizeEvent) {
 				return ((UCFIframe.UCFIframeResizeEvent) event).getHeight();
 			}
-			final String value = event
+			return event
 				.getControlParameters()
 				.get(Parameter.Height.name());
-			return value;
 		}
 
 		public boolean isAppropriateListener(final FacesListener pListener) {
@@ -1558,8 +1542,7 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 					return Parameter.Url.type().cast(result);
 				}	
 			case HasBorder: {
-					final Object result = getHasBorder();
-					return result;
+					return getHasBorder();
 				}	
 			case Scrolling: {
 					final Object result = getScrolling();
@@ -1586,20 +1569,17 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 					return Parameter.PostParameters.type().cast(result);
 				}	
 			case AutoHeight: {
-					final Object result = getAutoHeight();
-					return result;
+					return getAutoHeight();
 				}	
 			case ForwardDragDropEvents: {
-					final Object result = getForwardDragDropEvents();
-					return result;
+					return getForwardDragDropEvents();
 				}	
 			case LockBehavior: {
 					final Object result = getLockBehavior();
 					return Parameter.LockBehavior.type().cast(result);
 				}	
 			case AppendSapIeParameter: {
-					final Object result = getAppendSapIeParameter();
-					return result;
+					return getAppendSapIeParameter();
 				}	
 			case CustomData: {
 					final Object result = getCustomData();
@@ -1758,8 +1738,7 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 	 */
 	@Override
 	public Object saveState(FacesContext context) {
-		final Object state = super.saveState(context);
-		return state;
+		return super.saveState(context);
 	}
 
 
@@ -1796,9 +1775,7 @@ public final class UIIframe extends LSComponent implements ILSIframe,
         sw.append(String.valueOf(unescaped_KeepAlive));
         sw.append(");");
 
-		final String fullCommand = sw.toString();
-		
-		return fullCommand;
+		return sw.toString();
 	}
 		
 	/**
@@ -1834,9 +1811,7 @@ public final class UIIframe extends LSComponent implements ILSIframe,
         sw.append(String.valueOf(unescaped_Url));
         sw.append(");");
 
-		final String fullCommand = sw.toString();
-		
-		return fullCommand;
+		return sw.toString();
 	}
 		
 

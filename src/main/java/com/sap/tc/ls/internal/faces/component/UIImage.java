@@ -2011,9 +2011,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the activateInfoEnqueueCardinality property.
     */
     public IUCFEventInfo.UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
     }
     
     /**
@@ -2022,9 +2020,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the activateInfoDelay property.
     */
     public IUCFEventInfo.UCFDelay getActivateInfoDelay() {
-        final IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.activateInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.activateInfoDelay);
     }
     
     /**
@@ -2047,9 +2043,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the activateInfoResponseData property.
     */
     public IUCFEventInfo.UCFResponseData getActivateInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.activateInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.activateInfoResponseData);
     }
     
     /**
@@ -2058,9 +2052,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the activateInfoTransportMethod property.
     */
     public IUCFEventInfo.UCFTransportMethod getActivateInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.activateInfoTransportMethod);
     }
     
     /**
@@ -2069,9 +2061,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the activateInfoActionURL property.
     */
     public java.lang.String getActivateInfoActionURL() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.activateInfoActionURL);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.activateInfoActionURL);
     }
     
     /**
@@ -2080,9 +2070,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the activateInfoPrepareScript property.
     */
     public java.lang.String getActivateInfoPrepareScript() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.activateInfoPrepareScript);
     }
     
     /**
@@ -2602,9 +2590,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the imageMapClickInfoClientAction property.
     */
     public IUCFEventInfo.UCFClientAction getImageMapClickInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v =
-            (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.imageMapClickInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.imageMapClickInfoClientAction);
     }
     
     /**
@@ -2613,9 +2599,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the imageMapClickInfoEnqueueCardinality property.
     */
     public IUCFEventInfo.UCFEnqueueCardinality getImageMapClickInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.imageMapClickInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.imageMapClickInfoEnqueueCardinality);
     }
     
     /**
@@ -2624,9 +2608,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the imageMapClickInfoDelay property.
     */
     public IUCFEventInfo.UCFDelay getImageMapClickInfoDelay() {
-        final IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.imageMapClickInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.imageMapClickInfoDelay);
     }
     
     /**
@@ -2636,9 +2618,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getImageMapClickInfoParameters() {
-        final java.util.Map<String,String> v =
-            (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.imageMapClickInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.imageMapClickInfoParameters);
     }
     
     /**
@@ -2647,9 +2627,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the imageMapClickInfoResponseData property.
     */
     public IUCFEventInfo.UCFResponseData getImageMapClickInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.imageMapClickInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.imageMapClickInfoResponseData);
     }
     
     /**
@@ -2658,9 +2636,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the imageMapClickInfoTransportMethod property.
     */
     public IUCFEventInfo.UCFTransportMethod getImageMapClickInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.imageMapClickInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.imageMapClickInfoTransportMethod);
     }
     
     /**
@@ -2669,9 +2645,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the imageMapClickInfoActionURL property.
     */
     public java.lang.String getImageMapClickInfoActionURL() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.imageMapClickInfoActionURL);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.imageMapClickInfoActionURL);
     }
     
     /**
@@ -2680,9 +2654,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the imageMapClickInfoPrepareScript property.
     */
     public java.lang.String getImageMapClickInfoPrepareScript() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.imageMapClickInfoPrepareScript);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.imageMapClickInfoPrepareScript);
     }
     
     /**
@@ -2881,8 +2853,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
             }
             // A missing AreaId yields null rather than an exception, because this value is not
             // parsed.
-            final String value = event.getControlParameters().get("AreaId");
-            return value;
+            return event.getControlParameters().get("AreaId");
         }
 
         /**
@@ -3032,8 +3003,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 return ucfEvent.getAreaId();
             }
             // A missing AreaId yields null.
-            final String value = event.getControlParameters().get("AreaId");
-            return value;
+            return event.getControlParameters().get("AreaId");
         }
 
         /**
@@ -3132,9 +3102,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dragInfoClientAction property.
     */
     public IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v =
-            (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.dragInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.dragInfoClientAction);
     }
     
     /**
@@ -3143,9 +3111,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dragInfoEnqueueCardinality property.
     */
     public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
     }
     
     /**
@@ -3154,9 +3120,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dragInfoDelay property.
     */
     public IUCFEventInfo.UCFDelay getDragInfoDelay() {
-        final IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.dragInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.dragInfoDelay);
     }
     
     /**
@@ -3166,9 +3130,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getDragInfoParameters() {
-        final java.util.Map<String,String> v =
-            (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.dragInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.dragInfoParameters);
     }
     
     /**
@@ -3177,9 +3139,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dragInfoResponseData property.
     */
     public IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.dragInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.dragInfoResponseData);
     }
     
     /**
@@ -3188,9 +3148,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dragInfoTransportMethod property.
     */
     public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.dragInfoTransportMethod);
     }
     
     /**
@@ -3199,9 +3157,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dragInfoActionURL property.
     */
     public java.lang.String getDragInfoActionURL() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.dragInfoActionURL);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.dragInfoActionURL);
     }
     
     /**
@@ -3210,9 +3166,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dragInfoPrepareScript property.
     */
     public java.lang.String getDragInfoPrepareScript() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.dragInfoPrepareScript);
     }
     
     /**
@@ -3409,8 +3363,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 return ucfEvent.getDragSourceInfo();
             }
             // A missing DragSourceInfo yields null.
-            final String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
 
         /**
@@ -3428,8 +3381,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 return ucfEvent.getDragSessionId();
             }
             // A missing DragSessionId yields null.
-            final String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
 
         /**
@@ -3577,8 +3529,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDragEvent ucfEvent = (UCFImage.UCFImageDragEvent)event;
                 return ucfEvent.getDragSourceInfo();
             }
-            final String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
 
         /**
@@ -3595,8 +3546,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDragEvent ucfEvent = (UCFImage.UCFImageDragEvent)event;
                 return ucfEvent.getDragSessionId();
             }
-            final String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
 
         /**
@@ -3694,9 +3644,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dropInfoClientAction property.
     */
     public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v =
-            (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.dropInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.dropInfoClientAction);
     }
     
     /**
@@ -3705,9 +3653,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dropInfoEnqueueCardinality property.
     */
     public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
     }
     
     /**
@@ -3716,9 +3662,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dropInfoDelay property.
     */
     public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-        final IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.dropInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.dropInfoDelay);
     }
     
     /**
@@ -3728,9 +3672,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getDropInfoParameters() {
-        final java.util.Map<String,String> v =
-            (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.dropInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.dropInfoParameters);
     }
     
     /**
@@ -3739,9 +3681,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dropInfoResponseData property.
     */
     public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.dropInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.dropInfoResponseData);
     }
     
     /**
@@ -3750,9 +3690,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dropInfoTransportMethod property.
     */
     public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.dropInfoTransportMethod);
     }
     
     /**
@@ -3761,9 +3699,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dropInfoActionURL property.
     */
     public java.lang.String getDropInfoActionURL() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.dropInfoActionURL);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.dropInfoActionURL);
     }
     
     /**
@@ -3772,9 +3708,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the dropInfoPrepareScript property.
     */
     public java.lang.String getDropInfoPrepareScript() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.dropInfoPrepareScript);
     }
     
     /**
@@ -3970,8 +3904,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getDragSourceId();
             }
-            final String value = event.getControlParameters().get("DragSourceId");
-            return value;
+            return event.getControlParameters().get("DragSourceId");
         }
 
         /**
@@ -3988,8 +3921,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getDropTargetInfo();
             }
-            final String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
 
         /**
@@ -4007,8 +3939,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 return ucfEvent.getData();
             }
             // Data is passed through as text with no decoding here.
-            final String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
 
         /**
@@ -4025,8 +3956,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getMimeType();
             }
-            final String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
 
         /**
@@ -4043,8 +3973,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getDragSourceTags();
             }
-            final String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
 
         /**
@@ -4250,8 +4179,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getDragSourceId();
             }
-            final String value = event.getControlParameters().get("DragSourceId");
-            return value;
+            return event.getControlParameters().get("DragSourceId");
         }
 
         /**
@@ -4268,8 +4196,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getDropTargetInfo();
             }
-            final String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
 
         /**
@@ -4286,8 +4213,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getData();
             }
-            final String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
 
         /**
@@ -4304,8 +4230,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getMimeType();
             }
-            final String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
 
         /**
@@ -4322,8 +4247,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                 final UCFImage.UCFImageDropEvent ucfEvent = (UCFImage.UCFImageDropEvent)event;
                 return ucfEvent.getDragSourceTags();
             }
-            final String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
 
         /**
@@ -4477,9 +4401,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the doubleClickInfoClientAction property.
     */
     public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v =
-            (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
     }
     
     /**
@@ -4488,9 +4410,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the doubleClickInfoEnqueueCardinality property.
     */
     public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
     }
     
     /**
@@ -4499,9 +4419,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the doubleClickInfoDelay property.
     */
     public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-        final IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
     }
     
     /**
@@ -4511,9 +4429,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     */
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getDoubleClickInfoParameters() {
-        final java.util.Map<String,String> v =
-            (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.doubleClickInfoParameters);
     }
     
     /**
@@ -4522,9 +4438,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the doubleClickInfoResponseData property.
     */
     public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
     }
     
     /**
@@ -4533,9 +4447,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the doubleClickInfoTransportMethod property.
     */
     public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
     }
     
     /**
@@ -4544,9 +4456,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the doubleClickInfoActionURL property.
     */
     public java.lang.String getDoubleClickInfoActionURL() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
     }
     
     /**
@@ -4555,9 +4465,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     * @return Returns the value of the doubleClickInfoPrepareScript property.
     */
     public java.lang.String getDoubleClickInfoPrepareScript() {
-        final java.lang.String s =
-            (java.lang.String)this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-        return s;
+        return (java.lang.String)this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
     }
     
     /**

@@ -256,50 +256,36 @@ public final class UIImageMap extends LSComponent implements ILSImageMap,
   }
 
   public IUCFEventInfo.UCFClientAction getImageMapClickInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v =
-        (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageMapClickInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.imageMapClickInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getImageMapClickInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v =
-        (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageMapClickInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.imageMapClickInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getImageMapClickInfoDelay() {
-    final IUCFEventInfo.UCFDelay v =
-        (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageMapClickInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.imageMapClickInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getImageMapClickInfoParameters() {
-    final java.util.Map<String, String> v =
-        (java.util.Map<String, String>) getAttribute(ATTRIBUTE.imageMapClickInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.imageMapClickInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getImageMapClickInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v =
-        (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageMapClickInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.imageMapClickInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getImageMapClickInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v =
-        (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageMapClickInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.imageMapClickInfoTransportMethod);
   }
 
   public String getImageMapClickInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.imageMapClickInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.imageMapClickInfoActionURL);
   }
 
   public String getImageMapClickInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.imageMapClickInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.imageMapClickInfoPrepareScript);
   }
 
   // UCF parameters
@@ -423,8 +409,7 @@ public final class UIImageMap extends LSComponent implements ILSImageMap,
       }
       // This covers a generic UCFEvent that is not a click event. The area id is then taken from
       // the raw control parameters under the key "AreaId", and it is null when that key is absent.
-      final String value = event.getControlParameters().get("AreaId");
-      return value;
+      return event.getControlParameters().get("AreaId");
     }
 
     @Override
@@ -520,8 +505,7 @@ public final class UIImageMap extends LSComponent implements ILSImageMap,
       if (event instanceof UCFImageMap.UCFImageMapImageMapClickEvent) {
         return ((UCFImageMap.UCFImageMapImageMapClickEvent) event).getAreaId();
       }
-      final String value = event.getControlParameters().get("AreaId");
-      return value;
+      return event.getControlParameters().get("AreaId");
     }
 
     @Override

@@ -1249,44 +1249,36 @@ public final class UIInputField extends LSComponent implements
 	}
 
 	public UCFClientAction getChangeInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getChangeInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getChangeInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
 
 	public UCFResponseData getChangeInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
 
 	public UCFTransportMethod getChangeInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
 
 	public String getChangeInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
 
 	public String getChangeInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
 
 	public void setChangeInfoEnabled(boolean v) {
@@ -1408,8 +1400,7 @@ public final class UIInputField extends LSComponent implements
 			} else {
 				// When the UCF event is not the typed change event, the value comes from the
 				// "Value" control parameter and is null when that parameter is absent.
-				final String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 		}
 
@@ -1526,8 +1517,7 @@ public final class UIInputField extends LSComponent implements
 			} else {
 				// Fallback to the "Value" control parameter for untyped UCF events; yields null
 				// when the parameter is absent.
-				final String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 		}
 
@@ -1602,44 +1592,36 @@ public final class UIInputField extends LSComponent implements
 	}
 
 	public UCFClientAction getFieldHelpPressInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getFieldHelpPressInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getFieldHelpPressInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getFieldHelpPressInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
 	}
 
 	public UCFResponseData getFieldHelpPressInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
 	}
 
 	public UCFTransportMethod getFieldHelpPressInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
 	}
 
 	public String getFieldHelpPressInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
 	}
 
 	public String getFieldHelpPressInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
 	}
 
 	public void setFieldHelpPressInfoEnabled(boolean v) {
@@ -2056,9 +2038,7 @@ public final class UIInputField extends LSComponent implements
 				final java.util.Map<String, String> parameters = event.getControlParameters();
 				
 				// Returns null when the map has no "Value" entry.
-				final String value = parameters.get("Value");
-
-				return value;
+				return parameters.get("Value");
 			}
 		}
 
@@ -2219,18 +2199,15 @@ public final class UIInputField extends LSComponent implements
 	}
 
 	public UCFClientAction getEnterInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) this.getAttribute(ATTRIBUTE.enterInfoClientAction);
-		return v;
+		return (UCFClientAction) this.getAttribute(ATTRIBUTE.enterInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getEnterInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getEnterInfoDelay() {
-		final UCFDelay v = (UCFDelay) this.getAttribute(ATTRIBUTE.enterInfoDelay);
-		return v;
+		return (UCFDelay) this.getAttribute(ATTRIBUTE.enterInfoDelay);
 	}
 
 	public java.util.Map<String, String> getEnterInfoParameters() {
@@ -2240,23 +2217,19 @@ public final class UIInputField extends LSComponent implements
 	}
 
 	public UCFResponseData getEnterInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) this.getAttribute(ATTRIBUTE.enterInfoResponseData);
-		return v;
+		return (UCFResponseData) this.getAttribute(ATTRIBUTE.enterInfoResponseData);
 	}
 
 	public UCFTransportMethod getEnterInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) this.getAttribute(ATTRIBUTE.enterInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) this.getAttribute(ATTRIBUTE.enterInfoTransportMethod);
 	}
 
 	public String getEnterInfoActionURL() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.enterInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.enterInfoActionURL);
 	}
 
 	public String getEnterInfoPrepareScript() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.enterInfoPrepareScript);
 	}
 	
 	public void setEnterInfoEnabled(final boolean value) {
@@ -2348,18 +2321,15 @@ public final class UIInputField extends LSComponent implements
 	}
 
 	public UCFClientAction getValidateInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) this.getAttribute(ATTRIBUTE.validateInfoClientAction);
-		return v;
+		return (UCFClientAction) this.getAttribute(ATTRIBUTE.validateInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getValidateInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getValidateInfoDelay() {
-		final UCFDelay v = (UCFDelay) this.getAttribute(ATTRIBUTE.validateInfoDelay);
-		return v;
+		return (UCFDelay) this.getAttribute(ATTRIBUTE.validateInfoDelay);
 	}
 
 	public java.util.Map<String, String> getValidateInfoParameters() {
@@ -2369,23 +2339,19 @@ public final class UIInputField extends LSComponent implements
 	}
 
 	public UCFResponseData getValidateInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) this.getAttribute(ATTRIBUTE.validateInfoResponseData);
-		return v;
+		return (UCFResponseData) this.getAttribute(ATTRIBUTE.validateInfoResponseData);
 	}
 
 	public UCFTransportMethod getValidateInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) this.getAttribute(ATTRIBUTE.validateInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) this.getAttribute(ATTRIBUTE.validateInfoTransportMethod);
 	}
 
 	public String getValidateInfoActionURL() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.validateInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.validateInfoActionURL);
 	}
 
 	public String getValidateInfoPrepareScript() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.validateInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.validateInfoPrepareScript);
 	}
 	
 	public void setValidateInfoEnabled(final boolean value) {
@@ -2844,8 +2810,7 @@ public final class UIInputField extends LSComponent implements
 	 *          that is sent to the application
 	 */
 	public String getDoubleClickInfoActionURL() {
-		String s =  (String) getAttribute(UIInputField.ATTRIBUTE.doubleClickInfoActionURL);
-		return s;
+		return (String) getAttribute(UIInputField.ATTRIBUTE.doubleClickInfoActionURL);
 	}
 
 	/**
@@ -2856,8 +2821,7 @@ public final class UIInputField extends LSComponent implements
 	 *          the event to the client 
 	 */
 	public String getDoubleClickInfoPrepareScript() {
-		String s =  (String) getAttribute(UIInputField.ATTRIBUTE.doubleClickInfoPrepareScript);
-		return s;
+		return (String) getAttribute(UIInputField.ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 
 	/**
@@ -3268,8 +3232,7 @@ public final class UIInputField extends LSComponent implements
 	 *          that is sent to the application
 	 */
 	public String getActivateInfoActionURL() {
-		String s =  (String) getAttribute(UIInputField.ATTRIBUTE.activateInfoActionURL);
-		return s;
+		return (String) getAttribute(UIInputField.ATTRIBUTE.activateInfoActionURL);
 	}
 
 	/**
@@ -3280,8 +3243,7 @@ public final class UIInputField extends LSComponent implements
 	 *          the event to the client 
 	 */
 	public String getActivateInfoPrepareScript() {
-		String s =  (String) getAttribute(UIInputField.ATTRIBUTE.activateInfoPrepareScript);
-		return s;
+		return (String) getAttribute(UIInputField.ATTRIBUTE.activateInfoPrepareScript);
 	}
 
 	/**
@@ -3534,8 +3496,7 @@ public final class UIInputField extends LSComponent implements
 			}
 			// Assumes the event is not null; a missing "Value" key returns null rather than
 			// failing.
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 		
 		/*
@@ -3786,45 +3747,37 @@ public final class UIInputField extends LSComponent implements
 	public UCFClientAction getClipboardTablePasteInfoClientAction() {
 		// The cast is unchecked against what was stored. A value of another type under this key
 		// throws ClassCastException. A missing attribute returns null.
-		final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.clipboardTablePasteInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(ATTRIBUTE.clipboardTablePasteInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getClipboardTablePasteInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.clipboardTablePasteInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.clipboardTablePasteInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getClipboardTablePasteInfoDelay() {
-		final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.clipboardTablePasteInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(ATTRIBUTE.clipboardTablePasteInfoDelay);
 	}
 	
 	public java.util.Map<String, String> getClipboardTablePasteInfoParameters() {
 		// This is an unchecked generic cast, so a wrongly typed map fails only later, when its
 		// entries are read.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.clipboardTablePasteInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.clipboardTablePasteInfoParameters);
 	}
 	
 	public UCFResponseData getClipboardTablePasteInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.clipboardTablePasteInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(ATTRIBUTE.clipboardTablePasteInfoResponseData);
 	}
 	
 	public UCFTransportMethod getClipboardTablePasteInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.clipboardTablePasteInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(ATTRIBUTE.clipboardTablePasteInfoTransportMethod);
 	}
 	
 	public String getClipboardTablePasteInfoActionURL() {
-		final String s = (String)getAttribute(ATTRIBUTE.clipboardTablePasteInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.clipboardTablePasteInfoActionURL);
 	}
 	
 	public String getClipboardTablePasteInfoPrepareScript() {
-		final String s = (String)getAttribute(ATTRIBUTE.clipboardTablePasteInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.clipboardTablePasteInfoPrepareScript);
 	}
 	
 	public void setClipboardTablePasteInfoEnabled(final boolean clipboardTablePasteInfoEnabled) {
@@ -4010,8 +3963,7 @@ public final class UIInputField extends LSComponent implements
 				return ((UCFInputField.UCFInputFieldClipboardTablePasteEvent)ucfev).getValue();
 			
 			// Dig into the control parameters
-			final String v = ucfev.getControlParameters().get("Value");
-			return v;
+			return ucfev.getControlParameters().get("Value");
 		}
 		
 		/**
@@ -4162,8 +4114,7 @@ public final class UIInputField extends LSComponent implements
 				return ((UCFInputField.UCFInputFieldClipboardTablePasteEvent)ucfev).getValue();
 			
 			// Dig into the control parameters
-			final String v = ucfev.getControlParameters().get("Value");
-			return v;
+			return ucfev.getControlParameters().get("Value");
 		}
 		
 		/**
@@ -4245,45 +4196,37 @@ public final class UIInputField extends LSComponent implements
 	}
 	
 	public UCFClientAction getSpinInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.spinInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(ATTRIBUTE.spinInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getSpinInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.spinInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.spinInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getSpinInfoDelay() {
-		final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.spinInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(ATTRIBUTE.spinInfoDelay);
 	}
 	
 	public java.util.Map<String, String> getSpinInfoParameters() {
 		// This is an unchecked generic cast, so a wrongly typed map fails only later, when its
 		// entries are read.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.spinInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.spinInfoParameters);
 	}
 	
 	public UCFResponseData getSpinInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.spinInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(ATTRIBUTE.spinInfoResponseData);
 	}
 	
 	public UCFTransportMethod getSpinInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.spinInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(ATTRIBUTE.spinInfoTransportMethod);
 	}
 	
 	public String getSpinInfoActionURL() {
-		final String s = (String)getAttribute(ATTRIBUTE.spinInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.spinInfoActionURL);
 	}
 	
 	public String getSpinInfoPrepareScript() {
-		final String s = (String)getAttribute(ATTRIBUTE.spinInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.spinInfoPrepareScript);
 	}
 	
 	public void setSpinInfoEnabled(final boolean spinInfoEnabled) {
@@ -4452,8 +4395,7 @@ public final class UIInputField extends LSComponent implements
 			}
 			// Fallback for a plain UCFEvent passed to the general constructor: the value is read
 			// from the "Value" control parameter and is null when that key is absent.
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/**
@@ -4594,8 +4536,7 @@ public final class UIInputField extends LSComponent implements
 			if (event instanceof UCFInputField.UCFInputFieldSpinEvent) {
 				return ((UCFInputField.UCFInputFieldSpinEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/**
@@ -4700,44 +4641,36 @@ public final class UIInputField extends LSComponent implements
 	public IUCFEventInfo.UCFClientAction getTabOutInfoClientAction() {
 		// This getter and the other tab out info getters below return null when their attribute
 		// was never set.
-		IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.tabOutInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.tabOutInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getTabOutInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality cardinality = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tabOutInfoEnqueueCardinality);
-		return cardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tabOutInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getTabOutInfoDelay() {
-		IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.tabOutInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.tabOutInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getTabOutInfoParameters() {
-		java.util.Map<String, String> parameters = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.tabOutInfoParameters);
-		return parameters;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.tabOutInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getTabOutInfoResponseData() {
-		IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.tabOutInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.tabOutInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getTabOutInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.tabOutInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.tabOutInfoTransportMethod);
 	}
 
 	public String getTabOutInfoActionURL() {
-		String actionURL = (String) getAttribute(ATTRIBUTE.tabOutInfoActionURL);
-		return actionURL;
+		return (String) getAttribute(ATTRIBUTE.tabOutInfoActionURL);
 	}
 
 	public String getTabOutInfoPrepareScript() {
-		String prepareScript = (String) getAttribute(ATTRIBUTE.tabOutInfoPrepareScript);
-		return prepareScript;
+		return (String) getAttribute(ATTRIBUTE.tabOutInfoPrepareScript);
 	}
 
 	public void setTabOutInfoEnabled(boolean value) {
@@ -4858,8 +4791,7 @@ public final class UIInputField extends LSComponent implements
 			}
 			// Falls back to the "Value" control parameter when the event is a plain UCFEvent; the
 			// result is null if the key is missing.
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/**
@@ -4987,8 +4919,7 @@ public final class UIInputField extends LSComponent implements
 			if (event instanceof UCFInputField.UCFInputFieldTabOutEvent) {
 				return ((UCFInputField.UCFInputFieldTabOutEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/**
@@ -6198,8 +6129,7 @@ public final class UIInputField extends LSComponent implements
 
 		// The result is a complete statement ending in ";", ready to be joined with other script
 		// calls.
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -6237,8 +6167,7 @@ public final class UIInputField extends LSComponent implements
 		// no Methodparameters
 		sw.append( ");" );
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -6268,8 +6197,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( "," );
 		sw.append( String.valueOf( unescaped_Text ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void setCursorPosition( final String controlId, final int Position ) {
@@ -6288,8 +6216,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( ").setCursorPosition(");
 		sw.append( String.valueOf( unescaped_Position ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void setSelection( final String controlId, final int Start, final int End ) {
@@ -6310,8 +6237,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( "," );
 		sw.append( String.valueOf( unescaped_End ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String iGetSelectionStartPrepareScript( final String unescapedControlId ) {
@@ -6320,8 +6246,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").iGetSelectionStart(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String iGetSelectionEndPrepareScript( final String unescapedControlId ) {
@@ -6330,8 +6255,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").iGetSelectionEnd(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getValuePrepareScript( final String unescapedControlId ) {
@@ -6340,8 +6264,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").getValue(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void setValue( final String controlId, final String Text ) {
@@ -6360,8 +6283,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( ").setValue(");
 		sw.append( String.valueOf( unescaped_Text ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void setEnabled( final String controlId, final boolean Enabled ) {
@@ -6380,8 +6302,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( ").setEnabled(");
 		sw.append( String.valueOf( unescaped_Enabled ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getEnabledPrepareScript( final String unescapedControlId ) {
@@ -6390,8 +6311,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").getEnabled(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void setEditable( final String controlId, final boolean Editable ) {
@@ -6410,8 +6330,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( ").setEditable(");
 		sw.append( String.valueOf( unescaped_Editable ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getEditablePrepareScript( final String unescapedControlId ) {
@@ -6420,8 +6339,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").getEditable(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void setRequired( final String controlId, final boolean Required ) {
@@ -6440,8 +6358,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( ").setRequired(");
 		sw.append( String.valueOf( unescaped_Required ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getRequiredPrepareScript( final String unescapedControlId ) {
@@ -6450,8 +6367,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").getRequired(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void setValueState( final String controlId, final String State ) {
@@ -6470,8 +6386,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( ").setValueState(");
 		sw.append( String.valueOf( unescaped_State ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getValueStatePrepareScript( final String unescapedControlId ) {
@@ -6480,8 +6395,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").getValueState(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String sGetFormatStringPrepareScript( final String unescapedControlId ) {
@@ -6490,8 +6404,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").sGetFormatString(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String sGetUnformattedValuePrepareScript( final String unescapedControlId ) {
@@ -6500,8 +6413,7 @@ public final class UIInputField extends LSComponent implements
 		sw.append( unescapedControlId );
 		sw.append( ").sGetUnformattedValue(");
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public final static void createDataTip( final String controlId, final String sType, final String sText ) {
@@ -6522,7 +6434,6 @@ public final class UIInputField extends LSComponent implements
 		sw.append( "," );
 		sw.append( String.valueOf( unescaped_sText ) );
 		sw.append( ");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

@@ -701,48 +701,40 @@ public final class UIInputTokenizer extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getActionItemActivateInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.actionItemActivateInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getActionItemActivateInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.actionItemActivateInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getActionItemActivateInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
 	}
 
 	public java.util.Map<String, String> getActionItemActivateInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map) getAttribute(
+		return (java.util.Map) getAttribute(
 				ATTRIBUTE.actionItemActivateInfoParameters);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFResponseData getActionItemActivateInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.actionItemActivateInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getActionItemActivateInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.actionItemActivateInfoTransportMethod);
-		return v;
 	}
 
 	public String getActionItemActivateInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
 	}
 
 	public String getActionItemActivateInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
 	}
 
 	// ActionItemActivate info
@@ -869,8 +861,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) event).getActionItemId();
 			}
-			final String value = event.getControlParameters().get("ActionItemId");
-			return value;
+			return event.getControlParameters().get("ActionItemId");
 		}
 
 		@Override
@@ -966,8 +957,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) event).getActionItemId();
 			}
-			final String value = event.getControlParameters().get("ActionItemId");
-			return value;
+			return event.getControlParameters().get("ActionItemId");
 		}
 
 		@Override
@@ -1031,47 +1021,39 @@ public final class UIInputTokenizer extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.changeInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getChangeInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.changeInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.changeInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.changeInfoTransportMethod);
-		return v;
 	}
 
 	public String getChangeInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
 
 	public String getChangeInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
 
 	// Change info
@@ -1189,8 +1171,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerChangeEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerChangeEvent) event).getValue();
 			}
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1271,8 +1252,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerChangeEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerChangeEvent) event).getValue();
 			}
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1332,47 +1312,39 @@ public final class UIInputTokenizer extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.selectInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.selectInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 
 	public java.util.Map<String, String> getSelectInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.selectInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.selectInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.selectInfoTransportMethod);
-		return v;
 	}
 
 	public String getSelectInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	public String getSelectInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	// Select info
@@ -1490,8 +1462,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerSelectEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerSelectEvent) event).getKey();
 			}
-			final String value = event.getControlParameters().get("Key");
-			return value;
+			return event.getControlParameters().get("Key");
 		}
 
 		@Override
@@ -1572,8 +1543,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerSelectEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerSelectEvent) event).getKey();
 			}
-			final String value = event.getControlParameters().get("Key");
-			return value;
+			return event.getControlParameters().get("Key");
 		}
 
 		@Override
@@ -1633,47 +1603,39 @@ public final class UIInputTokenizer extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getEnterInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.enterInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getEnterInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.enterInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getEnterInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.enterInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.enterInfoDelay);
 	}
 
 	public java.util.Map<String, String> getEnterInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.enterInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.enterInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getEnterInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.enterInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getEnterInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.enterInfoTransportMethod);
-		return v;
 	}
 
 	public String getEnterInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.enterInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.enterInfoActionURL);
 	}
 
 	public String getEnterInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.enterInfoPrepareScript);
 	}
 
 	// Enter info
@@ -1791,8 +1753,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerEnterEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerEnterEvent) event).getValue();
 			}
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1873,8 +1834,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerEnterEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerEnterEvent) event).getValue();
 			}
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1934,47 +1894,39 @@ public final class UIInputTokenizer extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getListAccessInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.listAccessInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getListAccessInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.listAccessInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getListAccessInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.listAccessInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.listAccessInfoDelay);
 	}
 
 	public java.util.Map<String, String> getListAccessInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.listAccessInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.listAccessInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getListAccessInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.listAccessInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getListAccessInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.listAccessInfoTransportMethod);
-		return v;
 	}
 
 	public String getListAccessInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.listAccessInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.listAccessInfoActionURL);
 	}
 
 	public String getListAccessInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
 	}
 
 	// ListAccess info
@@ -2092,8 +2044,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getItemListBoxId();
 			}
-			final String value = event.getControlParameters().get("ItemListBoxId");
-			return value;
+			return event.getControlParameters().get("ItemListBoxId");
 		}
 
 		/**
@@ -2105,8 +2056,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getFilterValue();
 			}
-			final String value = event.getControlParameters().get("FilterValue");
-			return value;
+			return event.getControlParameters().get("FilterValue");
 		}
 
 		@Override
@@ -2187,8 +2137,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getItemListBoxId();
 			}
-			final String value = event.getControlParameters().get("ItemListBoxId");
-			return value;
+			return event.getControlParameters().get("ItemListBoxId");
 		}
 
 		public String getFilterValue() {
@@ -2196,8 +2145,7 @@ public final class UIInputTokenizer extends LSComponent
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getFilterValue();
 			}
-			final String value = event.getControlParameters().get("FilterValue");
-			return value;
+			return event.getControlParameters().get("FilterValue");
 		}
 
 		@Override
@@ -2257,47 +2205,39 @@ public final class UIInputTokenizer extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getFieldHelpPressInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.fieldHelpPressInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getFieldHelpPressInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getFieldHelpPressInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
 	}
 
 	public java.util.Map<String, String> getFieldHelpPressInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getFieldHelpPressInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.fieldHelpPressInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getFieldHelpPressInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.fieldHelpPressInfoTransportMethod);
-		return v;
 	}
 
 	public String getFieldHelpPressInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
 	}
 
 	public String getFieldHelpPressInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
 	}
 
 	// FieldHelpPress info
@@ -2537,47 +2477,39 @@ public final class UIInputTokenizer extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getNavigateInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.navigateInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getNavigateInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.navigateInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getNavigateInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.navigateInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.navigateInfoDelay);
 	}
 
 	public java.util.Map<String, String> getNavigateInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.navigateInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.navigateInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getNavigateInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.navigateInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getNavigateInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.navigateInfoTransportMethod);
-		return v;
 	}
 
 	public String getNavigateInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.navigateInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.navigateInfoActionURL);
 	}
 
 	public String getNavigateInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.navigateInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.navigateInfoPrepareScript);
 	}
 
 	// Navigate info
@@ -3520,8 +3452,7 @@ public final class UIInputTokenizer extends LSComponent
 		// pass a script literal, for example "'ab'", which gives
 		// oLS.oGetControlById('ab').setChanged();
 		sw.append("oLS.oGetControlById(").append(id).append(").setChanged(").append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	public static final void open(final String _id) {
@@ -3539,8 +3470,7 @@ public final class UIInputTokenizer extends LSComponent
 	public static final String openPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").open(").append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	public static final void update(final String _id) {
@@ -3558,8 +3488,7 @@ public final class UIInputTokenizer extends LSComponent
 	public static final String updatePrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").update(").append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	public static final void setInputState(final String _id, final String State, final String Text) {
@@ -3584,8 +3513,7 @@ public final class UIInputTokenizer extends LSComponent
 		// example, id "'a'", State "'E'" and Text "'t'" give
 		// oLS.oGetControlById('a').setInputState('E','t');
 		sw.append("oLS.oGetControlById(").append(id).append(").setInputState(").append(String.valueOf(State)).append(",").append(String.valueOf(Text)).append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	public static final void setCursorPosition(final String _id, final int Position) {
@@ -3605,8 +3533,7 @@ public final class UIInputTokenizer extends LSComponent
 		// The position is written as a decimal number. For example, id "'a'" with 3 gives
 		// oLS.oGetControlById('a').setCursorPosition(3);
 		sw.append("oLS.oGetControlById(").append(id).append(").setCursorPosition(").append(String.valueOf(Position)).append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	public static final void setSelection(final String _id, final int Start, final int End) {
@@ -3626,24 +3553,21 @@ public final class UIInputTokenizer extends LSComponent
 		// Start and End are written in order, separated by a comma. For example, 2 and 5 give
 		// setSelection(2,5).
 		sw.append("oLS.oGetControlById(").append(id).append(").setSelection(").append(String.valueOf(Start)).append(",").append(String.valueOf(End)).append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	// Creates a JavaScript to execute iGetSelectionStart
 	public static final String iGetSelectionStartPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").iGetSelectionStart(").append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	// Creates a JavaScript to execute iGetSelectionEnd
 	public static final String iGetSelectionEndPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").iGetSelectionEnd(").append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	public static final void createDataTip(final String _id, final String sType, final String sText) {
@@ -3663,8 +3587,7 @@ public final class UIInputTokenizer extends LSComponent
 		// sType and sText are inserted unquoted, like the id, so both must already be script
 		// literals.
 		sw.append("oLS.oGetControlById(").append(id).append(").createDataTip(").append(String.valueOf(sType)).append(",").append(String.valueOf(sText)).append(");");
-		final String callScript = sw.toString();
-		return callScript;
+		return sw.toString();
 	}
 
 	// --- event listener interfaces ---

@@ -972,8 +972,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFClientAction</code> value.
      */
     public IUCFEventInfo.UCFClientAction getCheckInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.checkInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.checkInfoClientAction);
     }
 
     /**
@@ -984,8 +983,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFEnqueueCardinality</code> value.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getCheckInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.checkInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.checkInfoEnqueueCardinality);
     }
 
     /**
@@ -996,8 +994,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFDelay</code> value.
      */
     public IUCFEventInfo.UCFDelay getCheckInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.checkInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.checkInfoDelay);
     }
 
     /**
@@ -1008,8 +1005,7 @@ public final class UIInteractiveForm
      */
     public java.util.Map<String, String> getCheckInfoParameters() {
         // This cast is unchecked; the entries are not verified as strings when they are read.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.checkInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.checkInfoParameters);
     }
 
     /**
@@ -1020,8 +1016,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFResponseData</code> value.
      */
     public IUCFEventInfo.UCFResponseData getCheckInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.checkInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.checkInfoResponseData);
     }
 
     /**
@@ -1032,8 +1027,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFTransportMethod</code> value.
      */
     public IUCFEventInfo.UCFTransportMethod getCheckInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.checkInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.checkInfoTransportMethod);
     }
 
     /**
@@ -1044,8 +1038,7 @@ public final class UIInteractiveForm
      * @return The <code>ActionURL</code> value.
      */
     public String getCheckInfoActionURL() {
-        final String v = (String) getAttribute(ATTRIBUTE.checkInfoActionURL);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.checkInfoActionURL);
     }
 
     /**
@@ -1056,8 +1049,7 @@ public final class UIInteractiveForm
      * @return The <code>PrepareScript</code> value.
      */
     public String getCheckInfoPrepareScript() {
-        final String v = (String) getAttribute(ATTRIBUTE.checkInfoPrepareScript);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.checkInfoPrepareScript);
     }
 
     /**
@@ -1529,8 +1521,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFClientAction</code> value.
      */
     public IUCFEventInfo.UCFClientAction getSubmitInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.submitInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.submitInfoClientAction);
     }
 
     /**
@@ -1541,8 +1532,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFEnqueueCardinality</code> value.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getSubmitInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.submitInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.submitInfoEnqueueCardinality);
     }
 
     /**
@@ -1553,8 +1543,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFDelay</code> value.
      */
     public IUCFEventInfo.UCFDelay getSubmitInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.submitInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.submitInfoDelay);
     }
 
     /**
@@ -1564,8 +1553,7 @@ public final class UIInteractiveForm
      * @return The <code>Map</code> value.
      */
     public java.util.Map<String, String> getSubmitInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.submitInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.submitInfoParameters);
     }
 
     /**
@@ -1576,8 +1564,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFResponseData</code> value.
      */
     public IUCFEventInfo.UCFResponseData getSubmitInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.submitInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.submitInfoResponseData);
     }
 
     /**
@@ -1588,8 +1575,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFTransportMethod</code> value.
      */
     public IUCFEventInfo.UCFTransportMethod getSubmitInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.submitInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.submitInfoTransportMethod);
     }
 
     /**
@@ -1600,8 +1586,7 @@ public final class UIInteractiveForm
      * @return The <code>ActionURL</code> value.
      */
     public String getSubmitInfoActionURL() {
-        final String v = (String) getAttribute(ATTRIBUTE.submitInfoActionURL);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.submitInfoActionURL);
     }
 
     /**
@@ -1612,8 +1597,7 @@ public final class UIInteractiveForm
      * @return The <code>PrepareScript</code> value.
      */
     public String getSubmitInfoPrepareScript() {
-        final String v = (String) getAttribute(ATTRIBUTE.submitInfoPrepareScript);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.submitInfoPrepareScript);
     }
 
     /**
@@ -2068,8 +2052,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFClientAction</code> value.
      */
     public IUCFEventInfo.UCFClientAction getValueHelpInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.valueHelpInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.valueHelpInfoClientAction);
     }
 
     /**
@@ -2080,8 +2063,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFEnqueueCardinality</code> value.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getValueHelpInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.valueHelpInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.valueHelpInfoEnqueueCardinality);
     }
 
     /**
@@ -2092,8 +2074,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFDelay</code> value.
      */
     public IUCFEventInfo.UCFDelay getValueHelpInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.valueHelpInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.valueHelpInfoDelay);
     }
 
     /**
@@ -2103,8 +2084,7 @@ public final class UIInteractiveForm
      * @return The <code>Map</code> value.
      */
     public java.util.Map<String, String> getValueHelpInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.valueHelpInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.valueHelpInfoParameters);
     }
 
     /**
@@ -2115,8 +2095,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFResponseData</code> value.
      */
     public IUCFEventInfo.UCFResponseData getValueHelpInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.valueHelpInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.valueHelpInfoResponseData);
     }
 
     /**
@@ -2127,8 +2106,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFTransportMethod</code> value.
      */
     public IUCFEventInfo.UCFTransportMethod getValueHelpInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.valueHelpInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.valueHelpInfoTransportMethod);
     }
 
     /**
@@ -2139,8 +2117,7 @@ public final class UIInteractiveForm
      * @return The <code>ActionURL</code> value.
      */
     public String getValueHelpInfoActionURL() {
-        final String v = (String) getAttribute(ATTRIBUTE.valueHelpInfoActionURL);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.valueHelpInfoActionURL);
     }
 
     /**
@@ -2151,8 +2128,7 @@ public final class UIInteractiveForm
      * @return The <code>PrepareScript</code> value.
      */
     public String getValueHelpInfoPrepareScript() {
-        final String v = (String) getAttribute(ATTRIBUTE.valueHelpInfoPrepareScript);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.valueHelpInfoPrepareScript);
     }
 
     /**
@@ -2382,8 +2358,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) ucfEvent).getValue();
             }
-            final String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
         
 	    /**
@@ -2397,8 +2372,7 @@ public final class UIInteractiveForm
                 return ((UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) ucfEvent).getXPath();
             }
             // The fallback key is "XPath", matching the parameter name of the ValueHelp event.
-            final String value = ucfEvent.getControlParameters().get("XPath");
-            return value;
+            return ucfEvent.getControlParameters().get("XPath");
         }
         
 	    /**
@@ -2412,8 +2386,7 @@ public final class UIInteractiveForm
                 return ((UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) ucfEvent).getType();
             }
             // The fallback key is "Type".
-            final String value = ucfEvent.getControlParameters().get("Type");
-            return value;
+            return ucfEvent.getControlParameters().get("Type");
         }
 
         @Override
@@ -2561,8 +2534,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) ucfEvent).getValue();
             }
-            final String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
         
 	    /**
@@ -2575,8 +2547,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) ucfEvent).getXPath();
             }
-            final String value = ucfEvent.getControlParameters().get("XPath");
-            return value;
+            return ucfEvent.getControlParameters().get("XPath");
         }
         
 	    /**
@@ -2589,8 +2560,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormValueHelpEvent) ucfEvent).getType();
             }
-            final String value = ucfEvent.getControlParameters().get("Type");
-            return value;
+            return ucfEvent.getControlParameters().get("Type");
         }
 
         @Override
@@ -2696,8 +2666,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFClientAction</code> value.
      */
     public IUCFEventInfo.UCFClientAction getPDFChangeInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pDFChangeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pDFChangeInfoClientAction);
     }
 
     /**
@@ -2708,8 +2677,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFEnqueueCardinality</code> value.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getPDFChangeInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pDFChangeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pDFChangeInfoEnqueueCardinality);
     }
 
     /**
@@ -2720,8 +2688,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFDelay</code> value.
      */
     public IUCFEventInfo.UCFDelay getPDFChangeInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pDFChangeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pDFChangeInfoDelay);
     }
 
     /**
@@ -2731,8 +2698,7 @@ public final class UIInteractiveForm
      * @return The <code>Map</code> value.
      */
     public java.util.Map<String, String> getPDFChangeInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pDFChangeInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pDFChangeInfoParameters);
     }
 
     /**
@@ -2743,8 +2709,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFResponseData</code> value.
      */
     public IUCFEventInfo.UCFResponseData getPDFChangeInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pDFChangeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pDFChangeInfoResponseData);
     }
 
     /**
@@ -2755,8 +2720,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFTransportMethod</code> value.
      */
     public IUCFEventInfo.UCFTransportMethod getPDFChangeInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pDFChangeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pDFChangeInfoTransportMethod);
     }
 
     /**
@@ -2767,8 +2731,7 @@ public final class UIInteractiveForm
      * @return The <code>ActionURL</code> value.
      */
     public String getPDFChangeInfoActionURL() {
-        final String v = (String) getAttribute(ATTRIBUTE.pDFChangeInfoActionURL);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.pDFChangeInfoActionURL);
     }
 
     /**
@@ -2779,8 +2742,7 @@ public final class UIInteractiveForm
      * @return The <code>PrepareScript</code> value.
      */
     public String getPDFChangeInfoPrepareScript() {
-        final String v = (String) getAttribute(ATTRIBUTE.pDFChangeInfoPrepareScript);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.pDFChangeInfoPrepareScript);
     }
 
     /**
@@ -3008,8 +2970,7 @@ public final class UIInteractiveForm
                 return ((UCFInteractiveForm.UCFInteractiveFormPDFChangeEvent) ucfEvent).getValue();
             }
             // The fallback is the "Value" control parameter, which is null when the key is absent.
-            final String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
 
         @Override
@@ -3157,8 +3118,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormPDFChangeEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormPDFChangeEvent) ucfEvent).getValue();
             }
-            final String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
 
         @Override
@@ -3264,8 +3224,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFClientAction</code> value.
      */
     public IUCFEventInfo.UCFClientAction getXMLChangeInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.xMLChangeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.xMLChangeInfoClientAction);
     }
 
     /**
@@ -3276,8 +3235,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFEnqueueCardinality</code> value.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getXMLChangeInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.xMLChangeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.xMLChangeInfoEnqueueCardinality);
     }
 
     /**
@@ -3288,8 +3246,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFDelay</code> value.
      */
     public IUCFEventInfo.UCFDelay getXMLChangeInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.xMLChangeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.xMLChangeInfoDelay);
     }
 
     /**
@@ -3299,8 +3256,7 @@ public final class UIInteractiveForm
      * @return The <code>Map</code> value.
      */
     public java.util.Map<String, String> getXMLChangeInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.xMLChangeInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.xMLChangeInfoParameters);
     }
 
     /**
@@ -3311,8 +3267,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFResponseData</code> value.
      */
     public IUCFEventInfo.UCFResponseData getXMLChangeInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.xMLChangeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.xMLChangeInfoResponseData);
     }
 
     /**
@@ -3323,8 +3278,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFTransportMethod</code> value.
      */
     public IUCFEventInfo.UCFTransportMethod getXMLChangeInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.xMLChangeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.xMLChangeInfoTransportMethod);
     }
 
     /**
@@ -3335,8 +3289,7 @@ public final class UIInteractiveForm
      * @return The <code>ActionURL</code> value.
      */
     public String getXMLChangeInfoActionURL() {
-        final String v = (String) getAttribute(ATTRIBUTE.xMLChangeInfoActionURL);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.xMLChangeInfoActionURL);
     }
 
     /**
@@ -3347,8 +3300,7 @@ public final class UIInteractiveForm
      * @return The <code>PrepareScript</code> value.
      */
     public String getXMLChangeInfoPrepareScript() {
-        final String v = (String) getAttribute(ATTRIBUTE.xMLChangeInfoPrepareScript);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.xMLChangeInfoPrepareScript);
     }
 
     /**
@@ -3575,8 +3527,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormXMLChangeEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormXMLChangeEvent) ucfEvent).getValue();
             }
-            final String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
 
         @Override
@@ -3724,8 +3675,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormXMLChangeEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormXMLChangeEvent) ucfEvent).getValue();
             }
-            final String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
 
         @Override
@@ -3831,8 +3781,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFClientAction</code> value.
      */
     public IUCFEventInfo.UCFClientAction getReturnValueInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.returnValueInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.returnValueInfoClientAction);
     }
 
     /**
@@ -3843,8 +3792,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFEnqueueCardinality</code> value.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getReturnValueInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.returnValueInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.returnValueInfoEnqueueCardinality);
     }
 
     /**
@@ -3855,8 +3803,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFDelay</code> value.
      */
     public IUCFEventInfo.UCFDelay getReturnValueInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.returnValueInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.returnValueInfoDelay);
     }
 
     /**
@@ -3866,8 +3813,7 @@ public final class UIInteractiveForm
      * @return The <code>Map</code> value.
      */
     public java.util.Map<String, String> getReturnValueInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.returnValueInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.returnValueInfoParameters);
     }
 
     /**
@@ -3878,8 +3824,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFResponseData</code> value.
      */
     public IUCFEventInfo.UCFResponseData getReturnValueInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.returnValueInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.returnValueInfoResponseData);
     }
 
     /**
@@ -3890,8 +3835,7 @@ public final class UIInteractiveForm
      * @return The <code>UCFTransportMethod</code> value.
      */
     public IUCFEventInfo.UCFTransportMethod getReturnValueInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.returnValueInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.returnValueInfoTransportMethod);
     }
 
     /**
@@ -3902,8 +3846,7 @@ public final class UIInteractiveForm
      * @return The <code>ActionURL</code> value.
      */
     public String getReturnValueInfoActionURL() {
-        final String v = (String) getAttribute(ATTRIBUTE.returnValueInfoActionURL);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.returnValueInfoActionURL);
     }
 
     /**
@@ -3914,8 +3857,7 @@ public final class UIInteractiveForm
      * @return The <code>PrepareScript</code> value.
      */
     public String getReturnValueInfoPrepareScript() {
-        final String v = (String) getAttribute(ATTRIBUTE.returnValueInfoPrepareScript);
-        return v;
+        return (String) getAttribute(ATTRIBUTE.returnValueInfoPrepareScript);
     }
 
     /**
@@ -4143,8 +4085,7 @@ public final class UIInteractiveForm
                 return ((UCFInteractiveForm.UCFInteractiveFormReturnValueEvent) ucfEvent).getReturnValue();
             }
             // The fallback key is "ReturnValue".
-            final String value = ucfEvent.getControlParameters().get("ReturnValue");
-            return value;
+            return ucfEvent.getControlParameters().get("ReturnValue");
         }
 
         @Override
@@ -4292,8 +4233,7 @@ public final class UIInteractiveForm
             if (ucfEvent instanceof UCFInteractiveForm.UCFInteractiveFormReturnValueEvent) {
                 return ((UCFInteractiveForm.UCFInteractiveFormReturnValueEvent) ucfEvent).getReturnValue();
             }
-            final String value = ucfEvent.getControlParameters().get("ReturnValue");
-            return value;
+            return ucfEvent.getControlParameters().get("ReturnValue");
         }
 
         @Override
@@ -5027,8 +4967,7 @@ public final class UIInteractiveForm
         sw.append(").setKeepAlive(");
         sw.append(String.valueOf(unescapedKeepAlive));
         sw.append(");");
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     public interface ReturnValueValueChangeListener extends FacesListener {

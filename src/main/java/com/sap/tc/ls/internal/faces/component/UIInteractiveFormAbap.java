@@ -684,8 +684,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFEnqueueCardinality getSubmitInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.submitInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.submitInfoEnqueueCardinality);
   }
 
   /**
@@ -694,8 +693,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFDelay getSubmitInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.submitInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.submitInfoDelay);
   }
 
   /**
@@ -704,8 +702,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public java.util.Map<String, String> getSubmitInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.submitInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.submitInfoParameters);
   }
 
   /**
@@ -714,8 +711,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFResponseData getSubmitInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.submitInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.submitInfoResponseData);
   }
 
   /**
@@ -724,8 +720,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFTransportMethod getSubmitInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.submitInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.submitInfoTransportMethod);
   }
 
   /**
@@ -734,8 +729,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getSubmitInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.submitInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.submitInfoActionURL);
   }
 
   /**
@@ -744,8 +738,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getSubmitInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.submitInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.submitInfoPrepareScript);
   }
 
   /**
@@ -1069,8 +1062,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFClientAction getValueHelpInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.valueHelpInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.valueHelpInfoClientAction);
   }
 
   /**
@@ -1079,8 +1071,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFEnqueueCardinality getValueHelpInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.valueHelpInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.valueHelpInfoEnqueueCardinality);
   }
 
   /**
@@ -1089,8 +1080,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFDelay getValueHelpInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.valueHelpInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.valueHelpInfoDelay);
   }
 
   /**
@@ -1099,8 +1089,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public java.util.Map<String, String> getValueHelpInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.valueHelpInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.valueHelpInfoParameters);
   }
 
   /**
@@ -1109,8 +1098,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFResponseData getValueHelpInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.valueHelpInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.valueHelpInfoResponseData);
   }
 
   /**
@@ -1119,8 +1107,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFTransportMethod getValueHelpInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.valueHelpInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.valueHelpInfoTransportMethod);
   }
 
   /**
@@ -1129,8 +1116,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getValueHelpInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.valueHelpInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.valueHelpInfoActionURL);
   }
 
   /**
@@ -1139,8 +1125,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getValueHelpInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.valueHelpInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.valueHelpInfoPrepareScript);
   }
 
   /**
@@ -1292,8 +1277,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
       if (event instanceof UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent) {
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent)event).getValue();
       }
-      final String value = event.getControlParameters().get("Value");
-      return value;
+      return event.getControlParameters().get("Value");
     }
 
     public String getXPath() {
@@ -1302,8 +1286,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent)event).getXPath();
       }
       // Fallback reads the "XPath" control parameter; it is null when the client did not send it.
-      final String value = event.getControlParameters().get("XPath");
-      return value;
+      return event.getControlParameters().get("XPath");
     }
 
     public String getType() {
@@ -1312,8 +1295,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent)event).getType();
       }
       // Fallback reads the "Type" control parameter; it is null when the client did not send it.
-      final String value = event.getControlParameters().get("Type");
-      return value;
+      return event.getControlParameters().get("Type");
     }
 
     @Override
@@ -1408,8 +1390,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
       if (event instanceof UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent) {
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent)event).getValue();
       }
-      final String value = event.getControlParameters().get("Value");
-      return value;
+      return event.getControlParameters().get("Value");
     }
 
     public String getXPath() {
@@ -1417,8 +1398,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
       if (event instanceof UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent) {
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent)event).getXPath();
       }
-      final String value = event.getControlParameters().get("XPath");
-      return value;
+      return event.getControlParameters().get("XPath");
     }
 
     public String getType() {
@@ -1426,8 +1406,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
       if (event instanceof UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent) {
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapValueHelpEvent)event).getType();
       }
-      final String value = event.getControlParameters().get("Type");
-      return value;
+      return event.getControlParameters().get("Type");
     }
 
     @Override
@@ -1508,8 +1487,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFClientAction getDataChangeInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dataChangeInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dataChangeInfoClientAction);
   }
 
   /**
@@ -1518,8 +1496,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFEnqueueCardinality getDataChangeInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dataChangeInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dataChangeInfoEnqueueCardinality);
   }
 
   /**
@@ -1528,8 +1505,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFDelay getDataChangeInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dataChangeInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dataChangeInfoDelay);
   }
 
   /**
@@ -1538,8 +1514,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public java.util.Map<String, String> getDataChangeInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dataChangeInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dataChangeInfoParameters);
   }
 
   /**
@@ -1548,8 +1523,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFResponseData getDataChangeInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dataChangeInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dataChangeInfoResponseData);
   }
 
   /**
@@ -1558,8 +1532,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFTransportMethod getDataChangeInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dataChangeInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dataChangeInfoTransportMethod);
   }
 
   /**
@@ -1568,8 +1541,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getDataChangeInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.dataChangeInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.dataChangeInfoActionURL);
   }
 
   /**
@@ -1578,8 +1550,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getDataChangeInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.dataChangeInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.dataChangeInfoPrepareScript);
   }
 
   /**
@@ -1729,8 +1700,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
       if (event instanceof UCFInteractiveFormAbap.UCFInteractiveFormAbapDataChangeEvent) {
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapDataChangeEvent)event).getSubmitType();
       }
-      final String value = event.getControlParameters().get("SubmitType");
-      return value;
+      return event.getControlParameters().get("SubmitType");
     }
 
     public String getXmlData() {
@@ -1739,8 +1709,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapDataChangeEvent)event).getXmlData();
       }
       // Fallback reads "XmlData" from the control parameters; it is null if absent.
-      final String value = event.getControlParameters().get("XmlData");
-      return value;
+      return event.getControlParameters().get("XmlData");
     }
 
     @Override
@@ -1835,8 +1804,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
       if (event instanceof UCFInteractiveFormAbap.UCFInteractiveFormAbapDataChangeEvent) {
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapDataChangeEvent)event).getSubmitType();
       }
-      final String value = event.getControlParameters().get("SubmitType");
-      return value;
+      return event.getControlParameters().get("SubmitType");
     }
 
     public String getXmlData() {
@@ -1845,8 +1813,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
         return ((UCFInteractiveFormAbap.UCFInteractiveFormAbapDataChangeEvent)event).getXmlData();
       }
       // Fallback reads "XmlData" from the control parameters; it is null if absent.
-      final String value = event.getControlParameters().get("XmlData");
-      return value;
+      return event.getControlParameters().get("XmlData");
     }
 
     @Override
@@ -1927,8 +1894,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFClientAction getErrorInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.errorInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.errorInfoClientAction);
   }
 
   /**
@@ -1937,8 +1903,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFEnqueueCardinality getErrorInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.errorInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.errorInfoEnqueueCardinality);
   }
 
   /**
@@ -1947,8 +1912,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFDelay getErrorInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.errorInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.errorInfoDelay);
   }
 
   /**
@@ -1957,8 +1921,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public java.util.Map<String, String> getErrorInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.errorInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.errorInfoParameters);
   }
 
   /**
@@ -1967,8 +1930,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFResponseData getErrorInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.errorInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.errorInfoResponseData);
   }
 
   /**
@@ -1977,8 +1939,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public IUCFEventInfo.UCFTransportMethod getErrorInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.errorInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.errorInfoTransportMethod);
   }
 
   /**
@@ -1987,8 +1948,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getErrorInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.errorInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.errorInfoActionURL);
   }
 
   /**
@@ -1997,8 +1957,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
    * @return the actual value of the corresponding framework parameter
    */
   public String getErrorInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.errorInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.errorInfoPrepareScript);
   }
 
   /**
@@ -2724,8 +2683,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
     sw.append(").setKeepAlive(");
     sw.append(String.valueOf(unescaped_KeepAlive));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -2754,8 +2712,7 @@ public final class UIInteractiveFormAbap extends LSComponent implements
     sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").setFocusInternal(");
     sw.append(String.valueOf(unescaped_somExpression));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**

@@ -1652,30 +1652,22 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	}
 
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 
 	/**
 	 * Returns the parameters of the generated UCF select event.
 	 */
 	public java.util.Map<String, String> getSelectInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 
 	/**
@@ -1683,33 +1675,25 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	 * 
 	 */
 	public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
 	}
 
 	/**
 	 * The transport method to send the request.
 	 */
 	public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 	}
 
 	public String getSelectInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	/**
 	 * Returns the prepare script executed before a selection.
 	 */
 	public String getSelectInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	public void setSelectInfoEnabled(boolean value) {
@@ -2095,30 +2079,22 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	}
 
 	public IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
-
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDragInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
-
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
 	}
 
 	/**
 	 * Returns the parameters of the generated UCF drag event.
 	 */
 	public java.util.Map<String, String> getDragInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dragInfoParameters);
-
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dragInfoParameters);
 	}
 
 	/**
@@ -2126,33 +2102,25 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	 * 
 	 */
 	public IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
-
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
 	}
 
 	/**
 	 * The transport method to send the request.
 	 */
 	public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
 	}
 
 	public String getDragInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
 	}
 
 	/**
 	 * Returns the prepare script executed before a drag.
 	 */
 	public String getDragInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
 	}
 
 	public void setDragInfoEnabled(boolean value) {
@@ -2321,8 +2289,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDragEvent) {
 				return ((UCFItemListBoxDragEvent) event).getDragSourceInfo();
 			}
-			String value = event.getControlParameters().get("DragSourceInfo");
-			return value;
+			return event.getControlParameters().get("DragSourceInfo");
 		}
 
 		/** For internal use only Reflects the parameter DragSessionId */
@@ -2331,8 +2298,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDragEvent) {
 				return ((UCFItemListBoxDragEvent) event).getDragSessionId();
 			}
-			String value = event.getControlParameters().get("DragSessionId");
-			return value;
+			return event.getControlParameters().get("DragSessionId");
 		}
 
 		public boolean isAppropriateListener(FacesListener listener) {
@@ -2452,8 +2418,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDragEvent) {
 				return ((UCFItemListBoxDragEvent) event).getDragSourceInfo();
 			}
-			String value = event.getControlParameters().get("DragSourceInfo");
-			return value;
+			return event.getControlParameters().get("DragSourceInfo");
 		}
 
 		/** For internal use only Reflects the parameter DragSessionId */
@@ -2462,8 +2427,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDragEvent) {
 				return ((UCFItemListBoxDragEvent) event).getDragSessionId();
 			}
-			String value = event.getControlParameters().get("DragSessionId");
-			return value;
+			return event.getControlParameters().get("DragSessionId");
 		}
 
 		public boolean isAppropriateListener(FacesListener listener) {
@@ -2537,30 +2501,22 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	}
 
 	public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
-
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
-
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
 	}
 
 	/**
 	 * Returns the parameters of the generated UCF drop event.
 	 */
 	public java.util.Map<String, String> getDropInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dropInfoParameters);
-
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dropInfoParameters);
 	}
 
 	/**
@@ -2568,33 +2524,25 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	 * 
 	 */
 	public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
-
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
 	}
 
 	/**
 	 * The transport method to send the request.
 	 */
 	public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
 	}
 
 	public String getDropInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
 	}
 
 	/**
 	 * Returns the prepare script executed before a drop.
 	 */
 	public String getDropInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
 	}
 
 	public void setDropInfoEnabled(boolean value) {
@@ -2763,8 +2711,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getDragSource();
 			}
-			String value = event.getControlParameters().get("DragSource");
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 
 		/** For internal use only Reflects the parameter DropTargetInfo */
@@ -2773,8 +2720,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getDropTargetInfo();
 			}
-			String value = event.getControlParameters().get("DropTargetInfo");
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 
 		/** For internal use only Reflects the parameter Key */
@@ -2783,8 +2729,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getKey();
 			}
-			String value = event.getControlParameters().get("Key");
-			return value;
+			return event.getControlParameters().get("Key");
 		}
 
 		/** For internal use only Reflects the parameter Offset */
@@ -2805,8 +2750,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getData();
 			}
-			String value = event.getControlParameters().get("Data");
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 
 		/** For internal use only Reflects the parameter MimeType */
@@ -2815,8 +2759,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getMimeType();
 			}
-			String value = event.getControlParameters().get("MimeType");
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 
 		/** For internal use only Reflects the parameter DragSourceTags */
@@ -2825,8 +2768,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getDragSourceTags();
 			}
-			String value = event.getControlParameters().get("DragSourceTags");
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 
 		/** For internal use only Reflects the parameter MouseButton */
@@ -2976,8 +2918,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getDragSource();
 			}
-			String value = event.getControlParameters().get("DragSource");
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 
 		/** For internal use only Reflects the parameter DropTargetInfo */
@@ -2986,8 +2927,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getDropTargetInfo();
 			}
-			String value = event.getControlParameters().get("DropTargetInfo");
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 
 		/** For internal use only Reflects the parameter Key */
@@ -2996,8 +2936,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getKey();
 			}
-			String value = event.getControlParameters().get("Key");
-			return value;
+			return event.getControlParameters().get("Key");
 		}
 
 		/** For internal use only Reflects the parameter Offset */
@@ -3016,8 +2955,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getData();
 			}
-			String value = event.getControlParameters().get("Data");
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 
 		/** For internal use only Reflects the parameter MimeType */
@@ -3026,8 +2964,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getMimeType();
 			}
-			String value = event.getControlParameters().get("MimeType");
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 
 		/** For internal use only Reflects the parameter DragSourceTags */
@@ -3036,8 +2973,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			if (event instanceof UCFItemListBoxDropEvent) {
 				return ((UCFItemListBoxDropEvent) event).getDragSourceTags();
 			}
-			String value = event.getControlParameters().get("DragSourceTags");
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 
 		/** For internal use only Reflects the parameter MouseButton */
@@ -3141,30 +3077,22 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	}
 
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 
 	/**
 	 * Returns the parameters of the generated UCF scroll event.
 	 */
 	public java.util.Map<String, String> getScrollInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
 	}
 
 	/**
@@ -3172,33 +3100,25 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	 * 
 	 */
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	/**
 	 * The transport method to send the request.
 	 */
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	public String getScrollInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	/**
 	 * Returns the prepare script executed before a scroll.
 	 */
 	public String getScrollInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 	public void setScrollInfoEnabled(boolean value) {
@@ -3563,30 +3483,22 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	}
 
 	public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
 	}
 
 	/**
 	 * Returns the parameters of the generated UCF double click event.
 	 */
 	public java.util.Map<String, String> getDoubleClickInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
 	}
 
 	/**
@@ -3594,33 +3506,25 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 	 * 
 	 */
 	public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
 	}
 
 	/**
 	 * The transport method to send the request.
 	 */
 	public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
 	}
 
 	public String getDoubleClickInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
 	}
 
 	/**
 	 * Returns the prepare script executed before a double click.
 	 */
 	public String getDoubleClickInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-
-		return s;
+		return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 
 	public void setDoubleClickInfoEnabled(boolean value) {
@@ -5068,9 +4972,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(").setEnabled(");
 		writer.append(String.valueOf(unescaped_Enabled));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5087,9 +4989,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		// String.valueOf turns a null item id into the text null inside the script.
 		writer.append(String.valueOf(unescaped_ItemId));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5105,9 +5005,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(").deselectItemById(");
 		writer.append(String.valueOf(unescaped_ItemId));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5127,9 +5025,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(").setTooltip(");
 		writer.append(String.valueOf(unescaped_Tooltip));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5145,9 +5041,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(").setValue(");
 		writer.append(String.valueOf(unescaped_Key));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5164,9 +5058,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		// render the keys as an array literal
 		writer.append(Arrays.toString(unescaped_Keys));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5180,9 +5072,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(unescapedControlId);
 		writer.append(").getText(");
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5196,9 +5086,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(unescapedControlId);
 		writer.append(").getTexts(");
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5212,9 +5100,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(unescapedControlId);
 		writer.append(").getValue(");
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5228,9 +5114,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(unescapedControlId);
 		writer.append(").getValues(");
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5246,9 +5130,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(").scrollToItemByIndex(");
 		writer.append(String.valueOf(unescaped_ItemIndex));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	/**
@@ -5306,9 +5188,7 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		writer.append(",");
 		writer.append(String.valueOf(unescaped_sText));
 		writer.append(");");
-		String fullCommand = writer.toString();
-
-		return fullCommand;
+		return writer.toString();
 	}
 
 	public interface DoubleClickValueChangeListener extends FacesListener {

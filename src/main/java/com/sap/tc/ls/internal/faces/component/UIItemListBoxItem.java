@@ -860,15 +860,15 @@ implements ILSItemListBoxItem,
 				case Value2: return ILSItemListBoxItem.Parameter.Value2.type().cast(getValue2());
 				// Boolean getters return a primitive, which is boxed here instead of being passed
 				// through the declared parameter type's cast.
-				case Selected: {final Object o = getSelected();return o;}
+				case Selected: {return getSelected();}
 				case IconToolTip: return ILSItemListBoxItem.Parameter.IconToolTip.type().cast(getIconToolTip());
-				case Enabled: {final Object o = getEnabled();return o;}
+				case Enabled: {return getEnabled();}
 				case GroupTitle: return ILSItemListBoxItem.Parameter.GroupTitle.type().cast(getGroupTitle());
-				case Escape: {final Object o = getEscape();return o;}
+				case Escape: {return getEscape();}
 				case SemanticColor: return ILSItemListBoxItem.Parameter.SemanticColor.type().cast(getSemanticColor());
 				case SemanticTextColor: return ILSItemListBoxItem.Parameter.SemanticTextColor.type().cast(getSemanticTextColor());
 				case Design: return ILSItemListBoxItem.Parameter.Design.type().cast(getDesign());
-				case IsDeletable: {final Object o = getIsDeletable();return o;}
+				case IsDeletable: {return getIsDeletable();}
 				case CustomData: return ILSItemListBoxItem.Parameter.CustomData.type().cast(getCustomData());
 			
 				// Parameters without a case here answer with their interface default and never
@@ -1015,7 +1015,6 @@ implements ILSItemListBoxItem,
 		@Override
 		public Object saveState(FacesContext context)
 		{
-			Object superState = super.saveState(context);
-			return superState;
+			return super.saveState(context);
 		}
 }

@@ -577,8 +577,7 @@ public final class UIItemListItem extends LSComponent implements ILSItemListItem
                        return Parameter.ImageUrl.type().cast(value);
                 }
                 case HasImageUrl: {
-                       Object value = getHasImageUrl();
-                       return value;
+                       return getHasImageUrl();
                 }
                 // The content parameter is read through the facet map, so its class comes from
                 // FACET_NAMES and must stay registered there under the same name.
@@ -590,12 +589,10 @@ public final class UIItemListItem extends LSComponent implements ILSItemListItem
                     return control == null ? null : clazz.<ILSControl>cast(control);
                 }
                 case IsControl: {
-                       Object value = getIsControl();
-                       return value;
+                       return getIsControl();
                 }
                 case HasBulletStyle: {
-                       Object value = getHasBulletStyle();
-                       return value;
+                       return getHasBulletStyle();
                 }
                 case BulletStyle: {
                        Object value = getBulletStyle();

@@ -1679,8 +1679,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    * corresponding event.</p>
    */
   public UCFClientAction getMoveEndInfoClientAction() {
-    final UCFClientAction value = (UCFClientAction) getAttribute(ATTRIBUTE.moveEndInfoClientAction);
-    return value;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.moveEndInfoClientAction);
   }
 
   /**
@@ -1688,8 +1687,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    * corresponding event.</p>
    */
   public UCFEnqueueCardinality getMoveEndInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality value = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.moveEndInfoEnqueueCardinality);
-    return value;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.moveEndInfoEnqueueCardinality);
   }
 
   /**
@@ -1698,8 +1696,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    * of the corresponding event.</p>
    */
   public UCFDelay getMoveEndInfoDelay() {
-    final UCFDelay value = (UCFDelay) getAttribute(ATTRIBUTE.moveEndInfoDelay);
-    return value;
+    return (UCFDelay) getAttribute(ATTRIBUTE.moveEndInfoDelay);
   }
 
   /**
@@ -1716,8 +1713,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    * of the corresponding event.</p>
    */
   public UCFResponseData getMoveEndInfoResponseData() {
-    final UCFResponseData value = (UCFResponseData) getAttribute(ATTRIBUTE.moveEndInfoResponseData);
-    return value;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.moveEndInfoResponseData);
   }
 
   /**
@@ -1725,24 +1721,21 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    * corresponding event.</p>
    */
   public UCFTransportMethod getMoveEndInfoTransportMethod() {
-    final UCFTransportMethod value = (UCFTransportMethod) getAttribute(ATTRIBUTE.moveEndInfoTransportMethod);
-    return value;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.moveEndInfoTransportMethod);
   }
 
   /**
    * <p>Returns the action's URL of the corresponding event.</p>
    */
   public String getMoveEndInfoActionURL() {
-    final String actionURL = (String) getAttribute(ATTRIBUTE.moveEndInfoActionURL);
-    return actionURL;
+    return (String) getAttribute(ATTRIBUTE.moveEndInfoActionURL);
   }
 
   /**
    * <p>Returns the pre-delivery's script of the corresponding event.</p>
    */
   public String getMoveEndInfoPrepareScript() {
-    final String prepareScript = (String) getAttribute(ATTRIBUTE.moveEndInfoPrepareScript);
-    return prepareScript;
+    return (String) getAttribute(ATTRIBUTE.moveEndInfoPrepareScript);
   }
 
   /**
@@ -2018,8 +2011,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
         return ((UCFItsSplitterMoveEndEvent) event).getPreviousElements();
       }
       // A missing raw key yields null.
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -2049,8 +2041,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterMoveEndEvent) {
         return ((UCFItsSplitterMoveEndEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -2290,8 +2281,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterMoveEndEvent) {
         return ((UCFItsSplitterMoveEndEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -2321,8 +2311,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterMoveEndEvent) {
         return ((UCFItsSplitterMoveEndEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -2447,8 +2436,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFClientAction getScrollInfoClientAction() {
-    final UCFClientAction value = (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-    return value;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
   }
 
   /**
@@ -2461,8 +2449,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality value = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-    return value;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
   }
 
   /**
@@ -2475,8 +2462,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFDelay getScrollInfoDelay() {
-    final UCFDelay value = (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-    return value;
+    return (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
   }
 
   /**
@@ -2500,8 +2486,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFResponseData getScrollInfoResponseData() {
-    final UCFResponseData value = (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-    return value;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
   }
 
   /**
@@ -2512,8 +2497,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFTransportMethod getScrollInfoTransportMethod() {
-    final UCFTransportMethod value = (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-    return value;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
   }
 
   /**
@@ -2524,8 +2508,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getScrollInfoActionURL() {
-    final String actionURL = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-    return actionURL;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
   }
 
   /**
@@ -2536,8 +2519,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getScrollInfoPrepareScript() {
-    final String prepareScript = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-    return prepareScript;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
   }
 
   /**
@@ -2801,8 +2783,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterScrollEvent) {
         return ((UCFItsSplitterScrollEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
 
     /**
@@ -2998,8 +2979,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterScrollEvent) {
         return ((UCFItsSplitterScrollEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
 
     /**
@@ -3146,8 +3126,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFClientAction getDoubleClickInfoClientAction() {
-    final UCFClientAction value = (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-    return value;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
   }
 
   /**
@@ -3160,8 +3139,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality value = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-    return value;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
   }
 
   /**
@@ -3174,8 +3152,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFDelay getDoubleClickInfoDelay() {
-    final UCFDelay value = (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-    return value;
+    return (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
   }
 
   /**
@@ -3199,8 +3176,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFResponseData getDoubleClickInfoResponseData() {
-    final UCFResponseData value = (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-    return value;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
   }
 
   /**
@@ -3211,8 +3187,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFTransportMethod getDoubleClickInfoTransportMethod() {
-    final UCFTransportMethod value = (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-    return value;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
   }
 
   /**
@@ -3223,8 +3198,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getDoubleClickInfoActionURL() {
-    final String actionURL = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-    return actionURL;
+    return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
   }
 
   /**
@@ -3235,8 +3209,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getDoubleClickInfoPrepareScript() {
-    final String prepareScript = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-    return prepareScript;
+    return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
   }
 
   /**
@@ -3499,8 +3472,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterDoubleClickEvent) {
         return ((UCFItsSplitterDoubleClickEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -3514,8 +3486,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterDoubleClickEvent) {
         return ((UCFItsSplitterDoubleClickEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -3727,8 +3698,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterDoubleClickEvent) {
         return ((UCFItsSplitterDoubleClickEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -3742,8 +3712,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterDoubleClickEvent) {
         return ((UCFItsSplitterDoubleClickEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -3908,8 +3877,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFClientAction getExpandInfoClientAction() {
-    final UCFClientAction value = (UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
-    return value;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
   }
 
   /**
@@ -3922,8 +3890,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality value = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-    return value;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
   }
 
   /**
@@ -3936,8 +3903,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFDelay getExpandInfoDelay() {
-    final UCFDelay value = (UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
-    return value;
+    return (UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
   }
 
   /**
@@ -3961,8 +3927,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFResponseData getExpandInfoResponseData() {
-    final UCFResponseData value = (UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
-    return value;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
   }
 
   /**
@@ -3973,8 +3938,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFTransportMethod getExpandInfoTransportMethod() {
-    final UCFTransportMethod value = (UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-    return value;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
   }
 
   /**
@@ -3985,8 +3949,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getExpandInfoActionURL() {
-    final String actionURL = (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
-    return actionURL;
+    return (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
   }
 
   /**
@@ -3997,8 +3960,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getExpandInfoPrepareScript() {
-    final String prepareScript = (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-    return prepareScript;
+    return (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
   }
 
   /**
@@ -4321,8 +4283,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterExpandEvent) {
         return ((UCFItsSplitterExpandEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -4352,8 +4313,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterExpandEvent) {
         return ((UCFItsSplitterExpandEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -4593,8 +4553,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterExpandEvent) {
         return ((UCFItsSplitterExpandEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -4624,8 +4583,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterExpandEvent) {
         return ((UCFItsSplitterExpandEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -4760,8 +4718,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFClientAction getCollapseInfoClientAction() {
-    final UCFClientAction value = (UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
-    return value;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
   }
 
   /**
@@ -4774,8 +4731,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality value = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-    return value;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
   }
 
   /**
@@ -4788,8 +4744,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFDelay getCollapseInfoDelay() {
-    final UCFDelay value = (UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
-    return value;
+    return (UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
   }
 
   /**
@@ -4813,8 +4768,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFResponseData getCollapseInfoResponseData() {
-    final UCFResponseData value = (UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
-    return value;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
   }
 
   /**
@@ -4825,8 +4779,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFTransportMethod getCollapseInfoTransportMethod() {
-    final UCFTransportMethod value = (UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-    return value;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
   }
 
   /**
@@ -4837,8 +4790,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getCollapseInfoActionURL() {
-    final String actionURL = (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
-    return actionURL;
+    return (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
   }
 
   /**
@@ -4849,8 +4801,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getCollapseInfoPrepareScript() {
-    final String prepareScript = (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-    return prepareScript;
+    return (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
   }
 
   /**
@@ -5173,8 +5124,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterCollapseEvent) {
         return ((UCFItsSplitterCollapseEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -5204,8 +5154,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterCollapseEvent) {
         return ((UCFItsSplitterCollapseEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -5445,8 +5394,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterCollapseEvent) {
         return ((UCFItsSplitterCollapseEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
 
     /**
@@ -5476,8 +5424,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterCollapseEvent) {
         return ((UCFItsSplitterCollapseEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
 
     /**
@@ -5612,8 +5559,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFClientAction getResizeInfoClientAction() {
-    final UCFClientAction value = (UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
-    return value;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
   }
 
   /**
@@ -5626,8 +5572,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality value = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-    return value;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
   }
 
   /**
@@ -5640,8 +5585,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFDelay getResizeInfoDelay() {
-    final UCFDelay value = (UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
-    return value;
+    return (UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
   }
 
   /**
@@ -5665,8 +5609,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFResponseData getResizeInfoResponseData() {
-    final UCFResponseData value = (UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
-    return value;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
   }
 
   /**
@@ -5677,8 +5620,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public UCFTransportMethod getResizeInfoTransportMethod() {
-    final UCFTransportMethod value = (UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-    return value;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
   }
 
   /**
@@ -5689,8 +5631,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getResizeInfoActionURL() {
-    final String actionURL = (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
-    return actionURL;
+    return (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
   }
 
   /**
@@ -5701,8 +5642,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
    */
   @Deprecated
   public String getResizeInfoPrepareScript() {
-    final String prepareScript = (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-    return prepareScript;
+    return (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
   }
 
   /**
@@ -5966,8 +5906,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterResizeEvent) {
         return ((UCFItsSplitterResizeEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
 
     /**
@@ -6197,8 +6136,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       if (event instanceof UCFItsSplitterResizeEvent) {
         return ((UCFItsSplitterResizeEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
 
     /**
@@ -6844,8 +6782,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getWidth();
 
-          final Object result = Integer.valueOf(rcValue);
-          return result;
+          return Integer.valueOf(rcValue);
         }
 
         case WidthSizeMode: {
@@ -6855,8 +6792,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           // The cast through the Parameter's declared type fails with ClassCastException if that
           // type does not match. The catch block below turns that into a FacesException.
-          final Object result = Parameter.WidthSizeMode.type().cast(rcValue);
-          return result;
+          return Parameter.WidthSizeMode.type().cast(rcValue);
         }
 
         case WidthSizeModeOfColums: {
@@ -6864,8 +6800,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getWidthSizeModeOfColums();
 
-          final Object result = Parameter.WidthSizeModeOfColums.type().cast(rcValue);
-          return result;
+          return Parameter.WidthSizeModeOfColums.type().cast(rcValue);
         }
 
         case Height: {
@@ -6873,8 +6808,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getHeight();
 
-          final Object result = Integer.valueOf(rcValue);
-          return result;
+          return Integer.valueOf(rcValue);
         }
 
         case HeightSizeMode: {
@@ -6882,8 +6816,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getHeightSizeMode();
 
-          final Object result = Parameter.HeightSizeMode.type().cast(rcValue);
-          return result;
+          return Parameter.HeightSizeMode.type().cast(rcValue);
         }
 
         case HeightSizeModeOfRows: {
@@ -6891,8 +6824,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getHeightSizeModeOfRows();
 
-          final Object result = Parameter.HeightSizeModeOfRows.type().cast(rcValue);
-          return result;
+          return Parameter.HeightSizeModeOfRows.type().cast(rcValue);
         }
 
         case Scrollbars: {
@@ -6900,8 +6832,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getScrollbars();
 
-          final Object result = Parameter.Scrollbars.type().cast(rcValue);
-          return result;
+          return Parameter.Scrollbars.type().cast(rcValue);
         }
 
         case Mode: {
@@ -6909,8 +6840,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getMode();
 
-          final Object result = Parameter.Mode.type().cast(rcValue);
-          return result;
+          return Parameter.Mode.type().cast(rcValue);
         }
 
         case DebugMode: {
@@ -6918,8 +6848,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getDebugMode();
 
-          final Object result = Boolean.valueOf(rcValue);
-          return result;
+          return Boolean.valueOf(rcValue);
         }
 
         case Visibility: {
@@ -6927,8 +6856,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getVisibility();
 
-          final Object result = Parameter.Visibility.type().cast(rcValue);
-          return result;
+          return Parameter.Visibility.type().cast(rcValue);
         }
 
         case Border: {
@@ -6936,8 +6864,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getBorder();
 
-          final Object result = Parameter.Border.type().cast(rcValue);
-          return result;
+          return Parameter.Border.type().cast(rcValue);
         }
 
         case Type: {
@@ -6945,8 +6872,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getType();
 
-          final Object result = Parameter.Type.type().cast(rcValue);
-          return result;
+          return Parameter.Type.type().cast(rcValue);
         }
 
         case CustomData: {
@@ -6954,14 +6880,12 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
           rcValue = getCustomData();
 
-          final Object result = Parameter.CustomData.type().cast(rcValue);
-          return result;
+          return Parameter.CustomData.type().cast(rcValue);
         }
 
         // Parameters without a dedicated case report the API default, not stored component state.
         default: {
-          final Object result = parameter.defaultValue();
-          return result;
+          return parameter.defaultValue();
         }
       }
     }
@@ -7254,8 +7178,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
     sw.append(");"); //$NON-NLS-1$
     // get the result
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   // ---
@@ -7309,8 +7232,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
     sw.append(");"); //$NON-NLS-1$
     // get the result
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   // ---
@@ -7372,8 +7294,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
     sw.append(");"); //$NON-NLS-1$
     // get the result
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   // ---
@@ -7426,8 +7347,7 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
     sw.append(");"); //$NON-NLS-1$
     // get the result
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   // =======================================

@@ -375,44 +375,36 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
   }
   
   public UCFClientAction getResizeInfoClientAction() {
-                UCFClientAction v = ( UCFClientAction)getAttribute( ATTRIBUTE.resizeInfoClientAction);
-                return v;
+                return ( UCFClientAction)getAttribute( ATTRIBUTE.resizeInfoClientAction);
           }
         
   public UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-                UCFEnqueueCardinality v = ( UCFEnqueueCardinality)getAttribute( ATTRIBUTE.resizeInfoEnqueueCardinality);
-                return v;
+                return ( UCFEnqueueCardinality)getAttribute( ATTRIBUTE.resizeInfoEnqueueCardinality);
           }
         
   public UCFDelay getResizeInfoDelay() {
-                UCFDelay v = ( UCFDelay)getAttribute( ATTRIBUTE.resizeInfoDelay);
-                return v;
+                return ( UCFDelay)getAttribute( ATTRIBUTE.resizeInfoDelay);
           }
         
   @SuppressWarnings( "unchecked")
   public java.util.Map<String, String> getResizeInfoParameters() {
-                java.util.Map<String, String> v = ( java.util.Map<String, String>)getAttribute( ATTRIBUTE.resizeInfoParameters);
-                return v;
+                return ( java.util.Map<String, String>)getAttribute( ATTRIBUTE.resizeInfoParameters);
           }
         
   public UCFResponseData getResizeInfoResponseData() {
-                UCFResponseData v = ( UCFResponseData)getAttribute( ATTRIBUTE.resizeInfoResponseData);
-                return v;
+                return ( UCFResponseData)getAttribute( ATTRIBUTE.resizeInfoResponseData);
           }
         
   public UCFTransportMethod getResizeInfoTransportMethod() {
-                UCFTransportMethod v = ( UCFTransportMethod)getAttribute( ATTRIBUTE.resizeInfoTransportMethod);
-                return v;
+                return ( UCFTransportMethod)getAttribute( ATTRIBUTE.resizeInfoTransportMethod);
           }
         
   public String getResizeInfoActionURL() {
-        String s = ( String)getAttribute( ATTRIBUTE.resizeInfoActionURL);
-        return s;
+        return ( String)getAttribute( ATTRIBUTE.resizeInfoActionURL);
   }
         
   public String getResizeInfoPrepareScript() {
-        String s = ( String)getAttribute( ATTRIBUTE.resizeInfoPrepareScript);
-        return s;
+        return ( String)getAttribute( ATTRIBUTE.resizeInfoPrepareScript);
   }
         
   public void setResizeInfoEnabled( boolean value) {
@@ -739,51 +731,43 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
   
   @Deprecated
   public UCFClientAction getScrollInfoClientAction() {
-                UCFClientAction v = ( UCFClientAction)getAttribute( ATTRIBUTE.scrollInfoClientAction);
-                return v;
+                return ( UCFClientAction)getAttribute( ATTRIBUTE.scrollInfoClientAction);
           }
         
   @Deprecated
   public UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-                UCFEnqueueCardinality v = ( UCFEnqueueCardinality)getAttribute( ATTRIBUTE.scrollInfoEnqueueCardinality);
-                return v;
+                return ( UCFEnqueueCardinality)getAttribute( ATTRIBUTE.scrollInfoEnqueueCardinality);
           }
         
   @Deprecated
   public UCFDelay getScrollInfoDelay() {
-                UCFDelay v = ( UCFDelay)getAttribute( ATTRIBUTE.scrollInfoDelay);
-                return v;
+                return ( UCFDelay)getAttribute( ATTRIBUTE.scrollInfoDelay);
           }
         
   @Deprecated
   @SuppressWarnings( "unchecked")
   public java.util.Map<String, String> getScrollInfoParameters() {
-                java.util.Map<String, String> v = ( java.util.Map<String, String>)getAttribute( ATTRIBUTE.scrollInfoParameters);
-                return v;
+                return ( java.util.Map<String, String>)getAttribute( ATTRIBUTE.scrollInfoParameters);
           }
         
   @Deprecated
   public UCFResponseData getScrollInfoResponseData() {
-                UCFResponseData v = ( UCFResponseData)getAttribute( ATTRIBUTE.scrollInfoResponseData);
-                return v;
+                return ( UCFResponseData)getAttribute( ATTRIBUTE.scrollInfoResponseData);
           }
         
   @Deprecated
   public UCFTransportMethod getScrollInfoTransportMethod() {
-                UCFTransportMethod v = ( UCFTransportMethod)getAttribute( ATTRIBUTE.scrollInfoTransportMethod);
-                return v;
+                return ( UCFTransportMethod)getAttribute( ATTRIBUTE.scrollInfoTransportMethod);
           }
         
   @Deprecated
   public String getScrollInfoActionURL() {
-        String s = ( String)getAttribute( ATTRIBUTE.scrollInfoActionURL);
-        return s;
+        return ( String)getAttribute( ATTRIBUTE.scrollInfoActionURL);
   }
         
   @Deprecated
   public String getScrollInfoPrepareScript() {
-        String s = ( String)getAttribute( ATTRIBUTE.scrollInfoPrepareScript);
-        return s;
+        return ( String)getAttribute( ATTRIBUTE.scrollInfoPrepareScript);
   }
         
   @Deprecated
@@ -1291,20 +1275,17 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
             case ScrollTop: {
             // The int result is autoboxed to an Integer. This getter already falls back to the
             // Parameter default when the attribute is unset.
-            Object o =     getScrollTop();
-            return o;
+            return getScrollTop();
         }
 
             
             case ScrollLeft: {
-            Object o =     getScrollLeft();
-            return o;
+            return getScrollLeft();
         }
 
             
             case AttachBrowserResize: {
-            Object o =     getAttachBrowserResize();
-            return o;
+            return getAttachBrowserResize();
         }
 
             
@@ -1439,8 +1420,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       sw.append(p_unescapedControlId);
       sw.append(").iGetWidth(");
       sw.append(");");
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
     }
   
       /**
@@ -1453,8 +1433,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       sw.append(p_unescapedControlId);
       sw.append(").iGetHeight(");
       sw.append(");");
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
     }
   
   

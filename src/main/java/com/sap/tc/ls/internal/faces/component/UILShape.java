@@ -367,24 +367,21 @@ class UILShape
 	UCFClientAction
 	getLogoutInfoClientAction()
 	{
-		final UCFClientAction value = (UCFClientAction) getAttribute(ATTRIBUTE.logoutInfoClientAction);
-		return value;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.logoutInfoClientAction);
 	}
 
 	public
 	UCFEnqueueCardinality
 	getLogoutInfoEnqueueCardinality()
 	{
-		final UCFEnqueueCardinality value = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.logoutInfoEnqueueCardinality);
-		return value;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.logoutInfoEnqueueCardinality);
 	}
 
 	public
 	UCFDelay
 	getLogoutInfoDelay()
 	{
-		final UCFDelay value = (UCFDelay) getAttribute(ATTRIBUTE.logoutInfoDelay);
-		return value;
+		return (UCFDelay) getAttribute(ATTRIBUTE.logoutInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -392,40 +389,35 @@ class UILShape
 	java.util.Map<String, String>
 	getLogoutInfoParameters()
 	{
-		final java.util.Map<String, String> value = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.logoutInfoParameters);
-		return value;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.logoutInfoParameters);
 	}
 
 	public
 	UCFResponseData
 	getLogoutInfoResponseData()
 	{
-		final UCFResponseData value = (UCFResponseData) getAttribute(ATTRIBUTE.logoutInfoResponseData);
-		return value;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.logoutInfoResponseData);
 	}
 
 	public
 	UCFTransportMethod
 	getLogoutInfoTransportMethod()
 	{
-		final UCFTransportMethod value = (UCFTransportMethod) getAttribute(ATTRIBUTE.logoutInfoTransportMethod);
-		return value;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.logoutInfoTransportMethod);
 	}
 
 	public
 	String
 	getLogoutInfoActionURL()
 	{
-		final String url = (String) getAttribute(ATTRIBUTE.logoutInfoActionURL);
-		return url;
+		return (String) getAttribute(ATTRIBUTE.logoutInfoActionURL);
 	}
 
 	public
 	String
 	getLogoutInfoPrepareScript()
 	{
-		final String script = (String) getAttribute(ATTRIBUTE.logoutInfoPrepareScript);
-		return script;
+		return (String) getAttribute(ATTRIBUTE.logoutInfoPrepareScript);
 	}
 
 	public
@@ -1084,8 +1076,7 @@ class UILShape
 		sw.append(").addTLNItem(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public
@@ -1120,8 +1111,7 @@ class UILShape
 		sw.append(").addTLNDivider(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public
@@ -1156,7 +1146,6 @@ class UILShape
 		sw.append(").addNavLink(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

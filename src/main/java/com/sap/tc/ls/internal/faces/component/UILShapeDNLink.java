@@ -451,23 +451,17 @@ public final class UILShapeDNLink extends LSComponent implements ILSLShapeDNLink
 
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getActivateInfoClientAction()
     {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction clientAction =
-            (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
-        return clientAction;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
     }
 
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getActivateInfoEnqueueCardinality()
     {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality =
-            (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
     }
 
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getActivateInfoDelay()
     {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay delay =
-            (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
-        return delay;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
     }
 
     public java.util.Map<String, String> getActivateInfoParameters()
@@ -479,28 +473,22 @@ public final class UILShapeDNLink extends LSComponent implements ILSLShapeDNLink
 
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getActivateInfoResponseData()
     {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData responseData =
-            (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
-        return responseData;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
     }
 
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getActivateInfoTransportMethod()
     {
-        final com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod transportMethod =
-            (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-        return transportMethod;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
     }
 
     public String getActivateInfoActionURL()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
     }
 
     public String getActivateInfoPrepareScript()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
     }
 
     public void setActivateInfoEnabled(final boolean value)
@@ -866,8 +854,7 @@ public final class UILShapeDNLink extends LSComponent implements ILSLShapeDNLink
                 }
                 case Selected:
                 {
-                    final Object selected = getSelected();
-                    return selected;
+                    return getSelected();
                 }
                 case CustomData:
                 {

@@ -280,36 +280,28 @@ public final class UILShapeTLNItem extends LSComponent implements ILSLShapeTLNIt
     return temp != null && temp != false;
   }
   public UCFClientAction getSelectInfoClientAction() {
-    UCFClientAction v =  (UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-    return v;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
   }
   public UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-    UCFEnqueueCardinality v =  (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
   }
   public UCFDelay getSelectInfoDelay() {
-    UCFDelay v =  (UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-    return v;
+    return (UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
   }
   public java.util.Map<String,String> getSelectInfoParameters() {
-    java.util.Map<String,String> v =  (java.util.Map<String,String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-    return v;
+    return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.selectInfoParameters);
   }
   public UCFResponseData getSelectInfoResponseData() {
-    UCFResponseData v =  (UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-    return v;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
   }
   public UCFTransportMethod getSelectInfoTransportMethod() {
-    UCFTransportMethod v =  (UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-    return v;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
   }
   public String getSelectInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
   }
   public String getSelectInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
   }
   
   public void setSelectInfoEnabled(boolean value) {

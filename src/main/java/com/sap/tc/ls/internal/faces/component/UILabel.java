@@ -1404,16 +1404,14 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
    * If the ClientAction should be ACTION_URL or LINK_URL, the actionURL represents the target URL.
    */
   public String getDoubleClickInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
   }
 
   /**
    * The PrepareScript will be executed before the event will be fired.
    */
   public String getDoubleClickInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
   }
 
   /**
@@ -1779,13 +1777,11 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
   }
 
   public String getActivateInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.activateInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.activateInfoActionURL);
   }
 
   public String getActivateInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript);
   }
 
   public void setActivateInfoEnabled(boolean value) {
@@ -2101,13 +2097,11 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
   }
 
   public String getChangeInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
   }
 
   public String getChangeInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
   }
 
   public void setChangeInfoEnabled(boolean value) {
@@ -2246,8 +2240,7 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
       if (event instanceof UCFLabel.UCFLabelChangeEvent) {
         return ((UCFLabel.UCFLabelChangeEvent)event).getValue();
       }
-      String value = event.getControlParameters().get("Value");
-      return value;
+      return event.getControlParameters().get("Value");
     }
     
     @Override
@@ -2353,8 +2346,7 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
       if (event instanceof UCFLabel.UCFLabelChangeEvent) {
         return ((UCFLabel.UCFLabelChangeEvent)event).getValue();
       }
-      String value = event.getControlParameters().get("Value");
-      return value;
+      return event.getControlParameters().get("Value");
     }
 
     @Override
@@ -2741,8 +2733,7 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         case Wrapping:
           {
             // Boolean parameters come back boxed, without the type cast used for the other kinds.
-            Object value = getWrapping();
-            return value;
+            return getWrapping();
           }
         case Text:
           {
@@ -2751,13 +2742,11 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case Invalid:
           {
-            Object value = getInvalid();
-            return value;
+            return getInvalid();
           }
         case Required:
           {
-            Object value = getRequired();
-            return value;
+            return getRequired();
           }
         case RequiredIndicatorTooltip:
           {
@@ -2766,18 +2755,15 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case Enabled:
           {
-            Object value = getEnabled();
-            return value;
+            return getEnabled();
           }
         case Readonly:
           {
-            Object value = getReadonly();
-            return value;
+            return getReadonly();
           }
         case Encode:
           {
-            Object value = getEncode();
-            return value;
+            return getEncode();
           }
         case Size:
           {
@@ -2796,8 +2782,7 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case HasIcon:
           {
-            Object value = getHasIcon();
-            return value;
+            return getHasIcon();
           }
         case IconSrc:
           {
@@ -2806,8 +2791,7 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case ImageFirst:
           {
-            Object value = getImageFirst();
-            return value;
+            return getImageFirst();
           }
         case TextDirection:
           {
@@ -2831,8 +2815,7 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case ShowHelp:
           {
-            Object value = getShowHelp();
-            return value;
+            return getShowHelp();
           }
         case AccessKey:
           {
@@ -2841,8 +2824,7 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case Escape:
           {
-            Object value = getEscape();
-            return value;
+            return getEscape();
           }
         case Align:
           {
@@ -2851,18 +2833,15 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case TextOverflow:
           {
-            Object value = getTextOverflow();
-            return value;
+            return getTextOverflow();
           }
         case RequiredIndicatorAtFront:
           {
-            Object value = getRequiredIndicatorAtFront();
-            return value;
+            return getRequiredIndicatorAtFront();
           }
         case Hidden:
           {
-            Object value = getHidden();
-            return value;
+            return getHidden();
           }
         case ErrorIconSrc:
           {
@@ -2876,18 +2855,15 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
           }
         case IsNested:
           {
-            Object value = getIsNested();
-            return value;
+            return getIsNested();
           }
         case IsLink:
           {
-            Object value = getIsLink();
-            return value;
+            return getIsLink();
           }
         case Editable:
           {
-            Object value = getEditable();
-            return value;
+            return getEditable();
           }
         case CustomData:
           {

@@ -581,44 +581,36 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
    * The pressInfo getters return null when the attribute is unset; there is no fallback value.
    */
   public IUCFEventInfo.UCFClientAction getPressInfoClientAction() {
-      final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pressInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pressInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getPressInfoEnqueueCardinality() {
-      final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getPressInfoDelay() {
-      final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pressInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pressInfoDelay);
   }
 
   public java.util.Map<String, String> getPressInfoParameters() {
       // Raw cast: entries are not checked to be Strings until they are read.
-      final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.pressInfoParameters);
-      return v;
+      return (java.util.Map) getAttribute(ATTRIBUTE.pressInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getPressInfoResponseData() {
-      final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pressInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pressInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getPressInfoTransportMethod() {
-      final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pressInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pressInfoTransportMethod);
   }
 
   public String getPressInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.pressInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.pressInfoActionURL);
   }
 
   public String getPressInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.pressInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.pressInfoPrepareScript);
   }
 
   public void setPressInfoEnabled(final boolean value) {
@@ -890,43 +882,35 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
   }
 
   public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-      final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-      final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-      final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
   }
 
   public java.util.Map<String, String> getMenuAccessInfoParameters() {
-      final java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-      return v;
+      return (java.util.Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-      final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-      final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
   }
 
   public String getMenuAccessInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
   }
 
   public String getMenuAccessInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
   }
 
   public void setMenuAccessInfoEnabled(final boolean value) {
@@ -1058,8 +1042,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
         return ((UCFLargeButton.UCFLargeButtonMenuAccessEvent)event).getPopupMenuId();
       }
       else{
-      final String value = event.getControlParameters().get(Parameter.PopupMenuId.name());
-      return value;
+      return event.getControlParameters().get(Parameter.PopupMenuId.name());
       }
     }
 
@@ -1148,8 +1131,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
         return ((UCFLargeButton.UCFLargeButtonMenuAccessEvent)event).getPopupMenuId();
       }
       else{
-      final String value = event.getControlParameters().get(Parameter.PopupMenuId.name());
-      return value;
+      return event.getControlParameters().get(Parameter.PopupMenuId.name());
       }
     }
 
@@ -1387,20 +1369,17 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
         }
         case Enabled: {
           // Boolean properties are returned autoboxed and need no cast.
-          final Object o = getEnabled();
-          return o;
+          return getEnabled();
         }
         case Visibility: {
           final Object o = getVisibility();
           return Parameter.Visibility.type().cast(o);
         }
         case Down: {
-          final Object o = getDown();
-          return o;
+          return getDown();
         }
         case HasIcon: {
-          final Object o = getHasIcon();
-          return o;
+          return getHasIcon();
         }
         case DisabledIconSrc: {
           final Object o = getDisabledIconSrc();
@@ -1435,8 +1414,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
           return Parameter.FontSize.type().cast(o);
         }
         case HasPopupMenu: {
-          final Object o = getHasPopupMenu();
-          return o;
+          return getHasPopupMenu();
         }
         case PopupMenuId: {
           final Object o = getPopupMenuId();
@@ -1672,8 +1650,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
     sw.append(").setEnabled(");
     sw.append(String.valueOf(unescaped_Enabled));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
    }
 
   /**
@@ -1692,8 +1669,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
     sw.append(unescapedControlId);
     sw.append(").getEnabled(");
      sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
    }
 
   /**
@@ -1745,8 +1721,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
     sw.append(").openMenu(");
     sw.append(String.valueOf(unescaped_WithKeyboard));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
    }
 
   /**
@@ -1800,8 +1775,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
     // gives setPopupMenuId('m1').
     sw.append(String.valueOf(unescaped_PopupMenuId));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
    }
 
   /**
@@ -1820,8 +1794,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
     sw.append(unescapedControlId);
     sw.append(").sGetPopupMenuId(");
      sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
    }
 
 }

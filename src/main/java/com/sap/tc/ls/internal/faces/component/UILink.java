@@ -890,36 +890,28 @@ public final class UILink
         return (temp != null && temp);
     }
     public UCFClientAction getActivateInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
     }
     public UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
     }
     public UCFDelay getActivateInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
     }
     public java.util.Map<String, String> getActivateInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.activateInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.activateInfoParameters);
     }
     public UCFResponseData getActivateInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
     }
     public UCFTransportMethod getActivateInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
     }
     public String getActivateInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
     }
     public String getActivateInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
     }
     public void setActivateInfoEnabled(boolean value) {
         setAttribute(ATTRIBUTE.activateInfoEnabled, value);
@@ -1209,36 +1201,28 @@ public final class UILink
         return (temp != null && temp);
     }
     public UCFClientAction getDoubleClickInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
     }
     public UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
     }
     public UCFDelay getDoubleClickInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
     }
     public java.util.Map<String, String> getDoubleClickInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
     }
     public UCFResponseData getDoubleClickInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
     }
     public UCFTransportMethod getDoubleClickInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
     }
     public String getDoubleClickInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
     }
     public String getDoubleClickInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
     }
     public void setDoubleClickInfoEnabled(boolean value) {
         setAttribute(ATTRIBUTE.doubleClickInfoEnabled, value);
@@ -1978,9 +1962,7 @@ public final class UILink
         sw.append(String.valueOf(unescaped_IconSource));
         sw.append(");");
         
-        String fullCommand = sw.toString();
-        
-        return fullCommand;
+        return sw.toString();
     }
     
 }

@@ -747,24 +747,21 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 	 */
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
 		// There is no default here. An unset value returns null.
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 
 	/**
 	 * @see ILSLinkChoice.Event.MenuAccess
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 
 	/**
 	 * @see ILSLinkChoice.Event.MenuAccess
 	 */
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	/**
@@ -772,40 +769,35 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 	 */
 	public Map<String, String> getMenuAccessInfoParameters() {
 		// The map is returned as stored and is not copied.
-		Map<String, String> v = (Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-		return v;
+		return (Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
 	}
 
 	/**
 	 * @see ILSLinkChoice.Event.MenuAccess
 	 */
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 
 	/**
 	 * @see ILSLinkChoice.Event.MenuAccess
 	 */
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 
 	/**
 	 * @see ILSLinkChoice.Event.MenuAccess
 	 */
 	public String getMenuAccessInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 
 	/**
 	 * @see ILSLinkChoice.Event.MenuAccess
 	 */
 	public String getMenuAccessInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 
 	/**
@@ -1012,8 +1004,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 
 			// Any other UCF event falls back to its raw parameter map. The result is null when the
 			// key was not sent.
-			final String value = event.getControlParameters().get("PopupMenuId");
-			return value;
+			return event.getControlParameters().get("PopupMenuId");
 		}
 
 		@Override
@@ -1141,8 +1132,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 			}
 
 			// This is the raw-map fallback. It returns null when "PopupMenuId" is absent.
-			final String value = event.getControlParameters().get("PopupMenuId");
-			return value;
+			return event.getControlParameters().get("PopupMenuId");
 		}
 
 		@Override
@@ -1398,8 +1388,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				// Boolean parameters are returned boxed and without a cast, because the getter
 				// already has the right type.
 				case Enabled: {
-					final Object o = this.getEnabled();
-					return o;
+					return this.getEnabled();
 				}
 	
 				case PopupMenuId: {
@@ -1408,8 +1397,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				}
 	
 				case Wrapping: {
-					final Object o = this.getWrapping();
-					return o;
+					return this.getWrapping();
 				}
 	
 				case TextDirection: {
@@ -1428,8 +1416,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				}
 	
 				case ShowAccessKey: {
-					final Object o = this.getShowAccessKey();
-					return o;
+					return this.getShowAccessKey();
 				}
 	
 				case ImageSrc: {
@@ -1438,8 +1425,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				}
 	
 				case ImageFirst: {
-					final Object o = this.getImageFirst();
-					return o;
+					return this.getImageFirst();
 				}
 	
 				case ImageWidth: {
@@ -1463,8 +1449,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				}
 	
 				case TextOverflow: {
-					final Object o = this.getTextOverflow();
-					return o;
+					return this.getTextOverflow();
 				}
 	
 				case CustomStyle: {
@@ -1713,8 +1698,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 		// The flag becomes the literal true or false.
 		sw.append(String.valueOf(unescaped_WithKeyboard));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 
@@ -1748,8 +1732,7 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 		// The menu id is inserted verbatim. A null id becomes the text "null".
 		sw.append(String.valueOf(unescaped_PopupMenuId));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 }

@@ -754,7 +754,6 @@ public final class UILoadingAnimation
   @Override
   public Object saveState(FacesContext context) {
     // No state beyond the superclass state is saved.
-    Object state = super.saveState(context);
-    return state;
+    return super.saveState(context);
   }
 }

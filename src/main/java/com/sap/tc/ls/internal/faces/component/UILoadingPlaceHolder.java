@@ -315,44 +315,36 @@ public final class UILoadingPlaceHolder
   }
 
   public IUCFEventInfo.UCFClientAction getLoadInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.loadInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.loadInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getLoadInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.loadInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.loadInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getLoadInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.loadInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.loadInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getLoadInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.loadInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.loadInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getLoadInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.loadInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.loadInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getLoadInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.loadInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.loadInfoTransportMethod);
   }
 
   public String getLoadInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.loadInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.loadInfoActionURL);
   }
 
   public String getLoadInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.loadInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.loadInfoPrepareScript);
   }
 
   /**

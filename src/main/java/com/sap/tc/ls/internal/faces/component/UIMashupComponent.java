@@ -269,24 +269,20 @@ public final class UIMashupComponent extends LSComponent implements ILSMashupCom
 	}
 
     public IUCFEventInfo.UCFClientAction getToggleInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.toggleInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.toggleInfoClientAction);
     }
 
 	public IUCFEventInfo.UCFEnqueueCardinality getToggleInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.toggleInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.toggleInfoEnqueueCardinality);
     }
 
 	public IUCFEventInfo.UCFDelay getToggleInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.toggleInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.toggleInfoDelay);
     }
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getToggleInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.toggleInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.toggleInfoParameters);
     }
 	/**
 	 * returns {@link UCFResponseData} for given {@link UIMashupComponent}
@@ -294,8 +290,7 @@ public final class UIMashupComponent extends LSComponent implements ILSMashupCom
 	 * @see {@link UCFResponseData}
 	 */
 	public IUCFEventInfo.UCFResponseData getToggleInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.toggleInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.toggleInfoResponseData);
     }
 	/**
 	 * returns {@link UCFTransportMethod} for given {@link UIMashupComponent}
@@ -303,16 +298,13 @@ public final class UIMashupComponent extends LSComponent implements ILSMashupCom
 	 * @see {@link UCFTransportMethod}
 	 */
 	public IUCFEventInfo.UCFTransportMethod getToggleInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.toggleInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.toggleInfoTransportMethod);
     }
 	public String getToggleInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.toggleInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.toggleInfoActionURL);
     }
 	public String getToggleInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.toggleInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.toggleInfoPrepareScript);
     }
         
     /**
@@ -853,7 +845,6 @@ public final class UIMashupComponent extends LSComponent implements ILSMashupCom
 		sw.append(controlID);
 		sw.append(").oGetMethods(");
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

@@ -607,7 +607,6 @@ public final class UIMatrixLayoutRow
     // The cached iterator is dropped before saving, so it is rebuilt from the current children on
     // the next getParameter call.
     _iteratorCells = null;
-    Object state = super.saveState(context);
-    return state;
+    return super.saveState(context);
   }
 }

@@ -655,7 +655,7 @@ public final Object getParameter(final Parameter parameter) {
 		}
 		case UsedInSapTable: {
 		// Boolean getters are returned boxed without the type cast used for the other cases.
-		Object o = getUsedInSapTable();return o;
+		return getUsedInSapTable();
 		}
 		case AccessibilityDescription: {
 		Object o = getAccessibilityDescription();return Parameter.AccessibilityDescription.type().cast(o);
@@ -664,7 +664,7 @@ public final Object getParameter(final Parameter parameter) {
 		Object o = getTooltip();return Parameter.Tooltip.type().cast(o);
 		}
 		case FixedColWidth: {
-		Object o = getFixedColWidth();return o;
+		return getFixedColWidth();
 		}
 		case CustomData: {
 		Object o = getCustomData();return Parameter.CustomData.type().cast(o);
@@ -681,7 +681,7 @@ public final Object getParameter(final Parameter parameter) {
 			return control == null ? null : clazz.cast(control);
 		}
 		case IsLayout: {
-		Object o = getIsLayout();return o;
+		return getIsLayout();
 		}
 			// Parameters without their own case fall back to the enum's declared default instead
 			// of reading an attribute.
@@ -799,8 +799,7 @@ public Object saveState(final FacesContext context) {
  
         sw.append(String.valueOf(unescaped_SelectionState));
         sw.append(");");
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
    }
 
 

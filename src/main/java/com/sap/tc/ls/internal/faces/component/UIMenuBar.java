@@ -507,8 +507,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
   }
   
   /**
@@ -516,8 +515,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
   }
   
   /**
@@ -525,8 +523,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
   }
   
   /**
@@ -534,8 +531,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public java.util.Map<String, String> getMenuAccessInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
   }
   
   /**
@@ -543,8 +539,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
   }
   
   /**
@@ -552,8 +547,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
   }
   
   /**
@@ -561,8 +555,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public String getMenuAccessInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
   }
   
   /**
@@ -570,8 +563,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
    * 
    */
   public String getMenuAccessInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
   }
   
   /**
@@ -761,8 +753,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
         return ((UCFMenuBar.UCFMenuBarMenuAccessEvent)evt).getItemId();
       } else {
         // coming from faces POST
-        final String value = evt.getControlParameters().get("ItemId");
-        return value;
+        return evt.getControlParameters().get("ItemId");
       }
     }
     
@@ -775,8 +766,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
         return ((UCFMenuBar.UCFMenuBarMenuAccessEvent)evt).getPopupMenuId();
       } else {
         // coming from faces POST
-        final String value = evt.getControlParameters().get("PopupMenuId");
-        return value;
+        return evt.getControlParameters().get("PopupMenuId");
       }
     }
     
@@ -835,8 +825,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
         return ((UCFMenuBar.UCFMenuBarMenuAccessEvent)evt).getItemId();
       } else {
         // coming from faces POST
-        final String value = evt.getControlParameters().get("ItemId");
-        return value;
+        return evt.getControlParameters().get("ItemId");
       }
     }
     
@@ -847,8 +836,7 @@ public final class UIMenuBar extends LSComponent implements ILSMenuBar, ILSIdent
         return ((UCFMenuBar.UCFMenuBarMenuAccessEvent)evt).getPopupMenuId();
       } else {
         // coming from faces POST
-        final String value = evt.getControlParameters().get("PopupMenuId");
-        return value;
+        return evt.getControlParameters().get("PopupMenuId");
       }
     }
     

@@ -258,44 +258,36 @@ public final class UIMessage extends LSComponent
     }
     public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() 
     { 
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction); 
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() 
     { 
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality); 
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getSelectInfoDelay() 
     { 
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay); 
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
     }
     @SuppressWarnings("unchecked")
     public java.util.Map<String,String> getSelectInfoParameters() 
     { 
-        final java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.selectInfoParameters); 
-        return v;
+        return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.selectInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() 
     { 
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData); 
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() 
     { 
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod); 
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
     public String getSelectInfoActionURL() 
     { 
-        final String s = (String)getAttribute(ATTRIBUTE.selectInfoActionURL); 
-        return s;
+        return (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
     public String getSelectInfoPrepareScript() 
     { 
-        final String s = (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript); 
-        return s;
+        return (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
     public void setSelectInfoEnabled(final boolean value) 
     { 
@@ -590,51 +582,43 @@ public final class UIMessage extends LSComponent
     }
     public IUCFEventInfo.UCFClientAction getContentAccessInfoClientAction() 
     { 
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.contentAccessInfoClientAction); 
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.contentAccessInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getContentAccessInfoEnqueueCardinality() 
     { 
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.contentAccessInfoEnqueueCardinality); 
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.contentAccessInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getContentAccessInfoDelay() 
     { 
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.contentAccessInfoDelay); 
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.contentAccessInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String,String> getContentAccessInfoParameters() 
     { 
-        final java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.contentAccessInfoParameters); 
-        return v;
+        return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.contentAccessInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getContentAccessInfoResponseData() 
     { 
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.contentAccessInfoResponseData); 
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.contentAccessInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getContentAccessInfoTransportMethod() 
     { 
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.contentAccessInfoTransportMethod); 
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.contentAccessInfoTransportMethod);
     }
 
     public String getContentAccessInfoActionURL() 
     { 
-        final String s = (String)getAttribute(ATTRIBUTE.contentAccessInfoActionURL); 
-        return s;
+        return (String)getAttribute(ATTRIBUTE.contentAccessInfoActionURL);
     }
 
     public String getContentAccessInfoPrepareScript() 
     { 
-        final String s = (String)getAttribute(ATTRIBUTE.contentAccessInfoPrepareScript); 
-        return s;
+        return (String)getAttribute(ATTRIBUTE.contentAccessInfoPrepareScript);
     }
     
     public void setContentAccessInfoEnabled(final boolean value) 

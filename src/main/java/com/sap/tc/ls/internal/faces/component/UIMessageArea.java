@@ -576,48 +576,35 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
     }
 
     public IUCFEventInfo.UCFClientAction getPinInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value =
-                (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pinInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pinInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getPinInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value =
-                (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pinInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pinInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getPinInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pinInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pinInfoDelay);
     }
 
     public java.util.Map<String, String> getPinInfoParameters() {
-        final java.util.Map<String, String> value =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pinInfoParameters);
-        return value;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pinInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getPinInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value =
-                (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pinInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pinInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getPinInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value =
-                (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pinInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pinInfoTransportMethod);
     }
 
     public String getPinInfoActionURL() {
-        final String result = (String) getAttribute(ATTRIBUTE.pinInfoActionURL);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.pinInfoActionURL);
     }
 
     public String getPinInfoPrepareScript() {
-        final String result = (String) getAttribute(ATTRIBUTE.pinInfoPrepareScript);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.pinInfoPrepareScript);
     }
 
     public void setPinInfoEnabled(final boolean value) {
@@ -969,47 +956,34 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
     }
 
     public IUCFEventInfo.UCFClientAction getUnpinInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value =
-                (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.unpinInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.unpinInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getUnpinInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value =
-                (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.unpinInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.unpinInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getUnpinInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.unpinInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.unpinInfoDelay);
     }
 
     public java.util.Map<String, String> getUnpinInfoParameters() {
-        final java.util.Map<String, String> value =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.unpinInfoParameters);
-        return value;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.unpinInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getUnpinInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value =
-                (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.unpinInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.unpinInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getUnpinInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value =
-                (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.unpinInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.unpinInfoTransportMethod);
     }
 
     public String getUnpinInfoActionURL() {
-        final String result = (String) getAttribute(ATTRIBUTE.unpinInfoActionURL);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.unpinInfoActionURL);
     }
     public String getUnpinInfoPrepareScript() {
-        final String result = (String) getAttribute(ATTRIBUTE.unpinInfoPrepareScript);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.unpinInfoPrepareScript);
     }
 
     public void setUnpinInfoEnabled(final boolean value) {
@@ -1346,48 +1320,35 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
     }
 
     public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value =
-                (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value =
-                (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
     }
 
     public java.util.Map<String, String> getExpandInfoParameters() {
-        final java.util.Map<String, String> value =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters);
-        return value;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value =
-                (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value =
-                (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
     }
 
     public String getExpandInfoActionURL() {
-        final String result = (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
     }
 
     public String getExpandInfoPrepareScript() {
-        final String result = (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
     }
 
     public void setExpandInfoEnabled(final boolean value) {
@@ -1724,48 +1685,35 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
     }
 
     public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value =
-                (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value =
-                (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
     }
 
     public java.util.Map<String, String> getCollapseInfoParameters() {
-        final java.util.Map<String, String> value =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
-        return value;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value =
-                (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value =
-                (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
     }
 
     public String getCollapseInfoActionURL() {
-        final String result = (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
     }
 
     public String getCollapseInfoPrepareScript() {
-        final String result = (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
     }
 
     public void setCollapseInfoEnabled(final boolean value) {
@@ -2102,48 +2050,35 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
     }
 
     public IUCFEventInfo.UCFClientAction getResizeInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value =
-                (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value =
-                (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getResizeInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
     }
 
     public java.util.Map<String, String> getResizeInfoParameters() {
-        final java.util.Map<String, String> value =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.resizeInfoParameters);
-        return value;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.resizeInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getResizeInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value =
-                (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getResizeInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value =
-                (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
     }
 
     public String getResizeInfoActionURL() {
-        final String result = (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
     }
 
     public String getResizeInfoPrepareScript() {
-        final String result = (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
     }
 
     public void setResizeInfoEnabled(final boolean value) {
@@ -2527,48 +2462,35 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
     }
 
     public IUCFEventInfo.UCFClientAction getRepositionInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value =
-                (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.repositionInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.repositionInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getRepositionInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value =
-                (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.repositionInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.repositionInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getRepositionInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.repositionInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.repositionInfoDelay);
     }
 
     public java.util.Map<String, String> getRepositionInfoParameters() {
-        final java.util.Map<String, String> value =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.repositionInfoParameters);
-        return value;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.repositionInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getRepositionInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value =
-                (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.repositionInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.repositionInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getRepositionInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value =
-                (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.repositionInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.repositionInfoTransportMethod);
     }
 
     public String getRepositionInfoActionURL() {
-        final String result = (String) getAttribute(ATTRIBUTE.repositionInfoActionURL);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.repositionInfoActionURL);
     }
 
     public String getRepositionInfoPrepareScript() {
-        final String result = (String) getAttribute(ATTRIBUTE.repositionInfoPrepareScript);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.repositionInfoPrepareScript);
     }
 
     public void setRepositionInfoEnabled(final boolean value) {
@@ -2950,48 +2872,35 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
     }
 
     public IUCFEventInfo.UCFClientAction getFilterInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value =
-                (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.filterInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.filterInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getFilterInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value =
-                (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getFilterInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.filterInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.filterInfoDelay);
     }
 
     public java.util.Map<String, String> getFilterInfoParameters() {
-        final java.util.Map<String, String> value =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.filterInfoParameters);
-        return value;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.filterInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getFilterInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value =
-                (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.filterInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.filterInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getFilterInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value =
-                (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.filterInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.filterInfoTransportMethod);
     }
 
     public String getFilterInfoActionURL() {
-        final String result = (String) getAttribute(ATTRIBUTE.filterInfoActionURL);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.filterInfoActionURL);
     }
 
     public String getFilterInfoPrepareScript() {
-        final String result = (String) getAttribute(ATTRIBUTE.filterInfoPrepareScript);
-        return result;
+        return (String) getAttribute(ATTRIBUTE.filterInfoPrepareScript);
     }
 
     public void setFilterInfoEnabled(final boolean value) {
@@ -3755,12 +3664,10 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
                 return Parameter.Width.type().cast(value);
             }
             case IsPinned: {
-                final Object value = getIsPinned();
-                return value;
+                return getIsPinned();
             }
             case VisibleMessageCount: {
-                final Object value = getVisibleMessageCount();
-                return value;
+                return getVisibleMessageCount();
             }
             case Tooltip: {
                 final Object value = getTooltip();
@@ -3783,20 +3690,17 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
                 return Parameter.Visibility.type().cast(value);
             }
             case AdjustHeight: {
-                final Object value = getAdjustHeight();
-                return value;
+                return getAdjustHeight();
             }
             case ContentAccessId: {
                 final Object value = getContentAccessId();
                 return Parameter.ContentAccessId.type().cast(value);
             }
             case AllowUnpin: {
-                final Object value = getAllowUnpin();
-                return value;
+                return getAllowUnpin();
             }
             case IsOpened: {
-                final Object value = getIsOpened();
-                return value;
+                return getIsOpened();
             }
             case Height: {
                 final Object value = getHeight();
@@ -3815,8 +3719,7 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
                 return Parameter.FilterType.type().cast(value);
             }
             case AllowPin: {
-                final Object value = getAllowPin();
-                return value;
+                return getAllowPin();
             }
             default:
                 // Parameters with no case of their own fall back to the declared default of the

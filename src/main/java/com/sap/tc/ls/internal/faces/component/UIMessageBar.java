@@ -815,8 +815,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
   public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction()
   {
     // Returns null when unset. No default is substituted, unlike the property getters.
-    final IUCFEventInfo.UCFClientAction v = ((IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction));
-    return v;
+    return ((IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction));
   }
 
   
@@ -826,8 +825,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = ((IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality));
-    return v;
+    return ((IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality));
   }
 
   
@@ -837,8 +835,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = ((IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay));
-    return v;
+    return ((IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay));
   }
 
   
@@ -862,8 +859,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = ((IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData));
-    return v;
+    return ((IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData));
   }
 
   
@@ -873,8 +869,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = ((IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod));
-    return v;
+    return ((IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod));
   }
 
   
@@ -884,8 +879,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public String getDoubleClickInfoActionURL()
   { 
-    final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
   }
   
 
@@ -895,8 +889,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public String getDoubleClickInfoPrepareScript()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
   }
   
 
@@ -1497,8 +1490,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFClientAction getClickInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = ((IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clickInfoClientAction));
-    return v;
+    return ((IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clickInfoClientAction));
   }
 
   
@@ -1508,8 +1500,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFEnqueueCardinality getClickInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = ((IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clickInfoEnqueueCardinality));
-    return v;
+    return ((IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clickInfoEnqueueCardinality));
   }
 
   
@@ -1519,8 +1510,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFDelay getClickInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = ((IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clickInfoDelay));
-    return v;
+    return ((IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clickInfoDelay));
   }
 
   
@@ -1543,8 +1533,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFResponseData getClickInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = ((IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clickInfoResponseData));
-    return v;
+    return ((IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clickInfoResponseData));
   }
 
   
@@ -1554,8 +1543,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFTransportMethod getClickInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = ((IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clickInfoTransportMethod));
-    return v;
+    return ((IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clickInfoTransportMethod));
   }
 
   
@@ -1565,8 +1553,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public String getClickInfoActionURL()
   { 
-    final String s = (String) getAttribute(ATTRIBUTE.clickInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.clickInfoActionURL);
   }
   
 
@@ -1576,8 +1563,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public String getClickInfoPrepareScript()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.clickInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.clickInfoPrepareScript);
   }
   
 
@@ -2163,8 +2149,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFClientAction getActivateHelpInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = ((IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.activateHelpInfoClientAction));
-    return v;
+    return ((IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.activateHelpInfoClientAction));
   }
 
   
@@ -2174,8 +2159,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFEnqueueCardinality getActivateHelpInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = ((IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateHelpInfoEnqueueCardinality));
-    return v;
+    return ((IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateHelpInfoEnqueueCardinality));
   }
 
   
@@ -2185,8 +2169,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFDelay getActivateHelpInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = ((IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.activateHelpInfoDelay));
-    return v;
+    return ((IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.activateHelpInfoDelay));
   }
 
   
@@ -2210,8 +2193,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFResponseData getActivateHelpInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = ((IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.activateHelpInfoResponseData));
-    return v;
+    return ((IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.activateHelpInfoResponseData));
   }
 
   
@@ -2221,8 +2203,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public IUCFEventInfo.UCFTransportMethod getActivateHelpInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = ((IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.activateHelpInfoTransportMethod));
-    return v;
+    return ((IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.activateHelpInfoTransportMethod));
   }
 
   
@@ -2232,8 +2213,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public String getActivateHelpInfoActionURL()
   { 
-    final String s = (String) getAttribute(ATTRIBUTE.activateHelpInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.activateHelpInfoActionURL);
   }
   
 
@@ -2243,8 +2223,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
    */
   public String getActivateHelpInfoPrepareScript()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.activateHelpInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.activateHelpInfoPrepareScript);
   }
   
 
@@ -3395,8 +3374,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
     sw.append(").setText(");
     sw.append(String.valueOf(unescaped_Text));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
   
   
@@ -3440,8 +3418,7 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
     sw.append(").setType(");
     sw.append(String.valueOf(unescaped_Type));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
   
   

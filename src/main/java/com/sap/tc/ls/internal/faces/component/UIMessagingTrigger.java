@@ -306,52 +306,43 @@ public final class UIMessagingTrigger
 
     public IUCFEventInfo.UCFClientAction getReceiveInfoClientAction()
     {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.receiveInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.receiveInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getReceiveInfoEnqueueCardinality()
     {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.receiveInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.receiveInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getReceiveInfoDelay()
     {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.receiveInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.receiveInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getReceiveInfoParameters()
     {
-        final java.util.Map<String, String> v =
-                (java.util.Map<String, String>) getAttribute(ATTRIBUTE.receiveInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.receiveInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getReceiveInfoResponseData()
     {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.receiveInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.receiveInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getReceiveInfoTransportMethod()
     {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.receiveInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.receiveInfoTransportMethod);
     }
 
     public String getReceiveInfoActionURL()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.receiveInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.receiveInfoActionURL);
     }
 
     public String getReceiveInfoPrepareScript()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.receiveInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.receiveInfoPrepareScript);
     }
 
     public void setReceiveInfoEnabled(final boolean value)
@@ -517,8 +508,7 @@ public final class UIMessagingTrigger
                 return ((UCFMessagingTrigger.UCFMessagingTriggerReceiveEvent)event).getName();
             }
             else {
-                String value = event.getControlParameters().get("Name");
-                return value;
+                return event.getControlParameters().get("Name");
             }
         }
 
@@ -531,8 +521,7 @@ public final class UIMessagingTrigger
                 return ((UCFMessagingTrigger.UCFMessagingTriggerReceiveEvent)event).getData();
             }
             else {
-                String value = event.getControlParameters().get("Data");
-                return value;
+                return event.getControlParameters().get("Data");
             }
         }
 
@@ -663,8 +652,7 @@ public final class UIMessagingTrigger
                 return ((UCFMessagingTrigger.UCFMessagingTriggerReceiveEvent)event).getName();
             }
             else {
-                String value = event.getControlParameters().get("Name");
-                return value;
+                return event.getControlParameters().get("Name");
             }
         }
 
@@ -677,8 +665,7 @@ public final class UIMessagingTrigger
                 return ((UCFMessagingTrigger.UCFMessagingTriggerReceiveEvent)event).getData();
             }
             else {
-                String value = event.getControlParameters().get("Data");
-                return value;
+                return event.getControlParameters().get("Data");
             }
         }
 
@@ -963,8 +950,7 @@ public final class UIMessagingTrigger
   
                 case Enabled:
                     {
-                        final Object o = getEnabled();
-                        return o;
+                        return getEnabled();
                     }
   
                 case CustomData:

@@ -393,8 +393,7 @@ public final class UIMeta extends LSComponent implements ILSMeta, ILSIdentifiabl
                 }
                 case IsHttpEquiv: {
                     // Returned as a boxed Boolean without a type() cast, unlike the string cases.
-                    java.lang.Object o = getIsHttpEquiv();
-                    return o;
+                    return getIsHttpEquiv();
                 }
                 default:
                     // Parameters without a case report their declared default, not a stored value.

@@ -311,46 +311,38 @@ public final class UIModelControl extends LSComponent
 	}
 	
 	public UCFClientAction getDataChangeInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.dataChangeInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.dataChangeInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getDataChangeInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dataChangeInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dataChangeInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getDataChangeInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.dataChangeInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.dataChangeInfoDelay);
 	}
 	
 	/**
 	 * Returns the stored map without a copy; changes made through it change the component state.
 	 */
 	public Map<String, String> getDataChangeInfoParameters() {
-		final Map<String, String> v = (Map) getAttribute(ATTRIBUTE.dataChangeInfoParameters);
-		return v;
+		return (Map) getAttribute(ATTRIBUTE.dataChangeInfoParameters);
 	}
 	
 	public UCFResponseData getDataChangeInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.dataChangeInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.dataChangeInfoResponseData);
 	}
 	
 	public UCFTransportMethod getDataChangeInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.dataChangeInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.dataChangeInfoTransportMethod);
 	}
 	
 	public String getDataChangeInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.dataChangeInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.dataChangeInfoActionURL);
 	}
 	
 	public String getDataChangeInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.dataChangeInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.dataChangeInfoPrepareScript);
 	}
 
 	public void setDataChangeInfoEnabled(final boolean enabled) {
@@ -473,8 +465,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlDataChangeEvent) 
 	        	return ((UCFModelControlDataChangeEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public String getValue() {
@@ -482,8 +473,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlDataChangeEvent) 
 	        	return ((UCFModelControlDataChangeEvent)event).getValue();
 	        else {
-	    		final String value = event.getControlParameters().get("Value");
-	    		return value;
+	    		return event.getControlParameters().get("Value");
 	    }    }
 
 	    /**
@@ -570,8 +560,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlDataChangeEvent) 
 	        	return ((UCFModelControlDataChangeEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public String getValue() {
@@ -579,8 +568,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlDataChangeEvent) 
 	        	return ((UCFModelControlDataChangeEvent)event).getValue();
 	        else {
-	    		final String value = event.getControlParameters().get("Value");
-	    		return value;
+	    		return event.getControlParameters().get("Value");
 	    }    }
 
 	    public boolean isAppropriateListener(FacesListener faceslistener) {
@@ -634,43 +622,35 @@ public final class UIModelControl extends LSComponent
 	}
 	
 	public UCFClientAction getUpdateGridInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.updateGridInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.updateGridInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getUpdateGridInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateGridInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateGridInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getUpdateGridInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.updateGridInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.updateGridInfoDelay);
 	}
 	
 	public Map<String, String> getUpdateGridInfoParameters() {
-		final Map<String, String> v = (Map) getAttribute(ATTRIBUTE.updateGridInfoParameters);
-		return v;
+		return (Map) getAttribute(ATTRIBUTE.updateGridInfoParameters);
 	}
 	
 	public UCFResponseData getUpdateGridInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.updateGridInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.updateGridInfoResponseData);
 	}
 	
 	public UCFTransportMethod getUpdateGridInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.updateGridInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.updateGridInfoTransportMethod);
 	}
 	
 	public String getUpdateGridInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateGridInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateGridInfoActionURL);
 	}
 	
 	public String getUpdateGridInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateGridInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateGridInfoPrepareScript);
 	}
 
 	public void setUpdateGridInfoEnabled(final boolean enabled) {
@@ -774,8 +754,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridEvent) 
 	        	return ((UCFModelControlUpdateGridEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public String getOperation() {
@@ -783,8 +762,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridEvent) 
 	        	return ((UCFModelControlUpdateGridEvent)event).getOperation();
 	        else {
-	    		final String value = event.getControlParameters().get("Operation");
-	    		return value;
+	    		return event.getControlParameters().get("Operation");
 	    }    }
 	    
 	    /**
@@ -896,8 +874,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridEvent) 
 	        	return ((UCFModelControlUpdateGridEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public String getOperation() {
@@ -905,8 +882,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridEvent) 
 	        	return ((UCFModelControlUpdateGridEvent)event).getOperation();
 	        else {
-	    		final String value = event.getControlParameters().get("Operation");
-	    		return value;
+	    		return event.getControlParameters().get("Operation");
 	    }    }
 	    
 	    public int getStartX() {
@@ -992,43 +968,35 @@ public final class UIModelControl extends LSComponent
 	}
 	
 	public UCFClientAction getUpdateListInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.updateListInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.updateListInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getUpdateListInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateListInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateListInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getUpdateListInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.updateListInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.updateListInfoDelay);
 	}
 	
 	public Map<String, String> getUpdateListInfoParameters() {
-		final Map<String, String> v = (Map) getAttribute(ATTRIBUTE.updateListInfoParameters);
-		return v;
+		return (Map) getAttribute(ATTRIBUTE.updateListInfoParameters);
 	}
 	
 	public UCFResponseData getUpdateListInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.updateListInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.updateListInfoResponseData);
 	}
 	
 	public UCFTransportMethod getUpdateListInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.updateListInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.updateListInfoTransportMethod);
 	}
 	
 	public String getUpdateListInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateListInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateListInfoActionURL);
 	}
 	
 	public String getUpdateListInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateListInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateListInfoPrepareScript);
 	}
 
 	public void setUpdateListInfoEnabled(final boolean enabled) {
@@ -1132,8 +1100,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateListEvent) 
 	        	return ((UCFModelControlUpdateListEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public String getOperation() {
@@ -1141,8 +1108,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateListEvent) 
 	        	return ((UCFModelControlUpdateListEvent)event).getOperation();
 	        else {
-	    		final String value = event.getControlParameters().get("Operation");
-	    		return value;
+	    		return event.getControlParameters().get("Operation");
 	    }    }
 	    
 	    public int getStart() {
@@ -1231,8 +1197,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateListEvent) 
 	        	return ((UCFModelControlUpdateListEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public String getOperation() {
@@ -1240,8 +1205,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateListEvent) 
 	        	return ((UCFModelControlUpdateListEvent)event).getOperation();
 	        else {
-	    		final String value = event.getControlParameters().get("Operation");
-	    		return value;
+	    		return event.getControlParameters().get("Operation");
 	    }    }
 	    
 	    public int getStart() {
@@ -1309,43 +1273,35 @@ public final class UIModelControl extends LSComponent
 	}
 	
 	public UCFClientAction getUpdateSelectionInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.updateSelectionInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.updateSelectionInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getUpdateSelectionInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateSelectionInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateSelectionInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getUpdateSelectionInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.updateSelectionInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.updateSelectionInfoDelay);
 	}
 	
 	public Map<String, String> getUpdateSelectionInfoParameters() {
-		final Map<String, String> v = (Map) getAttribute(ATTRIBUTE.updateSelectionInfoParameters);
-		return v;
+		return (Map) getAttribute(ATTRIBUTE.updateSelectionInfoParameters);
 	}
 	
 	public UCFResponseData getUpdateSelectionInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.updateSelectionInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.updateSelectionInfoResponseData);
 	}
 	
 	public UCFTransportMethod getUpdateSelectionInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.updateSelectionInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.updateSelectionInfoTransportMethod);
 	}
 	
 	public String getUpdateSelectionInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateSelectionInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateSelectionInfoActionURL);
 	}
 	
 	public String getUpdateSelectionInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateSelectionInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateSelectionInfoPrepareScript);
 	}
 
 	public void setUpdateSelectionInfoEnabled(final boolean enabled) {
@@ -1449,8 +1405,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateSelectionEvent) 
 	        	return ((UCFModelControlUpdateSelectionEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public int getState() {
@@ -1530,8 +1485,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateSelectionEvent) 
 	        	return ((UCFModelControlUpdateSelectionEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public int getState() {
@@ -1590,43 +1544,35 @@ public final class UIModelControl extends LSComponent
 	}
 	
 	public UCFClientAction getUpdateGridSelectionInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.updateGridSelectionInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.updateGridSelectionInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getUpdateGridSelectionInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateGridSelectionInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.updateGridSelectionInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getUpdateGridSelectionInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.updateGridSelectionInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.updateGridSelectionInfoDelay);
 	}
 	
 	public Map<String, String> getUpdateGridSelectionInfoParameters() {
-		final Map<String, String> v = (Map) getAttribute(ATTRIBUTE.updateGridSelectionInfoParameters);
-		return v;
+		return (Map) getAttribute(ATTRIBUTE.updateGridSelectionInfoParameters);
 	}
 	
 	public UCFResponseData getUpdateGridSelectionInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.updateGridSelectionInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.updateGridSelectionInfoResponseData);
 	}
 	
 	public UCFTransportMethod getUpdateGridSelectionInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.updateGridSelectionInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.updateGridSelectionInfoTransportMethod);
 	}
 	
 	public String getUpdateGridSelectionInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateGridSelectionInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateGridSelectionInfoActionURL);
 	}
 	
 	public String getUpdateGridSelectionInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.updateGridSelectionInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.updateGridSelectionInfoPrepareScript);
 	}
 
 	public void setUpdateGridSelectionInfoEnabled(final boolean enabled) {
@@ -1730,8 +1676,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    /**
@@ -1743,8 +1688,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getStartX();
 	        else {
-	    		final String value = event.getControlParameters().get("StartX");
-	    		return value;
+	    		return event.getControlParameters().get("StartX");
 	    }    }
 	    
 	    public String getStartY() {
@@ -1752,8 +1696,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getStartY();
 	        else {
-	    		final String value = event.getControlParameters().get("StartY");
-	    		return value;
+	    		return event.getControlParameters().get("StartY");
 	    }    }
 	    
 	    public String getEndX() {
@@ -1761,8 +1704,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getEndX();
 	        else {
-	    		final String value = event.getControlParameters().get("EndX");
-	    		return value;
+	    		return event.getControlParameters().get("EndX");
 	    }    }
 	    
 	    public String getEndY() {
@@ -1770,8 +1712,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getEndY();
 	        else {
-	    		final String value = event.getControlParameters().get("EndY");
-	    		return value;
+	    		return event.getControlParameters().get("EndY");
 	    }    }
 	    
 	    /**
@@ -1855,8 +1796,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getPath();
 	        else {
-	    		final String value = event.getControlParameters().get("Path");
-	    		return value;
+	    		return event.getControlParameters().get("Path");
 	    }    }
 	    
 	    public String getStartX() {
@@ -1864,8 +1804,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getStartX();
 	        else {
-	    		final String value = event.getControlParameters().get("StartX");
-	    		return value;
+	    		return event.getControlParameters().get("StartX");
 	    }    }
 	    
 	    public String getStartY() {
@@ -1873,8 +1812,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getStartY();
 	        else {
-	    		final String value = event.getControlParameters().get("StartY");
-	    		return value;
+	    		return event.getControlParameters().get("StartY");
 	    }    }
 	    
 	    public String getEndX() {
@@ -1882,8 +1820,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getEndX();
 	        else {
-	    		final String value = event.getControlParameters().get("EndX");
-	    		return value;
+	    		return event.getControlParameters().get("EndX");
 	    }    }
 	    
 	    public String getEndY() {
@@ -1891,8 +1828,7 @@ public final class UIModelControl extends LSComponent
 	        if(event instanceof UCFModelControlUpdateGridSelectionEvent) 
 	        	return ((UCFModelControlUpdateGridSelectionEvent)event).getEndY();
 	        else {
-	    		final String value = event.getControlParameters().get("EndY");
-	    		return value;
+	    		return event.getControlParameters().get("EndY");
 	    }    }
 	    
 	    public int getState() {
@@ -2296,9 +2232,7 @@ public final class UIModelControl extends LSComponent
 				case Id: return this.getClientId(ctx);
 				
 				case IsDefaultModel: {
-					final Object value = this.getIsDefaultModel();
-					
-					return value;
+					return this.getIsDefaultModel();
 				}
 				
 				case Data: {
@@ -2453,8 +2387,7 @@ public final class UIModelControl extends LSComponent
 		
 		sw.append(");"); //$NON-NLS-1$
 		
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	// ------- Listener Interfaces --------

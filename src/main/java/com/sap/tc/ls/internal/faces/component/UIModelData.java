@@ -370,8 +370,7 @@ public final class UIModelData extends LSComponent implements ILSModelData, ILSI
                 case Merge: {
                     // Returned as a boxed Boolean, without the type() cast used for the string
                     // parameters.
-                    java.lang.Object o = getMerge();
-                    return o;
+                    return getMerge();
                 }
                 case Data: {
                     java.lang.Object o = getData();

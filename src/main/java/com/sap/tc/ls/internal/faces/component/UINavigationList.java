@@ -470,51 +470,43 @@ public final class UINavigationList
 
 
   public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction );
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction );
   }
 
 
   public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality );
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality );
   }
 
 
   public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay );
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay );
   }
 
 
   @SuppressWarnings("unchecked")
   public Map<String, String> getSelectInfoParameters() {
-    Map<String,String> v = (Map<String,String>) getAttribute(ATTRIBUTE.selectInfoParameters );
-    return v;
+    return (Map<String,String>) getAttribute(ATTRIBUTE.selectInfoParameters );
   }
 
 
   public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData );
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData );
   }
 
 
   public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod );
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod );
   }
 
 
   public String getSelectInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.selectInfoActionURL );
   }
 
 
   public String getSelectInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript );
   }
 
 
@@ -685,8 +677,7 @@ public final class UINavigationList
       }
 
       // This returns null when the control parameters carry no "ItemId" entry.
-      final String value = event.getControlParameters().get("ItemId");
-      return value;
+      return event.getControlParameters().get("ItemId");
     }
 
 
@@ -820,8 +811,7 @@ public final class UINavigationList
         return ((UCFNavigationList.UCFNavigationListSelectEvent) event).getItemId();
       }
 
-      final String value = event.getControlParameters().get("ItemId");
-      return value;
+      return event.getControlParameters().get("ItemId");
     }
 
 
@@ -907,51 +897,43 @@ public final class UINavigationList
 
 
   public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction );
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction );
   }
 
 
   public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality );
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality );
   }
 
 
   public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay );
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay );
   }
 
 
   @SuppressWarnings("unchecked")
   public Map<String, String> getExpandInfoParameters() {
-    Map<String,String> v = (Map<String,String>) getAttribute(ATTRIBUTE.expandInfoParameters );
-    return v;
+    return (Map<String,String>) getAttribute(ATTRIBUTE.expandInfoParameters );
   }
 
 
   public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData );
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData );
   }
 
 
   public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod );
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod );
   }
 
 
   public String getExpandInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.expandInfoActionURL );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.expandInfoActionURL );
   }
 
 
   public String getExpandInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript );
   }
 
 
@@ -1297,51 +1279,43 @@ public final class UINavigationList
 
 
   public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction );
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction );
   }
 
 
   public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality );
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality );
   }
 
 
   public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay );
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay );
   }
 
 
   @SuppressWarnings("unchecked")
   public Map<String, String> getCollapseInfoParameters() {
-    Map<String,String> v = (Map<String,String>) getAttribute(ATTRIBUTE.collapseInfoParameters );
-    return v;
+    return (Map<String,String>) getAttribute(ATTRIBUTE.collapseInfoParameters );
   }
 
 
   public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData );
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData );
   }
 
 
   public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod );
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod );
   }
 
 
   public String getCollapseInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.collapseInfoActionURL );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.collapseInfoActionURL );
   }
 
 
   public String getCollapseInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript );
   }
 
 
@@ -1687,51 +1661,43 @@ public final class UINavigationList
 
 
   public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction );
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction );
   }
 
 
   public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality );
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality );
   }
 
 
   public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay );
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay );
   }
 
 
   @SuppressWarnings("unchecked")
   public Map<String, String> getMenuAccessInfoParameters() {
-    Map<String,String> v = (Map<String,String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters );
-    return v;
+    return (Map<String,String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters );
   }
 
 
   public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData );
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData );
   }
 
 
   public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod );
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod );
   }
 
 
   public String getMenuAccessInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL );
   }
 
 
   public String getMenuAccessInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript );
   }
 
 
@@ -1889,8 +1855,7 @@ public final class UINavigationList
         return ((UCFNavigationList.UCFNavigationListMenuAccessEvent) event).getItemId();
       }
 
-      final String value = event.getControlParameters().get("ItemId");
-      return value;
+      return event.getControlParameters().get("ItemId");
     }
 
 
@@ -1904,8 +1869,7 @@ public final class UINavigationList
         return ((UCFNavigationList.UCFNavigationListMenuAccessEvent) event).getPopupMenuId();
       }
 
-      final String value = event.getControlParameters().get("PopupMenuId");
-      return value;
+      return event.getControlParameters().get("PopupMenuId");
     }
 
 
@@ -2028,8 +1992,7 @@ public final class UINavigationList
         return ((UCFNavigationList.UCFNavigationListMenuAccessEvent) event).getItemId();
       }
 
-      final String value = event.getControlParameters().get("ItemId");
-      return value;
+      return event.getControlParameters().get("ItemId");
     }
 
 
@@ -2039,8 +2002,7 @@ public final class UINavigationList
         return ((UCFNavigationList.UCFNavigationListMenuAccessEvent) event).getPopupMenuId();
       }
 
-      final String value = event.getControlParameters().get("PopupMenuId");
-      return value;
+      return event.getControlParameters().get("PopupMenuId");
     }
 
 
@@ -2125,51 +2087,43 @@ public final class UINavigationList
 
 
   public IUCFEventInfo.UCFClientAction getPersonalizeInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.personalizeInfoClientAction );
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.personalizeInfoClientAction );
   }
 
 
   public IUCFEventInfo.UCFEnqueueCardinality getPersonalizeInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.personalizeInfoEnqueueCardinality );
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.personalizeInfoEnqueueCardinality );
   }
 
 
   public IUCFEventInfo.UCFDelay getPersonalizeInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.personalizeInfoDelay );
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.personalizeInfoDelay );
   }
 
 
   @SuppressWarnings("unchecked")
   public Map<String, String> getPersonalizeInfoParameters() {
-    Map<String,String> v = (Map<String,String>) getAttribute(ATTRIBUTE.personalizeInfoParameters );
-    return v;
+    return (Map<String,String>) getAttribute(ATTRIBUTE.personalizeInfoParameters );
   }
 
 
   public IUCFEventInfo.UCFResponseData getPersonalizeInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.personalizeInfoResponseData );
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.personalizeInfoResponseData );
   }
 
 
   public IUCFEventInfo.UCFTransportMethod getPersonalizeInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.personalizeInfoTransportMethod );
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.personalizeInfoTransportMethod );
   }
 
 
   public String getPersonalizeInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.personalizeInfoActionURL );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.personalizeInfoActionURL );
   }
 
 
   public String getPersonalizeInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.personalizeInfoPrepareScript );
-    return s;
+    return (String) getAttribute(ATTRIBUTE.personalizeInfoPrepareScript );
   }
 
 
@@ -2802,23 +2756,18 @@ public final class UINavigationList
           // ones are returned boxed.
           return ILSNavigationList.Parameter.Title.type().cast(o);
         } case Expandable: {
-          Object o = getExpandable();
-          return o;
+          return getExpandable();
         } case Expanded: {
-          Object o = getExpanded();
-          return o;
+          return getExpanded();
         } case Personalizable: {
-          Object o = getPersonalizable();
-          return o;
+          return getPersonalizable();
         } case ContentHeight: {
-          Object o = getContentHeight();
-          return o;
+          return getContentHeight();
         } case Tooltip: {
           Object o = getTooltip();
           return ILSNavigationList.Parameter.Tooltip.type().cast(o);
         } case HeadingLevel: {
-          Object o = getHeadingLevel();
-          return o;
+          return getHeadingLevel();
         } case CustomData: {
           Object o = getCustomData();
           return ILSNavigationList.Parameter.CustomData.type().cast(o);

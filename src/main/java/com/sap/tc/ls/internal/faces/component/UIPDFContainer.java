@@ -612,8 +612,7 @@ public final class UIPDFContainer extends LSComponent implements ILSPDFContainer
         case AutoActivate: {
           // The boolean getter autoboxes here, so the value is already a Boolean and needs no cast
           // through the parameter type.
-          final Object o = getAutoActivate();
-          return o;
+          return getAutoActivate();
         }
         case LifeCycle: {
           final Object o = getLifeCycle();
@@ -809,8 +808,7 @@ public final class UIPDFContainer extends LSComponent implements ILSPDFContainer
     // and true the result is oLS.oGetControlById('a').setKeepAlive(true);
     sw.append("oLS.oGetControlById(").append(unescapedControlId).append(")").append(".").append("setKeepAlive").append("(").append(String.valueOf(unescaped_KeepAlive)).append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
 }

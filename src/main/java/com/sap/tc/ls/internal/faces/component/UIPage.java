@@ -1384,43 +1384,35 @@ public final class UIPage
     }
 
     public IUCFEventInfo.UCFClientAction getHelpInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.helpInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.helpInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getHelpInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getHelpInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.helpInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.helpInfoDelay);
     }
 
     public java.util.Map<String, String> getHelpInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.helpInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.helpInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getHelpInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.helpInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.helpInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getHelpInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.helpInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.helpInfoTransportMethod);
     }
 
     public String getHelpInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.helpInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.helpInfoActionURL);
     }
 
     public String getHelpInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.helpInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.helpInfoPrepareScript);
     }
 
     public void setHelpInfoEnabled(boolean value) {
@@ -1578,8 +1570,7 @@ public final class UIPage
       if (event instanceof UCFPage.UCFPageContextMenuEvent) {
         return ((UCFPage.UCFPageContextMenuEvent) event).getControlId();
       } else {
-        String value = event.getControlParameters().get("ControlId");
-        return value;
+        return event.getControlParameters().get("ControlId");
       }
     }
 
@@ -1707,8 +1698,7 @@ public final class UIPage
       if (event instanceof UCFPage.UCFPageHelpEvent) {
         return ((UCFPage.UCFPageHelpEvent) event).getControlId();
       } else {
-        String value = event.getControlParameters().get("ControlId");
-        return value;
+        return event.getControlParameters().get("ControlId");
       }
     }
 
@@ -1770,8 +1760,7 @@ public final class UIPage
       if (event instanceof UCFPage.UCFPageHelpEvent) {
         return ((UCFPage.UCFPageHelpEvent) event).getControlId();
       } else {
-        String value = event.getControlParameters().get("ControlId");
-        return value;
+        return event.getControlParameters().get("ControlId");
       }
     }
 
@@ -1957,8 +1946,7 @@ public final class UIPage
   public IUCFEventInfo.UCFClientAction getContextMenuInfoClientAction() {
     // The cast throws ClassCastException if the attribute was stored with a different type. It
     // returns null when unset.
-    IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction);
-    return clientAction;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction);
   }
 
   /**
@@ -1966,8 +1954,7 @@ public final class UIPage
    * @return the enqueueCardinality.
    */
   public IUCFEventInfo.UCFEnqueueCardinality getContextMenuInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality cardinality = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality);
-    return cardinality;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality);
   }
 
   /**
@@ -1975,8 +1962,7 @@ public final class UIPage
    * @return the delay.
    */
   public IUCFEventInfo.UCFDelay getContextMenuInfoDelay() {
-    IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay);
-    return delay;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay);
   }
 
   /**
@@ -1987,8 +1973,7 @@ public final class UIPage
   public java.util.Map<String, String> getContextMenuInfoParameters() {
     // This is an unchecked cast. Entries that are not String only fail when a caller reads them.
     // It returns null when unset.
-    java.util.Map<String, String> parameters = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters);
-    return parameters;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters);
   }
 
   /**
@@ -1996,8 +1981,7 @@ public final class UIPage
    * @return the responseData
    */
   public IUCFEventInfo.UCFResponseData getContextMenuInfoResponseData() {
-    IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData);
-    return responseData;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData);
   }
 
   /**
@@ -2005,8 +1989,7 @@ public final class UIPage
    * @return the transportMethod
    */
   public IUCFEventInfo.UCFTransportMethod getContextMenuInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod);
-    return transportMethod;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod);
   }
 
   /**
@@ -2014,8 +1997,7 @@ public final class UIPage
    * @return the actionUrl
    */
   public String getContextMenuInfoActionURL() {
-    String actionURL = (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL);
-    return actionURL;
+    return (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL);
   }
 
   /**
@@ -2023,8 +2005,7 @@ public final class UIPage
    * @return the prepareScript
    */
   public String getContextMenuInfoPrepareScript() {
-    String prepareScript = (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript);
-    return prepareScript;
+    return (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript);
   }
 
   /**
@@ -2225,8 +2206,7 @@ public final class UIPage
       if (event instanceof UCFPage.UCFPageContextMenuEvent) {
         return ((UCFPage.UCFPageContextMenuEvent) event).getControlId();
       } else {
-        String value = event.getControlParameters().get("ControlId");
-        return value;
+        return event.getControlParameters().get("ControlId");
       }
     }
 
@@ -2354,46 +2334,38 @@ public final class UIPage
 
    public IUCFEventInfo.UCFClientAction getFocusChangeInfoClientAction() {
       // Returns null when the attribute was never set; no default is applied here.
-      final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.focusChangeInfoClientAction);
-      return v;
+      return (UCFClientAction) getAttribute(ATTRIBUTE.focusChangeInfoClientAction);
    }
 
    public IUCFEventInfo.UCFEnqueueCardinality getFocusChangeInfoEnqueueCardinality() {
-      final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.focusChangeInfoEnqueueCardinality);
-      return v;
+      return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.focusChangeInfoEnqueueCardinality);
    }
 
    public IUCFEventInfo.UCFDelay getFocusChangeInfoDelay() {
-      final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.focusChangeInfoDelay);
-      return v;
+      return (UCFDelay) getAttribute(ATTRIBUTE.focusChangeInfoDelay);
    }
 
    @SuppressWarnings("unchecked")
    public java.util.Map<String, String> getFocusChangeInfoParameters() {
       // Unchecked cast: whatever map was stored through the setter is returned as is, and null
       // when nothing was set.
-      final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.focusChangeInfoParameters);
-      return v;
+      return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.focusChangeInfoParameters);
    }
 
    public IUCFEventInfo.UCFResponseData getFocusChangeInfoResponseData() {
-      final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.focusChangeInfoResponseData);
-      return v;
+      return (UCFResponseData) getAttribute(ATTRIBUTE.focusChangeInfoResponseData);
    }
 
    public IUCFEventInfo.UCFTransportMethod getFocusChangeInfoTransportMethod() {
-      final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.focusChangeInfoTransportMethod);
-      return v;
+      return (UCFTransportMethod) getAttribute(ATTRIBUTE.focusChangeInfoTransportMethod);
    }
 
    public String getFocusChangeInfoActionURL() {
-      final String s = (String) getAttribute(ATTRIBUTE.focusChangeInfoActionURL);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.focusChangeInfoActionURL);
    }
 
    public String getFocusChangeInfoPrepareScript() {
-      final String s = (String) getAttribute(ATTRIBUTE.focusChangeInfoPrepareScript);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.focusChangeInfoPrepareScript);
    }
 
    public void setFocusChangeInfoEnabled(boolean value) {
@@ -2726,45 +2698,37 @@ public final class UIPage
    }
 
    public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-      final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-      return v;
+      return (UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
    }
 
    public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-      final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-      return v;
+      return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
    }
 
    public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-      final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-      return v;
+      return (UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
    }
 
    @SuppressWarnings("unchecked")
    public java.util.Map<String, String> getHotkeyInfoParameters() {
       // Returns the stored map itself, or null if none was set; the cast is unchecked.
-      final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-      return v;
+      return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
    }
 
    public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-      final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-      return v;
+      return (UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
    }
 
    public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-      final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-      return v;
+      return (UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
    }
 
    public String getHotkeyInfoActionURL() {
-      final String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
    }
 
    public String getHotkeyInfoPrepareScript() {
-      final String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
    }
 
    public void setHotkeyInfoEnabled(boolean value) {
@@ -3166,43 +3130,35 @@ public final class UIPage
      * Unlike the enabled flag, these getters return null when the attribute is unset.
      */
     public IUCFEventInfo.UCFClientAction getBackInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.backInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.backInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getBackInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.backInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.backInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getBackInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.backInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.backInfoDelay);
     }
 
     public java.util.Map<String, String> getBackInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.backInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.backInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getBackInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.backInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.backInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getBackInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.backInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.backInfoTransportMethod);
     }
 
     public String getBackInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.backInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.backInfoActionURL);
     }
 
     public String getBackInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.backInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.backInfoPrepareScript);
     }
 
     public void setBackInfoEnabled(final boolean value) {
@@ -3502,43 +3458,35 @@ public final class UIPage
      * Unlike the enabled flag, these getters return null when the attribute is unset.
      */
     public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
     }
 
     public java.util.Map<String, String> getScrollInfoParameters() {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
     }
 
     public String getScrollInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
     }
 
     public String getScrollInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
     }
 
     public void setScrollInfoEnabled(final boolean value) {
@@ -3831,8 +3779,7 @@ public final class UIPage
             } else {
                 // FocusInfo is passed through as it is. It is null when the parameter is absent,
                 // and callers must allow for that.
-                final String value = event.getControlParameters().get("FocusInfo");
-                return value;
+                return event.getControlParameters().get("FocusInfo");
             }
             
         }
@@ -3844,8 +3791,7 @@ public final class UIPage
             if (event instanceof UCFPage.UCFPageRequestEvent) {
                 return ((UCFPage.UCFPageRequestEvent) event).getHash();
             } else {
-                final String value = event.getControlParameters().get("Hash");
-                return value;
+                return event.getControlParameters().get("Hash");
             }
             
         }
@@ -4000,8 +3946,7 @@ public final class UIPage
             if (event instanceof UCFPage.UCFPageRequestEvent) {
                 return ((UCFPage.UCFPageRequestEvent) event).getFocusInfo();
             } else {
-                final String value = event.getControlParameters().get("FocusInfo");
-                return value;
+                return event.getControlParameters().get("FocusInfo");
             }
             
         }
@@ -4013,8 +3958,7 @@ public final class UIPage
             if (event instanceof UCFPage.UCFPageRequestEvent) {
                 return ((UCFPage.UCFPageRequestEvent) event).getHash();
             } else {
-                final String value = event.getControlParameters().get("Hash");
-                return value;
+                return event.getControlParameters().get("Hash");
             }
             
         }
@@ -4242,45 +4186,37 @@ public final class UIPage
     public IUCFEventInfo.UCFClientAction getRequestInfoClientAction() {
         // Returns null when no client action has been set. The same holds for the other
         // request-info getters below.
-        final IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.requestInfoClientAction);
-        return result;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.requestInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getRequestInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.requestInfoEnqueueCardinality);
-        return result;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.requestInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getRequestInfoDelay() {
-        final IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.requestInfoDelay);
-        return result;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.requestInfoDelay);
     }
 
     public java.util.Map<String, String> getRequestInfoParameters() {
         // The map is returned as stored, not copied, so changes made by the caller affect the
         // component's attribute.
-        final java.util.Map<String, String> result = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.requestInfoParameters);
-        return result;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.requestInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getRequestInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.requestInfoResponseData);
-        return result;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.requestInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getRequestInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.requestInfoTransportMethod);
-        return result;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.requestInfoTransportMethod);
     }
 
     public String getRequestInfoActionURL() {
-        final String result = (String)getAttribute(ATTRIBUTE.requestInfoActionURL);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.requestInfoActionURL);
     }
 
     public String getRequestInfoPrepareScript() {
-        final String result = (String)getAttribute(ATTRIBUTE.requestInfoPrepareScript);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.requestInfoPrepareScript);
     }
 
     // setter methods
@@ -4436,34 +4372,28 @@ public final class UIPage
     }
 
     public IUCFEventInfo.UCFClientAction getResizeInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.resizeInfoClientAction);
-        return result;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.resizeInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-        return result;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getResizeInfoDelay() {
-        final IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.resizeInfoDelay);
-        return result;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.resizeInfoDelay);
     }
 
     public java.util.Map<String, String> getResizeInfoParameters() {
         // The map is returned as stored, as for the request-info parameters.
-        final java.util.Map<String, String> result = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.resizeInfoParameters);
-        return result;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.resizeInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getResizeInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.resizeInfoResponseData);
-        return result;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.resizeInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getResizeInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-        return result;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
     }
 
 
@@ -4491,13 +4421,11 @@ public final class UIPage
 	//----------------------------- Facet resizeinfo
 
 	public String getResizeInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.resizeInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.resizeInfoActionURL);
 	}
 
 	public String getResizeInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
 	}
 
 	public void setResizeInfoEnabled( boolean value ) {
@@ -4859,13 +4787,11 @@ public final class UIPage
 	}
 
 	public String getHashChangedInfoActionURL() {
-		final String s = (String)getAttribute(ATTRIBUTE.hashChangedInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.hashChangedInfoActionURL);
 	}
 
 	public String getHashChangedInfoPrepareScript() {
-		final String s = (String)getAttribute(ATTRIBUTE.hashChangedInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.hashChangedInfoPrepareScript);
 	}
 	
 	/**
@@ -5203,18 +5129,15 @@ public final class UIPage
   }
 
   public IUCFEventInfo.UCFClientAction getDragEnterInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragEnterInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragEnterInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDragEnterInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragEnterInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragEnterInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getDragEnterInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragEnterInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragEnterInfoDelay);
   }
 
   /**
@@ -5228,23 +5151,19 @@ public final class UIPage
   }
 
   public IUCFEventInfo.UCFResponseData getDragEnterInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragEnterInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragEnterInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getDragEnterInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragEnterInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragEnterInfoTransportMethod);
   }
 
   public String getDragEnterInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.dragEnterInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.dragEnterInfoActionURL);
   }
 
   public String getDragEnterInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.dragEnterInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.dragEnterInfoPrepareScript);
   }
 
   public void setDragEnterInfoEnabled(final boolean value) {
@@ -5522,18 +5441,15 @@ public final class UIPage
   }
 
   public IUCFEventInfo.UCFClientAction getDragLeaveInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragLeaveInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragLeaveInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDragLeaveInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragLeaveInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragLeaveInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getDragLeaveInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragLeaveInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragLeaveInfoDelay);
   }
 
   public java.util.Map<String, String> getDragLeaveInfoParameters() {
@@ -5543,23 +5459,19 @@ public final class UIPage
   }
 
   public IUCFEventInfo.UCFResponseData getDragLeaveInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragLeaveInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragLeaveInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getDragLeaveInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragLeaveInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragLeaveInfoTransportMethod);
   }
 
   public String getDragLeaveInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.dragLeaveInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.dragLeaveInfoActionURL);
   }
 
   public String getDragLeaveInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.dragLeaveInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.dragLeaveInfoPrepareScript);
   }
 
   public void setDragLeaveInfoEnabled(final boolean value) {
@@ -5827,44 +5739,36 @@ public final class UIPage
   }
 
   public IUCFEventInfo.UCFClientAction getInitializedInfoClientAction() {
-    IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.initializedInfoClientAction);
-    return result;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.initializedInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getInitializedInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.initializedInfoEnqueueCardinality);
-    return result;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.initializedInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getInitializedInfoDelay() {
-    IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.initializedInfoDelay);
-    return result;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.initializedInfoDelay);
   }
 
   public java.util.Map<String, String> getInitializedInfoParameters() {
     // The stored map is returned as is, through an unchecked cast from the raw attribute value.
-    java.util.Map<String, String> result = (java.util.Map) getAttribute(ATTRIBUTE.initializedInfoParameters);
-    return result;
+    return (java.util.Map) getAttribute(ATTRIBUTE.initializedInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getInitializedInfoResponseData() {
-    IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.initializedInfoResponseData);
-    return result;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.initializedInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getInitializedInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.initializedInfoTransportMethod);
-    return result;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.initializedInfoTransportMethod);
   }
 
   public String getInitializedInfoActionURL() {
-    String result = (String) getAttribute(ATTRIBUTE.initializedInfoActionURL);
-    return result;
+    return (String) getAttribute(ATTRIBUTE.initializedInfoActionURL);
   }
 
   public String getInitializedInfoPrepareScript() {
-    String result = (String) getAttribute(ATTRIBUTE.initializedInfoPrepareScript);
-    return result;
+    return (String) getAttribute(ATTRIBUTE.initializedInfoPrepareScript);
   }
 
   public void setInitializedInfoEnabled(final boolean value) {
@@ -7032,8 +6936,7 @@ public final class UIPage
         sw.append(").setTitle(");
         sw.append(String.valueOf(unescaped_Title));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -7080,8 +6983,7 @@ public final class UIPage
         sw.append(").setHasMargin(");
         sw.append(String.valueOf(unescaped_HasMargin));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -7128,8 +7030,7 @@ public final class UIPage
         sw.append(").setBrowserHistory(");
         sw.append(String.valueOf(unescaped_BrowserHistory));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -7176,8 +7077,7 @@ public final class UIPage
         sw.append(").setFocus(");
         sw.append(String.valueOf(unescaped_FocusInfo));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -7232,8 +7132,7 @@ public final class UIPage
         sw.append(");");
         // CharArrayWriter is not flushed or closed because toString reads its buffer directly and
         // closing it has no effect.
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Static form: the caller supplies the control id. The call is built by LSPage and queued with
@@ -7267,8 +7166,7 @@ public final class UIPage
         sw.append(","); 
         sw.append(String.valueOf(unescaped_URL));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void closePopup(String controlId,String Id) {
         ILSScriptCall call = LSPage.closePopup(controlId,Id);
@@ -7289,8 +7187,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").closePopup(");
         sw.append(String.valueOf(unescaped_Id));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void closeAllModalPopups(String controlId) {
         ILSScriptCall call = LSPage.closeAllModalPopups(controlId);
@@ -7312,8 +7209,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").closeAllModalPopups(");
         // This closes the argument list opened by the previous line, which leaves it empty.
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void openExternalWindow(String controlId,String Id, String URL, int Top, int Left, int Width, int Height, boolean HasMenubar, boolean HasStatusbar, boolean HasToolbar, boolean HasAddressbar) {
         ILSScriptCall call = LSPage.openExternalWindow(controlId,Id,URL,Top,Left,Width,Height,HasMenubar,HasStatusbar,HasToolbar,HasAddressbar);
@@ -7357,8 +7253,7 @@ public final class UIPage
         sw.append(",");
         sw.append(String.valueOf(unescaped_HasAddressbar));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void openExternalWindowByPost(String controlId,String Id, String URL, String PostParameters, int Top, int Left, int Width, int Height, boolean HasMenubar, boolean HasStatusbar, boolean HasToolbar, boolean HasAddressbar) {
         ILSScriptCall call = LSPage.openExternalWindowByPost(controlId,Id,URL,PostParameters,Top,Left,Width,Height,HasMenubar,HasStatusbar,HasToolbar,HasAddressbar);
@@ -7402,8 +7297,7 @@ public final class UIPage
         sw.append(",");
         sw.append(String.valueOf(unescaped_HasAddressbar));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void closeExternalWindow(String controlId,String Id) {
         ILSScriptCall call = LSPage.closeExternalWindow(controlId,Id);
@@ -7424,8 +7318,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").closeExternalWindow(");
         sw.append(String.valueOf(unescaped_Id));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void closeWindow(String controlId) {
         ILSScriptCall call = LSPage.closeWindow(controlId);
@@ -7445,8 +7338,7 @@ public final class UIPage
         CharArrayWriter sw = new CharArrayWriter();
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").closeWindow(");
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void setKeepAlive(String controlId,String Id, boolean KeepAlive) {
         ILSScriptCall call = LSPage.setKeepAlive(controlId,Id,KeepAlive);
@@ -7469,8 +7361,7 @@ public final class UIPage
         sw.append(","); 
         sw.append(String.valueOf(unescaped_KeepAlive));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void setDragData(String controlId,String Data,String MimeType,String DragSessionIdId) {
         ILSScriptCall call = LSPage.setDragData(controlId,Data,MimeType,DragSessionIdId);
@@ -7495,8 +7386,7 @@ public final class UIPage
         sw.append(","); 
         sw.append(String.valueOf(unescaped_DragSessionIdId));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void downloadFile(String controlId,String Url) {
         ILSScriptCall call = LSPage.downloadFile(controlId,Url);
@@ -7517,8 +7407,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").downloadFile(");
         sw.append(String.valueOf(unescaped_Url));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void scrollIntoView(String controlId,String Id, boolean AlignToTop) {
         ILSScriptCall call = LSPage.scrollIntoView(controlId,Id,AlignToTop);
@@ -7541,8 +7430,7 @@ public final class UIPage
         sw.append(","); 
         sw.append(String.valueOf(unescaped_AlignToTop));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void setDirty(String controlId,boolean Dirty) {
         ILSScriptCall call = LSPage.setDirty(controlId,Dirty);
@@ -7568,8 +7456,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").setDirty(");
         sw.append(String.valueOf(unescaped_Dirty));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void print(String controlId) {
         ILSScriptCall call = LSPage.print(controlId);
@@ -7589,8 +7476,7 @@ public final class UIPage
         CharArrayWriter sw = new CharArrayWriter();
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").print(");
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void setUnloadUrl(String controlId,String Url) {
         ILSScriptCall call = LSPage.setUnloadUrl(controlId,Url);
@@ -7611,8 +7497,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").setUnloadUrl(");
         sw.append(String.valueOf(unescaped_Url));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void redirect(String controlId,String Method,String Url,String PostParameter) {
         ILSScriptCall call = LSPage.redirect(controlId,Method,Url,PostParameter);
@@ -7637,8 +7522,7 @@ public final class UIPage
         sw.append(","); 
         sw.append(String.valueOf(unescaped_PostParameter));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void setHash(String controlId,String Hash, boolean SuppressHashChanged) {
         ILSScriptCall call = LSPage.setHash(controlId,Hash,SuppressHashChanged);
@@ -7661,8 +7545,7 @@ public final class UIPage
         sw.append(","); 
         sw.append(String.valueOf(unescaped_SuppressHashChanged));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 	/**
 	 * Builds a getHash call with no arguments. Unlike the other operations, this class only offers
@@ -7672,8 +7555,7 @@ public final class UIPage
         CharArrayWriter sw = new CharArrayWriter();
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").getHash(");
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void setHashChangedNotification(String controlId,boolean HashChangedNotification) {
         ILSScriptCall call = LSPage.setHashChangedNotification(controlId,HashChangedNotification);
@@ -7694,8 +7576,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").setHashChangedNotification(");
         sw.append(String.valueOf(unescaped_HashChangedNotification));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * The mode value is passed through as an Object, without any conversion, to
@@ -7721,8 +7602,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").setDirtyMode(");
         sw.append(String.valueOf(unescaped_Dirty));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final void setScrollingMode(String controlId,String ScrollingMode) {
         ILSScriptCall call = LSPage.setScrollingMode(controlId,ScrollingMode);
@@ -7743,8 +7623,7 @@ public final class UIPage
         sw.append("oLS.oGetControlById("); sw.append(unescapedControlId); sw.append(").setScrollingMode(");
         sw.append(String.valueOf(unescaped_ScrollingMode));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Static form only; no instance form or script-text builder for setDefaultButtonId appears in
@@ -7797,8 +7676,7 @@ public final class UIPage
 		sw.append(");");
 		// Example: setDefaultButtonIdPrepareScript("'p1'", "'b2'") returns
 		// oLS.oGetControlById('p1').setDefaultButtonId('b2');
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7841,8 +7719,7 @@ public final class UIPage
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_StyleContent));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7887,8 +7764,7 @@ public final class UIPage
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_CustomAttributes));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7904,8 +7780,7 @@ public final class UIPage
 		sw.append(").changeThemeUrl(");
 		sw.append(String.valueOf(unescaped_ThemeUrl));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7920,8 +7795,7 @@ public final class UIPage
 		sw.append(").addCustomStyleClass(");
 		sw.append(String.valueOf(unescaped_ClassName));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7937,8 +7811,7 @@ public final class UIPage
 		sw.append(").removeCustomStyleClass(");
 		sw.append(String.valueOf(unescaped_ClassName));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7956,8 +7829,7 @@ public final class UIPage
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_Styles));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7973,8 +7845,7 @@ public final class UIPage
 		sw.append(").setConditionalRules(");
 		sw.append(String.valueOf(unescaped_RuleMap));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -7990,8 +7861,7 @@ public final class UIPage
 		sw.append(").setConditionalControlMapping(");
 		sw.append(String.valueOf(unescaped_ControlIdRuleMap));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8006,8 +7876,7 @@ public final class UIPage
 		// Closing the parenthesis straight after the opening one yields an empty argument list.
 		// For example, 'p1' gives oLS.oGetControlById('p1').applyConditionalRules();
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8020,8 +7889,7 @@ public final class UIPage
 		sw.append(unescapedControlId);
 		sw.append(").applyPositions(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8034,8 +7902,7 @@ public final class UIPage
 		sw.append(unescapedControlId);
 		sw.append(").applyMargins(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8048,8 +7915,7 @@ public final class UIPage
 		sw.append(unescapedControlId);
 		sw.append(").disableContextMenuEvent(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8062,8 +7928,7 @@ public final class UIPage
 		sw.append(unescapedControlId);
 		sw.append(").enableContextMenuEvent(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8084,8 +7949,7 @@ public final class UIPage
 		sw.append(",");
 		sw.append(String.valueOf(unescaped_ServiceProviderId));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8105,8 +7969,7 @@ public final class UIPage
 		// argument needs its own quotes.
 		sw.append(String.valueOf(unescaped_Validity));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -8118,7 +7981,6 @@ public final class UIPage
 		sw.append(unescapedControlId);
 		sw.append(").loadLess(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

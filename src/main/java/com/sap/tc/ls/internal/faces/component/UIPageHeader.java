@@ -625,8 +625,7 @@ public final class UIPageHeader extends LSComponent implements ILSPageHeader, IL
                 // The boolean is boxed to Boolean here and returned without a cast.
                 case ShowTitle:
                     {
-                        final Object value = getShowTitle();
-                        return value;
+                        return getShowTitle();
                     }
                 case TitleEndArea:
                         {
@@ -641,8 +640,7 @@ public final class UIPageHeader extends LSComponent implements ILSPageHeader, IL
 
                 case TitlePosition:
                     {
-                        final Object value = getTitlePosition();
-                        return value;
+                        return getTitlePosition();
                     }
 
                 case CustomStyle:

@@ -205,8 +205,7 @@ public final class UIPageHeaderItem extends LSComponent implements ILSPageHeader
 	 * Returns the direct children of this control.
 	 */
 	public final List<UIComponent> getContent() {
-		final List<UIComponent> children = getChildren();
-		return children;
+		return getChildren();
 	}
 
 	
@@ -389,20 +388,16 @@ public final class UIPageHeaderItem extends LSComponent implements ILSPageHeader
 		            return o == null ? null : facetNameClass.cast(o);
 		    	}
 		    	case HasBeginPadding: {
-		    		final Object o = getHasBeginPadding();
-		    		return o;
+		    		return getHasBeginPadding();
 		    	}
 		    	case HasEndPadding: {
-		    		final Object o = getHasEndPadding();
-		    		return o;
+		    		return getHasEndPadding();
 		    	}
 		    	case HasTopPadding: {
-		    		final Object o = getHasTopPadding();
-		    		return o;
+		    		return getHasTopPadding();
 		    	}
 		    	case HasBottomPadding: {
-		    		final Object o = getHasBottomPadding();
-		    		return o;
+		    		return getHasBottomPadding();
 		    	}
 		    	case CustomStyle: {
 		    		final Object o = getCustomStyle();

@@ -577,56 +577,48 @@ public final class UIPageLayout
   // Get the UCFClientAction information attribute.
   public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction()
   {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
   }
 
   // Get the UCFEnqueueCardinality information attribute.
   public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality()
   {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
   }
 
   // Get the UCFDelay information attribute.
   public IUCFEventInfo.UCFDelay getHotkeyInfoDelay()
   {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
   }
 
   // Get the Parameters information attribute.
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getHotkeyInfoParameters()
   {
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
   }
 
   // Get the UCFResponseData information attribute.
   public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData()
   {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
   }
 
   // Get the UCFTransportMethod information attribute.
   public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod()
   {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
   }
 
   public String getHotkeyInfoActionURL()
   {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
   }
 
   public String getHotkeyInfoPrepareScript()
   {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
   }
 
   // EventInfo attribute setters.
@@ -821,8 +813,7 @@ public final class UIPageLayout
 
       // For a generic UCFEvent the provider id comes from the "ProviderId" control parameter and
       // is null when absent.
-      String value = event.getControlParameters().get("ProviderId");
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -970,8 +961,7 @@ public final class UIPageLayout
         return ((UCFPageLayout.UCFPageLayoutHotkeyEvent) event).getProviderId();
       }
 
-      String value = event.getControlParameters().get("ProviderId");
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override

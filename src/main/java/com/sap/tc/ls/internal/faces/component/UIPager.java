@@ -320,51 +320,43 @@ public final class UIPager extends LSComponent implements ILSPager,
 
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getSelectInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getSelectInfoParameters()
 	{
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getSelectInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 	}
 
 	public String getSelectInfoActionURL()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	public String getSelectInfoPrepareScript()
 	{
-		final String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	public void setSelectInfoEnabled(final boolean value)
@@ -1047,7 +1039,6 @@ public final class UIPager extends LSComponent implements ILSPager,
 	public Object saveState(final FacesContext context)
 	{
 		// No pager-specific state is added. All attribute values are persisted by the superclass.
-		final Object superState = super.saveState(context);
-		return superState;
+		return super.saveState(context);
 	}
 }

@@ -1269,51 +1269,41 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
   public IUCFEventInfo.UCFClientAction getPageTopInfoClientAction() {
     // The pageTopInfo event getters return the stored value as is, with no default, so callers
     // must handle null when the event was never configured.
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.pageTopInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.pageTopInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getPageTopInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.pageTopInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.pageTopInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getPageTopInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.pageTopInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.pageTopInfoDelay);
   }
 
   public java.util.Map<String,String> getPageTopInfoParameters() {
     // The cast is unchecked; whatever map was stored under this key is returned, and a map with
     // non-String entries would only fail when its entries are read.
-    java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.pageTopInfoParameters);
-    return v;
+    return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.pageTopInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getPageTopInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.pageTopInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.pageTopInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getPageTopInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.pageTopInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.pageTopInfoTransportMethod);
   }
 
   public String getPageTopInfoActionURL() {
 
     // No default applies here either; null means no action URL was set.
-    String s = (String)getAttribute(ATTRIBUTE.pageTopInfoActionURL);
-
-    return s;
+    return (String)getAttribute(ATTRIBUTE.pageTopInfoActionURL);
   }
 
   public String getPageTopInfoPrepareScript() {
 
     // Returns null when no prepare script was set.
-    String s = (String)getAttribute(ATTRIBUTE.pageTopInfoPrepareScript);
-
-    return s;
+    return (String)getAttribute(ATTRIBUTE.pageTopInfoPrepareScript);
   }
 
   public void setPageTopInfoEnabled(boolean value) {
@@ -1469,9 +1459,8 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 						.getConnectedControlId();
 			} else {
 				// fallback to the raw control parameters
-				String value = ucfEvent.getControlParameters().get(
+				return ucfEvent.getControlParameters().get(
 						"ConnectedControlId");
-				return value;
 			}
 		}
 
@@ -1620,9 +1609,8 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 						.getConnectedControlId();
             }  else {
             	// fallback to the raw control parameters
-            	String value = ucfEvent.getControlParameters().get(
+            	return ucfEvent.getControlParameters().get(
 						"ConnectedControlId");
-            	return value;
             }
         }
 
@@ -1740,44 +1728,36 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 	}
 
 	public UCFClientAction getPageEndInfoClientAction() {
-		UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.pageEndInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.pageEndInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getPageEndInfoEnqueueCardinality() {
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pageEndInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pageEndInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getPageEndInfoDelay() {
-		UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.pageEndInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.pageEndInfoDelay);
 	}
 
 	public java.util.Map<String, String> getPageEndInfoParameters() {
 		// Unchecked cast: the entries of the stored map are not verified to be strings.
-		java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.pageEndInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.pageEndInfoParameters);
 	}
 
 	public UCFResponseData getPageEndInfoResponseData() {
-		UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.pageEndInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.pageEndInfoResponseData);
 	}
 
 	public UCFTransportMethod getPageEndInfoTransportMethod() {
-		UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.pageEndInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.pageEndInfoTransportMethod);
 	}
 
 	public String getPageEndInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.pageEndInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.pageEndInfoActionURL);
 	}
 
 	public String getPageEndInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.pageEndInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.pageEndInfoPrepareScript);
 	}
 
 	public void setPageEndInfoEnabled(boolean value) {
@@ -1924,9 +1904,8 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 						.getConnectedControlId();
             } else {
             	// fallback to the raw control parameters
-            	String value = ucfEvent.getControlParameters().get(
+            	return ucfEvent.getControlParameters().get(
 						"ConnectedControlId");
-            	return value;
             }
         }
 
@@ -2070,9 +2049,8 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 						.getConnectedControlId();
             }  else {
             	// fallback to the raw control parameters
-            	String value = ucfEvent.getControlParameters().get(
+            	return ucfEvent.getControlParameters().get(
 						"ConnectedControlId");
-            	return value;
             }
         }
 
@@ -2190,44 +2168,36 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 	}
 
 	public UCFClientAction getPreviousYearInfoClientAction() {
-		UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.previousYearInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.previousYearInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getPreviousYearInfoEnqueueCardinality() {
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.previousYearInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.previousYearInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getPreviousYearInfoDelay() {
-		UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.previousYearInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.previousYearInfoDelay);
 	}
 
 	public java.util.Map<String, String> getPreviousYearInfoParameters() {
 		// Unchecked cast: the entries of the stored map are not verified to be strings.
-		java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.previousYearInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.previousYearInfoParameters);
 	}
 
 	public UCFResponseData getPreviousYearInfoResponseData() {
-		UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.previousYearInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.previousYearInfoResponseData);
 	}
 
 	public UCFTransportMethod getPreviousYearInfoTransportMethod() {
-		UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.previousYearInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.previousYearInfoTransportMethod);
 	}
 
 	public String getPreviousYearInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.previousYearInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.previousYearInfoActionURL);
 	}
 
 	public String getPreviousYearInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.previousYearInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.previousYearInfoPrepareScript);
 	}
 
 	public void setPreviousYearInfoEnabled(boolean value) {
@@ -2381,8 +2351,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPreviousYearEvent) {
                 return ((UCFPaginator.UCFPaginatorPreviousYearEvent) event).getConnectedControlId();
             }
-            final String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
         
         @Override
@@ -2476,8 +2445,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPreviousYearEvent) {
                 return ((UCFPaginator.UCFPaginatorPreviousYearEvent) event).getConnectedControlId();
             }
-            final String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
         
         @Override
@@ -2541,46 +2509,38 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
     }
     
     public IUCFEventInfo.UCFClientAction getPageNextInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pageNextInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pageNextInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getPageNextInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pageNextInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pageNextInfoEnqueueCardinality);
     }
     
     public IUCFEventInfo.UCFDelay getPageNextInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pageNextInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pageNextInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getPageNextInfoParameters() {
         // Unchecked cast. Whatever map was stored by setPageNextInfoParameters is returned, or
         // null if unset.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pageNextInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pageNextInfoParameters);
     }
     
     public IUCFEventInfo.UCFResponseData getPageNextInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pageNextInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pageNextInfoResponseData);
     }
     
     public IUCFEventInfo.UCFTransportMethod getPageNextInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pageNextInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pageNextInfoTransportMethod);
     }
     
     public String getPageNextInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.pageNextInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.pageNextInfoActionURL);
     }
     
     public String getPageNextInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.pageNextInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.pageNextInfoPrepareScript);
     }
     
     public void setPageNextInfoEnabled(final boolean value) {
@@ -2706,8 +2666,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPageNextEvent) {
                 return ((UCFPaginator.UCFPaginatorPageNextEvent) event).getConnectedControlId();
             }
-            final String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
         
         @Override
@@ -2797,8 +2756,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPageNextEvent) {
                 return ((UCFPaginator.UCFPaginatorPageNextEvent) event).getConnectedControlId();
             }
-            final String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
         
         @Override
@@ -2915,8 +2873,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
     {
         // The stored map itself is returned, and null if none was set. Changes made by the caller
         // go straight to the attribute's value.
-        final java.util.Map<String, String> parameters = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pagePreviousInfoParameters);
-        return parameters;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pagePreviousInfoParameters);
     }
 
     /**
@@ -2949,8 +2906,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
      */
     public String getPagePreviousInfoActionURL()
     {
-        final String actionUrl = (String) getAttribute(ATTRIBUTE.pagePreviousInfoActionURL);
-        return actionUrl;
+        return (String) getAttribute(ATTRIBUTE.pagePreviousInfoActionURL);
     }
 
     /**
@@ -2960,8 +2916,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
      */
     public String getPagePreviousInfoPrepareScript()
     {
-        final String script = (String) getAttribute(ATTRIBUTE.pagePreviousInfoPrepareScript);
-        return script;
+        return (String) getAttribute(ATTRIBUTE.pagePreviousInfoPrepareScript);
     }
 
     //////////////////////////////////////////////////////////////////////////
@@ -3199,8 +3154,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             }
             else
             {
-                final String value = event.getControlParameters().get("ConnectedControlId");
-                return value;
+                return event.getControlParameters().get("ConnectedControlId");
             }
         }
 
@@ -3359,8 +3313,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
     {
         // The stored map itself is returned, and null if none was set. Changes made by the caller
         // go straight to the attribute's value.
-        final java.util.Map<String, String> parameters = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nextYearInfoParameters);
-        return parameters;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nextYearInfoParameters);
     }
 
     /**
@@ -3393,8 +3346,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
      */
     public String getNextYearInfoActionURL()
     {
-        final String actionUrl = (String) getAttribute(ATTRIBUTE.nextYearInfoActionURL);
-        return actionUrl;
+        return (String) getAttribute(ATTRIBUTE.nextYearInfoActionURL);
     }
 
     /**
@@ -3404,8 +3356,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
      */
     public String getNextYearInfoPrepareScript()
     {
-        final String script = (String) getAttribute(ATTRIBUTE.nextYearInfoPrepareScript);
-        return script;
+        return (String) getAttribute(ATTRIBUTE.nextYearInfoPrepareScript);
     }
 
     //////////////////////////////////////////////////////////////////////////
@@ -3638,8 +3589,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             }
             else
             {
-                final String value = event.getControlParameters().get("ConnectedControlId");
-                return value;
+                return event.getControlParameters().get("ConnectedControlId");
             }
         }
 
@@ -3789,8 +3739,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             }
             else
             {
-                final String value = event.getControlParameters().get("ConnectedControlId");
-                return value;
+                return event.getControlParameters().get("ConnectedControlId");
             }
         }
 
@@ -3941,8 +3890,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             {
                 return ((UCFPaginatorPagePreviousEvent) event).getConnectedControlId();
             }
-            String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
         
         @Override
@@ -4032,20 +3980,17 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 
     public UCFClientAction getItemNextInfoClientAction()
     {
-        UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.itemNextInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.itemNextInfoClientAction);
     }
 
     public UCFEnqueueCardinality getItemNextInfoEnqueueCardinality()
     {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.itemNextInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.itemNextInfoEnqueueCardinality);
     }
 
     public UCFDelay getItemNextInfoDelay()
     {
-        UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.itemNextInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.itemNextInfoDelay);
     }
 
     public java.util.Map<String, String> getItemNextInfoParameters()
@@ -4059,26 +4004,22 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 
     public UCFResponseData getItemNextInfoResponseData()
     {
-        UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.itemNextInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.itemNextInfoResponseData);
     }
 
     public UCFTransportMethod getItemNextInfoTransportMethod()
     {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.itemNextInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.itemNextInfoTransportMethod);
     }
 
     public String getItemNextInfoActionURL()
     {
-        String s = (String) getAttribute(ATTRIBUTE.itemNextInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.itemNextInfoActionURL);
     }
 
     public String getItemNextInfoPrepareScript()
     {
-        String s = (String) getAttribute(ATTRIBUTE.itemNextInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.itemNextInfoPrepareScript);
     }
 
     public void setItemNextInfoEnabled(final boolean value)
@@ -4240,8 +4181,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             {
                 return ((UCFPaginatorItemNextEvent) event).getConnectedControlId();
             }
-            String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
         
         @Override
@@ -4357,8 +4297,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             {
                 return ((UCFPaginatorItemNextEvent) event).getConnectedControlId();
             }
-            String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
         
         @Override
@@ -4436,20 +4375,17 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 
     public UCFClientAction getItemPreviousInfoClientAction()
     {
-        UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.itemPreviousInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.itemPreviousInfoClientAction);
     }
 
     public UCFEnqueueCardinality getItemPreviousInfoEnqueueCardinality()
     {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.itemPreviousInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.itemPreviousInfoEnqueueCardinality);
     }
 
     public UCFDelay getItemPreviousInfoDelay()
     {
-        UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.itemPreviousInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.itemPreviousInfoDelay);
     }
 
     public java.util.Map<String, String> getItemPreviousInfoParameters()
@@ -4463,26 +4399,22 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 
     public UCFResponseData getItemPreviousInfoResponseData()
     {
-        UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.itemPreviousInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.itemPreviousInfoResponseData);
     }
 
     public UCFTransportMethod getItemPreviousInfoTransportMethod()
     {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.itemPreviousInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.itemPreviousInfoTransportMethod);
     }
 
     public String getItemPreviousInfoActionURL()
     {
-        String s = (String) getAttribute(ATTRIBUTE.itemPreviousInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.itemPreviousInfoActionURL);
     }
 
     public String getItemPreviousInfoPrepareScript()
     {
-        String s = (String) getAttribute(ATTRIBUTE.itemPreviousInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.itemPreviousInfoPrepareScript);
     }
 
     public void setItemPreviousInfoEnabled(final boolean value)
@@ -4637,8 +4569,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 			if (event instanceof UCFPaginator.UCFPaginatorItemPreviousEvent) {
 				return ((UCFPaginator.UCFPaginatorItemPreviousEvent) event).getConnectedControlId();
 			} else {
-				final String value = event.getControlParameters().get("ConnectedControlId");
-				return value;
+				return event.getControlParameters().get("ConnectedControlId");
 			}
 			
 		}
@@ -4766,8 +4697,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 			if (event instanceof UCFPaginator.UCFPaginatorItemPreviousEvent) {
 				return ((UCFPaginator.UCFPaginatorItemPreviousEvent) event).getConnectedControlId();
 			} else {
-				final String value = event.getControlParameters().get("ConnectedControlId");
-				return value;
+				return event.getControlParameters().get("ConnectedControlId");
 			}
 			
 		}
@@ -4868,44 +4798,36 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 	 * handle null rather than expect a default.
 	 */
 	public UCFClientAction getFieldChangeInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.fieldChangeInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(ATTRIBUTE.fieldChangeInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getFieldChangeInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.fieldChangeInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.fieldChangeInfoEnqueueCardinality);
 	}
 
 
 	public UCFDelay getFieldChangeInfoDelay() {
-		final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.fieldChangeInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(ATTRIBUTE.fieldChangeInfoDelay);
 	}
 
 
 	public java.util.Map<String, String> getFieldChangeInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.fieldChangeInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.fieldChangeInfoParameters);
 	}
 	public  UCFResponseData getFieldChangeInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.fieldChangeInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(ATTRIBUTE.fieldChangeInfoResponseData);
 	}
 
 	public UCFTransportMethod getFieldChangeInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.fieldChangeInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(ATTRIBUTE.fieldChangeInfoTransportMethod);
 	}
 
 	public String getFieldChangeInfoActionURL(){
-		final String s = (String)getAttribute(ATTRIBUTE.fieldChangeInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.fieldChangeInfoActionURL);
 	}
 
 	public String getFieldChangeInfoPrepareScript(){
-		final String s = (String)getAttribute(ATTRIBUTE.fieldChangeInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.fieldChangeInfoPrepareScript);
 	}
 
 
@@ -5037,8 +4959,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 			if (event instanceof UCFPaginator.UCFPaginatorFieldChangeEvent) {
 				return ((UCFPaginator.UCFPaginatorFieldChangeEvent) event).getValue();
 			} else {
-				final String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 			
 		}
@@ -5165,8 +5086,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 			if (event instanceof UCFPaginator.UCFPaginatorFieldChangeEvent) {
 				return ((UCFPaginator.UCFPaginatorFieldChangeEvent) event).getValue();
 			} else {
-				final String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 			
 		}
@@ -5268,44 +5188,36 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
 	 * The MenuOpenInfo getters below return null when their attribute is unset.
 	 */
 	public UCFClientAction getMenuOpenInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.menuOpenInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(ATTRIBUTE.menuOpenInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getMenuOpenInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuOpenInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuOpenInfoEnqueueCardinality);
 	}
 
 
 	public UCFDelay getMenuOpenInfoDelay() {
-		final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.menuOpenInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(ATTRIBUTE.menuOpenInfoDelay);
 	}
 
 
 	public java.util.Map<String, String> getMenuOpenInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.menuOpenInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.menuOpenInfoParameters);
 	}
 	public  UCFResponseData getMenuOpenInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.menuOpenInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(ATTRIBUTE.menuOpenInfoResponseData);
 	}
 
 	public UCFTransportMethod getMenuOpenInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.menuOpenInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(ATTRIBUTE.menuOpenInfoTransportMethod);
 	}
 
 	public String getMenuOpenInfoActionURL(){
-		final String s = (String)getAttribute(ATTRIBUTE.menuOpenInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.menuOpenInfoActionURL);
 	}
 
 	public String getMenuOpenInfoPrepareScript(){
-		final String s = (String)getAttribute(ATTRIBUTE.menuOpenInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.menuOpenInfoPrepareScript);
 	}
 
 
@@ -5549,8 +5461,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       }
       // The lookup key must match the parameter name the client sends. A mismatch yields null, not
       // an error.
-      String value = event.getControlParameters().get("OptionMenuId" );
-      return value;
+      return event.getControlParameters().get("OptionMenuId" );
     }
 
     public String getConnectedControlId() {
@@ -5558,8 +5469,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       if (event instanceof UCFPaginator.UCFPaginatorMenuOpenEvent) {
         return ((UCFPaginator.UCFPaginatorMenuOpenEvent) event).getConnectedControlId();
       }
-      String value = event.getControlParameters().get("ConnectedControlId" );
-      return value;
+      return event.getControlParameters().get("ConnectedControlId" );
     }
 
 
@@ -5685,8 +5595,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       if (event instanceof UCFPaginator.UCFPaginatorMenuOpenEvent) {
         return ((UCFPaginator.UCFPaginatorMenuOpenEvent) event).getOptionMenuId();
       }
-      String value = event.getControlParameters().get("OptionMenuId" );
-      return value;
+      return event.getControlParameters().get("OptionMenuId" );
     }
 
     public String getConnectedControlId() {
@@ -5694,8 +5603,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       if (event instanceof UCFPaginator.UCFPaginatorMenuOpenEvent) {
         return ((UCFPaginator.UCFPaginatorMenuOpenEvent) event).getConnectedControlId();
       }
-      String value = event.getControlParameters().get("ConnectedControlId" );
-      return value;
+      return event.getControlParameters().get("ConnectedControlId" );
     }
 
 
@@ -6906,7 +6814,6 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
     sw.append(unescapedControlId);
     sw.append(").openMenu(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 }

@@ -1856,50 +1856,42 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 	public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
 		// The collapseInfo getters apply no default: an unset attribute is returned as null, and
 		// callers must handle that.
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+		return (IUCFEventInfo.UCFClientAction) getAttribute(
 				ATTRIBUTE.collapseInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
 				ATTRIBUTE.collapseInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCollapseInfoParameters() {
 		// This is an unchecked cast. The stored map is returned as is, so changes to it affect
 		// what the panel holds, and a map with non-String entries would only fail later, when an
 		// entry is read.
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+		return (IUCFEventInfo.UCFResponseData) getAttribute(
 				ATTRIBUTE.collapseInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(
 				ATTRIBUTE.collapseInfoTransportMethod);
-		return v;
 	}
 
 	public String getCollapseInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
 	}
 
 	public String getCollapseInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
 	}
 
 	public void setCollapseInfoEnabled(boolean value) {
@@ -2148,7 +2140,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      */
     public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
         // Returns null when the attribute was never set; no default is applied.
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction); return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
     }
 
     /**
@@ -2157,7 +2149,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the enqueueCardinality value
      */
     public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality); return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
     }
 
     /**
@@ -2166,7 +2158,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the delay value
      */
     public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay); return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
     }
 
     /**
@@ -2177,7 +2169,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
     public java.util.Map<String, String> getExpandInfoParameters() {
         // The stored map is returned as held in the attribute; changes to it affect what the
         // component reports.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters); return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters);
     }
 
     /**
@@ -2186,7 +2178,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the responseData value
      */
     public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData); return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
     }
 
     /**
@@ -2195,7 +2187,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the transportMethod value
      */
     public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod); return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
     }
 
     /**
@@ -2204,7 +2196,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the actionURL value
      */
     public String getExpandInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.expandInfoActionURL); return s;
+        return (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
     }
 
     /**
@@ -2213,7 +2205,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the prepareScript value
      */
     public String getExpandInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript); return s;
+        return (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
     }
 
     /**
@@ -2379,7 +2371,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the clientAction value
      */
     public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction); return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
     }
 
     /**
@@ -2388,7 +2380,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the enqueueCardinality value
      */
     public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality); return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
     }
 
     /**
@@ -2397,7 +2389,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the delay value
      */
     public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay); return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
     }
 
     /**
@@ -2407,7 +2399,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      */
     public java.util.Map<String, String> getChangeInfoParameters() {
         // Returns the map held in the attribute, or null if none was set.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters); return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
     }
 
     /**
@@ -2416,7 +2408,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the responseData value
      */
     public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData); return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
     }
 
     /**
@@ -2425,7 +2417,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      */
     public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
         // Returns null when unset; the change info has no default transport method.
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod); return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
     }
 
     /**
@@ -2433,7 +2425,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the actionURL value
      */
     public String getChangeInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL); return s;
+        return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
     }
 
     /**
@@ -2441,7 +2433,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the prepareScript value
      */
     public String getChangeInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript); return s;
+        return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
     }
 
     /**
@@ -2663,8 +2655,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             if (event instanceof UCFPanelChangeEvent) {
                 return ((UCFPanelChangeEvent) event).getValue();
             }
-            final String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
 
         /*
@@ -2842,8 +2833,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             if (event instanceof UCFPanelChangeEvent) {
                 return ((UCFPanelChangeEvent) event).getValue();
             }
-            final String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
 
         /*
@@ -2953,24 +2943,21 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the clientAction
      */
     public UCFClientAction getScrollInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
     }
 
     /**
      * @return the enqueueCardinality
      */
     public UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
     }
 
     /**
      * @return the delay
      */
     public UCFDelay getScrollInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
     }
 
     /**
@@ -2979,40 +2966,35 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
     public java.util.Map<String, String> getScrollInfoParameters() {
         // Unchecked cast; a value of another type stored under this attribute only fails when
         // callers use the map entries.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
     }
 
     /**
      * @return the responseData
      */
     public UCFResponseData getScrollInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
     }
 
     /**
      * @return the transportMethod
      */
     public UCFTransportMethod getScrollInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
     }
 
     /**
      * @return the actionURL
      */
     public String getScrollInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
     }
 
     /**
      * @return the prepareScript
      */
     public String getScrollInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
     }
 
     /**
@@ -3529,24 +3511,21 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      * @return the clientAction
      */
     public UCFClientAction getHotkeyInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
     }
 
     /**
      * @return the enqueueCardinality
      */
     public UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
     }
 
     /**
      * @return the delay
      */
     public UCFDelay getHotkeyInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
     }
 
     /**
@@ -3554,40 +3533,35 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
      */
     public java.util.Map<String, String> getHotkeyInfoParameters() {
         // Unchecked cast; wrong entry types surface only when the map is read.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
     }
 
     /**
      * @return the responseData
      */
     public UCFResponseData getHotkeyInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
     }
 
 
    public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod(){
       // Returns null while the attribute is unset. The cast fails if a value of another type was
       // stored.
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
    }
 
 
 
    
    public String getHotkeyInfoActionURL(){
-      String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
    }
 
 
 
    
    public String getHotkeyInfoPrepareScript(){
-      String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
    }
 
 
@@ -3762,8 +3736,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
           return ((UCFPanel.UCFPanelHotkeyEvent) event).getProviderId();
        }
        // For an untyped event this yields null when no "ProviderId" parameter was sent.
-       String value = event.getControlParameters().get("ProviderId");
-       return value;
+       return event.getControlParameters().get("ProviderId");
     }
 
 
@@ -3860,8 +3833,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             return ((UCFPanel.UCFPanelHotkeyEvent) event).getProviderId();
          }
          // Returns null when the untyped event has no "ProviderId" parameter.
-         String value = event.getControlParameters().get("ProviderId");
-         return value;
+         return event.getControlParameters().get("ProviderId");
       }
 
 
@@ -3942,58 +3914,50 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 
    @Deprecated
    public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction(){
-      IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
    }
 
 
    @Deprecated
    public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality(){
-      IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
    }
 
 
    @Deprecated
    public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay(){
-      IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
    }
 
 
    @Deprecated
    public java.util.Map<String,String> getMenuAccessInfoParameters(){
       // Unchecked cast: the map's element types are not verified here.
-      java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-      return v;
+      return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
    }
 
 
    @Deprecated
    public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData(){
-      IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
    }
 
 
    @Deprecated
    public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod(){
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
    }
 
 
    @Deprecated
    public String getMenuAccessInfoActionURL(){
-      String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
    }
 
 
    @Deprecated
    public String getMenuAccessInfoPrepareScript(){
-      String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
    }
 
 
@@ -4166,8 +4130,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
           return ((UCFPanel.UCFPanelMenuAccessEvent) event).getPopupMenuId();
        }
        // Returns null when an untyped event has no "PopupMenuId" parameter.
-       String value = event.getControlParameters().get("PopupMenuId");
-       return value;
+       return event.getControlParameters().get("PopupMenuId");
     }
 
 
@@ -4329,44 +4292,36 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 	}
 
 	public UCFClientAction getDropInfoClientAction() {
-		UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getDropInfoDelay() {
-		UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
 	}
 
 	public java.util.Map<String, String> getDropInfoParameters() {
 		// Unchecked cast: the map is returned exactly as stored by setDropInfoParameters.
-		java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.dropInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.dropInfoParameters);
 	}
 
 	public UCFResponseData getDropInfoResponseData() {
-		UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
 	}
 
 	public UCFTransportMethod getDropInfoTransportMethod() {
-		UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
 	}
 
 	public String getDropInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
 	}
 
 	public String getDropInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
 	}
 
 	public void setDropInfoEnabled(boolean value) {
@@ -4563,8 +4518,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getDragSourceId();
 			}
 
-			String value = event.getControlParameters().get("DragSourceId");
-			return value;
+			return event.getControlParameters().get("DragSourceId");
 		}
 
 		public String getDropTargetInfo() {
@@ -4573,8 +4527,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getDropTargetInfo();
 			}
 
-			String value = event.getControlParameters().get("DropTargetInfo");
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 
 		public String getData() {
@@ -4583,8 +4536,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getData();
 			}
 
-			String value = event.getControlParameters().get("Data");
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 
 		public String getMimeType() {
@@ -4593,8 +4545,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getMimeType();
 			}
 
-			String value = event.getControlParameters().get("MimeType");
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 
 		public String getDragSourceTags() {
@@ -4603,8 +4554,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getDragSourceTags();
 			}
 
-			String value = event.getControlParameters().get("DragSourceTags");
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 
 		public int getMouseButton() {
@@ -4731,8 +4681,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getDragSourceId();
 			}
 
-			String value = event.getControlParameters().get("DragSourceId");
-			return value;
+			return event.getControlParameters().get("DragSourceId");
 		}
 
 		public String getDropTargetInfo() {
@@ -4741,8 +4690,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getDropTargetInfo();
 			}
 
-			String value = event.getControlParameters().get("DropTargetInfo");
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 
 		public String getData() {
@@ -4751,8 +4699,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getData();
 			}
 
-			String value = event.getControlParameters().get("Data");
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 
 		public String getMimeType() {
@@ -4761,8 +4708,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getMimeType();
 			}
 
-			String value = event.getControlParameters().get("MimeType");
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 
 		public String getDragSourceTags() {
@@ -4771,8 +4717,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelDropEvent) event).getDragSourceTags();
 			}
 
-			String value = event.getControlParameters().get("DragSourceTags");
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 
 		public int getMouseButton() {
@@ -4904,8 +4849,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
 				return ((UCFPanelMenuAccessEvent) event).getPopupMenuId();
 			}
 
-			String value = event.getControlParameters().get("PopupMenuId");
-			return value;
+			return event.getControlParameters().get("PopupMenuId");
 		}
 
 		public boolean getWithKeyboard() {
@@ -6210,7 +6154,6 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
     sw.append(").setDefaultButtonId(");
     	sw.append(String.valueOf(unescaped_DefaultButtonId));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 }

@@ -718,45 +718,37 @@ public final class UIPanelStack extends LSComponent
 	public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
 		// Returns null when the attribute is unset; unlike the Enabled flag, there is no default
 		// here.
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCollapseInfoParameters() {
 		// The cast is unchecked. Whatever map was stored is returned as is, or null when the
 		// attribute is unset.
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
 	}
 
 	public String getCollapseInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
 	}
 
 	public String getCollapseInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
 	}
 
 	public void setCollapseInfoEnabled(final boolean value) {
@@ -1077,43 +1069,35 @@ public final class UIPanelStack extends LSComponent
 	}
 
 	public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
 	}
 
 	public java.util.Map<String, String> getExpandInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
 	}
 
 	public String getExpandInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
 	}
 
 	public String getExpandInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
 	}
 
 	public void setExpandInfoEnabled(final boolean value) {
@@ -1313,45 +1297,37 @@ public final class UIPanelStack extends LSComponent
   }
 
   public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
   }
 
   public java.util.Map<String,String> getChangeInfoParameters() {
 		// Unchecked cast: the stored map is returned as is, and its entries are not checked to be
 		// strings.
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
   }
   
   public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
   }
   
   public String getChangeInfoActionURL() {
-	  String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-	  return s;
+	  return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
   }
 
   public String getChangeInfoPrepareScript() {
-	  String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-	  return s;
+	  return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
   }
 
   
@@ -1661,43 +1637,35 @@ public final class UIPanelStack extends LSComponent
   }
 
   public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
   }
 
   public java.util.Map<String,String> getHotkeyInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
   }
   
   public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
   }
   
   public String getHotkeyInfoActionURL() {
-	  String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-	  return s;
+	  return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
   }
 
   public String getHotkeyInfoPrepareScript() {
-	  String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-	  return s;
+	  return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
   }
 
   
@@ -1960,8 +1928,7 @@ UCFFacesEvent {
             return ((UCFPanelStackHotkeyEvent) event).getProviderId();
         }
         // A missing "ProviderId" entry gives null here, unlike getHotkey, which throws.
-        final String value = event.getControlParameters().get("ProviderId");
-        return value;
+        return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -2066,8 +2033,7 @@ public static final class HotkeyValueChangeEvent extends
         if (event instanceof UCFPanelStackHotkeyEvent) {
             return ((UCFPanelStackHotkeyEvent) event).getProviderId();
         }
-        final String value = event.getControlParameters().get("ProviderId");
-        return value;
+        return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -2127,43 +2093,35 @@ public boolean getScrollInfoEnabled() {
 }
 
 public UCFClientAction getScrollInfoClientAction() {
-    final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-    return v;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
 }
 
 public UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 }
 
 public UCFDelay getScrollInfoDelay() {
-    final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-    return v;
+    return (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
 }
 
 public java.util.Map<String, String> getScrollInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
 }
 
 public UCFResponseData getScrollInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-    return v;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
 }
 
 public UCFTransportMethod getScrollInfoTransportMethod() {
-    final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-    return v;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 }
 
 public String getScrollInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
 }
 
 public String getScrollInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 }
 
 public void setScrollInfoEnabled(final boolean value) {
@@ -2459,33 +2417,27 @@ public boolean getSelectInfoEnabled() {
 }
 
 public UCFClientAction getSelectInfoClientAction() {
-    final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-    return v;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
 }
 
 public UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 }
 
 public UCFDelay getSelectInfoDelay() {
-    final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-    return v;
+    return (UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
 }
 
 public java.util.Map<String, String> getSelectInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
 }
 
 public UCFResponseData getSelectInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-    return v;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
 }
 
 public UCFTransportMethod getSelectInfoTransportMethod() {
-    final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-    return v;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 }
 
 
@@ -2511,14 +2463,12 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 
 	public String getSelectInfoActionURL()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	public String getSelectInfoPrepareScript()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	public void setSelectInfoEnabled(boolean value)
@@ -2668,8 +2618,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			{
 				// The key must match the parameter name the client sends; a mismatch yields null
 				// rather than an error.
-				String value = event.getControlParameters().get("PanelId");
-				return value;
+				return event.getControlParameters().get("PanelId");
 			}
 		}
 
@@ -2810,8 +2759,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 			else
 			{
-				String value = event.getControlParameters().get("PanelId");
-				return value;
+				return event.getControlParameters().get("PanelId");
 			}
 		}
 
@@ -2909,52 +2857,44 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 	{
 		// The cast assumes the attribute was stored by the typed setter; null is returned when
 		// unset.
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDragInfoDelay()
 	{
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
 	}
 
 	public java.util.Map<String, String> getDragInfoParameters()
 	{
 		// Unchecked cast; the map is whatever was stored by setDragInfoParameters, or null when
 		// unset.
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dragInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dragInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getDragInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
 	}
 
 	public String getDragInfoActionURL()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
 	}
 
 	public String getDragInfoPrepareScript()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
 	}
 
 	public void setDragInfoEnabled(boolean value)
@@ -3097,8 +3037,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 			else
 			{
-				String value = event.getControlParameters().get("DragSourceInfo");
-				return value;
+				return event.getControlParameters().get("DragSourceInfo");
 			}
 		}
 
@@ -3114,8 +3053,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 			else
 			{
-				String value = event.getControlParameters().get("DragSessionId");
-				return value;
+				return event.getControlParameters().get("DragSessionId");
 			}
 		}
 
@@ -3251,8 +3189,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 			else
 			{
-				String value = event.getControlParameters().get("DragSourceInfo");
-				return value;
+				return event.getControlParameters().get("DragSourceInfo");
 			}
 		}
 
@@ -3268,8 +3205,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 			else
 			{
-				String value = event.getControlParameters().get("DragSessionId");
-				return value;
+				return event.getControlParameters().get("DragSessionId");
 			}
 		}
 
@@ -3368,52 +3304,44 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 	public UCFClientAction getDropInfoClientAction()
 	{
 		// Returns null while the attribute is unset; no default is applied.
-		UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getDropInfoEnqueueCardinality()
 	{
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getDropInfoDelay()
 	{
-		UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
 	}
 	
 	public java.util.Map<String, String> getDropInfoParameters()
 	{
 		// Unchecked cast: the stored object is assumed to be a string map, and entries of another
 		// type fail only when read.
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
 	}
 	
 	public UCFResponseData getDropInfoResponseData()
 	{
-		UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
 	}
 	
 	public UCFTransportMethod getDropInfoTransportMethod()
 	{
-		UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
 	}
 	
 	public String getDropInfoActionURL()
 	{
-		String s = (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
 	}
 	
 	public String getDropInfoPrepareScript()
 	{
-		String s = (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
 	}
 	
 	public void setDropInfoEnabled(boolean value)
@@ -3558,8 +3486,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getDragSource();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("DragSource");
-				return value;
+				return ucfEvent.getControlParameters().get("DragSource");
 			}
 		}
 		
@@ -3571,8 +3498,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getDropTargetInfo();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("DropTargetInfo");
-				return value;
+				return ucfEvent.getControlParameters().get("DropTargetInfo");
 			}
 		}
 		
@@ -3584,8 +3510,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getPanelId();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("PanelId");
-				return value;
+				return ucfEvent.getControlParameters().get("PanelId");
 			}
 		}
 		
@@ -3612,8 +3537,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getData();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("Data");
-				return value;
+				return ucfEvent.getControlParameters().get("Data");
 			}
 		}
 		
@@ -3625,8 +3549,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getMimeType();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("MimeType");
-				return value;
+				return ucfEvent.getControlParameters().get("MimeType");
 			}
 		}
 		
@@ -3638,8 +3561,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getDragSourceTags();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("DragSourceTags");
-				return value;
+				return ucfEvent.getControlParameters().get("DragSourceTags");
 			}
 		}
 		
@@ -3795,8 +3717,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getDragSource();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("DragSource");
-				return value;
+				return ucfEvent.getControlParameters().get("DragSource");
 			}
 		}
 		
@@ -3808,8 +3729,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getDropTargetInfo();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("DropTargetInfo");
-				return value;
+				return ucfEvent.getControlParameters().get("DropTargetInfo");
 			}
 		}
 		
@@ -3821,8 +3741,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getPanelId();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("PanelId");
-				return value;
+				return ucfEvent.getControlParameters().get("PanelId");
 			}
 		}
 		
@@ -3848,8 +3767,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getData();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("Data");
-				return value;
+				return ucfEvent.getControlParameters().get("Data");
 			}
 		}
 		
@@ -3861,8 +3779,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getMimeType();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("MimeType");
-				return value;
+				return ucfEvent.getControlParameters().get("MimeType");
 			}
 		}
 		
@@ -3874,8 +3791,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 				return ((UCFPanelStackDropEvent)ucfEvent).getDragSourceTags();
 			}
 			else {
-				final String value = ucfEvent.getControlParameters().get("DragSourceTags");
-				return value;
+				return ucfEvent.getControlParameters().get("DragSourceTags");
 			}
 		}
 		
@@ -4010,51 +3926,43 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 	public UCFClientAction getMenuAccessInfoClientAction()
 	{
 		// Returns null while unset; no default is applied.
-		UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return v;
+		return (UCFClientAction)getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 	
 	public UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality()
 	{
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 	
 	public UCFDelay getMenuAccessInfoDelay()
 	{
-		UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return (UCFDelay)getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 	
 	public java.util.Map<String, String> getMenuAccessInfoParameters()
 	{
 		// Unchecked cast, as for the drop info parameters.
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.menuAccessInfoParameters);
 	}
 	
 	public UCFResponseData getMenuAccessInfoResponseData()
 	{
-		UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return (UCFResponseData)getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 	
 	public UCFTransportMethod getMenuAccessInfoTransportMethod()
 	{
-		UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 	
 	public String getMenuAccessInfoActionURL()
 	{
-		String s = (String)getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 	
 	public String getMenuAccessInfoPrepareScript()
 	{
-		String s = (String)getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 	
 	public void setMenuAccessInfoEnabled(boolean value)
@@ -4193,8 +4101,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 
 			// Fallback for events that only carry control-parameters
-			final String value = event.getControlParameters().get("PopupMenuId");
-			return value;
+			return event.getControlParameters().get("PopupMenuId");
 		}
 
 		public boolean getWithKeyboard() {
@@ -4309,8 +4216,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 
 			// Fallback for events that only carry control-parameters
-			final String value = event.getControlParameters().get("PopupMenuId");
-			return value;
+			return event.getControlParameters().get("PopupMenuId");
 		}
 
 		public boolean getWithKeyboard() {
@@ -5212,8 +5118,6 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
         // already a valid script expression, for example a quoted string.
         sw.append(String.valueOf(unescaped_PanelId));
         sw.append(");");
-        final java.lang.String fullCommand = sw.toString();
-
-        return fullCommand;
+        return sw.toString();
     }
 }

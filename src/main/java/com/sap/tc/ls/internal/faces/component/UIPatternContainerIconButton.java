@@ -350,44 +350,36 @@ public final class UIPatternContainerIconButton
     }
     
     public IUCFEventInfo.UCFClientAction getPressInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.pressInfoClientAction);
-        return clientAction;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.pressInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getPressInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
-        return enqueueCardinality;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
     }
     
     public IUCFEventInfo.UCFDelay getPressInfoDelay() {
-        final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.pressInfoDelay);
-        return delay;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.pressInfoDelay);
     }
     
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getPressInfoParameters() {
-        final java.util.Map<String, String> parameters = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.pressInfoParameters);
-        return parameters;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.pressInfoParameters);
     }
     
     public IUCFEventInfo.UCFResponseData getPressInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.pressInfoResponseData);
-        return responseData;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.pressInfoResponseData);
     }
     
     public IUCFEventInfo.UCFTransportMethod getPressInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.pressInfoTransportMethod);
-        return transportMethod;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.pressInfoTransportMethod);
     }
     
     public String getPressInfoActionURL() {
-        final String s = (String)getAttribute(ATTRIBUTE.pressInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.pressInfoActionURL);
     }
     
     public String getPressInfoPrepareScript() {
-        final String s = (String)getAttribute(ATTRIBUTE.pressInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.pressInfoPrepareScript);
     }
     
 

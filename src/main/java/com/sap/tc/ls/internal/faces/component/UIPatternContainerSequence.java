@@ -926,18 +926,15 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return enqueueCardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	public java.util.Map<String, String> getMenuAccessInfoParameters() {
@@ -947,23 +944,19 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 
 	public String getMenuAccessInfoActionURL() {
-		final String actionUrl = (String)getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return actionUrl;
+		return (String)getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 
 	public String getMenuAccessInfoPrepareScript() {
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 
 	public void setMenuAccessInfoEnabled(final boolean value) {
@@ -1236,18 +1229,15 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFClientAction getItemSelectInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.itemSelectInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.itemSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getItemSelectInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.itemSelectInfoEnqueueCardinality);
-		return enqueueCardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.itemSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getItemSelectInfoDelay() {
-		final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.itemSelectInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.itemSelectInfoDelay);
 	}
 
 	public java.util.Map<String, String> getItemSelectInfoParameters() {
@@ -1257,23 +1247,19 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFResponseData getItemSelectInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.itemSelectInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.itemSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getItemSelectInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.itemSelectInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.itemSelectInfoTransportMethod);
 	}
 
 	public String getItemSelectInfoActionURL() {
-		final String actionUrl = (String)getAttribute(ATTRIBUTE.itemSelectInfoActionURL);
-		return actionUrl;
+		return (String)getAttribute(ATTRIBUTE.itemSelectInfoActionURL);
 	}
 
 	public String getItemSelectInfoPrepareScript() {
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.itemSelectInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.itemSelectInfoPrepareScript);
 	}
 
 	public void setItemSelectInfoEnabled(final boolean value) {
@@ -1390,8 +1376,7 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 			if(event instanceof UCFPatternContainerSequence.UCFPatternContainerSequenceItemSelectEvent) {
 				return ((UCFPatternContainerSequence.UCFPatternContainerSequenceItemSelectEvent)event).getItemId();
 			}
-			final String value = event.getControlParameters().get("ItemId");
-			return value;
+			return event.getControlParameters().get("ItemId");
 		}
 
 		@Override
@@ -1485,8 +1470,7 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 			if(event instanceof UCFPatternContainerSequence.UCFPatternContainerSequenceItemSelectEvent) {
 				return ((UCFPatternContainerSequence.UCFPatternContainerSequenceItemSelectEvent)event).getItemId();
 			}
-			final String value = event.getControlParameters().get("ItemId");
-			return value;
+			return event.getControlParameters().get("ItemId");
 		}
 
 		@Override
@@ -1547,18 +1531,15 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFClientAction getTitleSelectInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.titleSelectInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.titleSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getTitleSelectInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.titleSelectInfoEnqueueCardinality);
-		return enqueueCardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.titleSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getTitleSelectInfoDelay() {
-		final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.titleSelectInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.titleSelectInfoDelay);
 	}
 
 	public java.util.Map<String, String> getTitleSelectInfoParameters() {
@@ -1568,23 +1549,19 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFResponseData getTitleSelectInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.titleSelectInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.titleSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getTitleSelectInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.titleSelectInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.titleSelectInfoTransportMethod);
 	}
 
 	public String getTitleSelectInfoActionURL() {
-		final String actionUrl = (String)getAttribute(ATTRIBUTE.titleSelectInfoActionURL);
-		return actionUrl;
+		return (String)getAttribute(ATTRIBUTE.titleSelectInfoActionURL);
 	}
 
 	public String getTitleSelectInfoPrepareScript() {
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.titleSelectInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.titleSelectInfoPrepareScript);
 	}
 
 	public void setTitleSelectInfoEnabled(final boolean value) {
@@ -1830,18 +1807,15 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return enqueueCardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-		final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 
 	public java.util.Map<String, String> getScrollInfoParameters() {
@@ -1851,23 +1825,19 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 	}
 
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	public String getScrollInfoActionURL() {
-		final String actionUrl = (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return actionUrl;
+		return (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	public String getScrollInfoPrepareScript() {
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 	public void setScrollInfoEnabled(final boolean value) {
@@ -1984,8 +1954,7 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 			if(event instanceof UCFPatternContainerSequence.UCFPatternContainerSequenceScrollEvent) {
 				return ((UCFPatternContainerSequence.UCFPatternContainerSequenceScrollEvent)event).getFirstVisibleItemId();
 			}
-			final String value = event.getControlParameters().get("FirstVisibleItemId");
-			return value;
+			return event.getControlParameters().get("FirstVisibleItemId");
 		}
 
 		@Override
@@ -2077,8 +2046,7 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 			if(event instanceof UCFPatternContainerSequence.UCFPatternContainerSequenceScrollEvent) {
 				return ((UCFPatternContainerSequence.UCFPatternContainerSequenceScrollEvent)event).getFirstVisibleItemId();
 			}
-			final String value = event.getControlParameters().get("FirstVisibleItemId");
-			return value;
+			return event.getControlParameters().get("FirstVisibleItemId");
 		}
 
 		@Override
@@ -2359,16 +2327,13 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 					return control == null ? null : clazz.cast(control);
 				}
 				case HasTitle: {
-					final Object value = getHasTitle();
-					return value;
+					return getHasTitle();
 				}
 				case HasTitleContent: {
-					final Object value = getHasTitleContent();
-					return value;
+					return getHasTitleContent();
 				}
 				case TitleSelected: {
-					final Object value = getTitleSelected();
-					return value;
+					return getTitleSelected();
 				}
 				// The iterator is cached in a transient field until saveState clears it. Repeated
 				// calls within one request return the same iterator instance.
@@ -2383,16 +2348,14 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 					return _iteratorItems;
 				}
 				case HasOptionMenu: {
-					final Object value = getHasOptionMenu();
-					return value;
+					return getHasOptionMenu();
 				}
 				case OptionMenuId: {
 					final Object value = getOptionMenuId();
 					return ILSPatternContainerSequence.Parameter.OptionMenuId.type().cast(value);
 				}
 				case HasAdditionalButtons: {
-					final Object value = getHasAdditionalButtons();
-					return value;
+					return getHasAdditionalButtons();
 				}
 				// The additionalButtons iterator uses the same caching scheme as items. It is
 				// reset only by saveState.
@@ -2407,24 +2370,19 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 					return _iteratorAdditionalButtons;
 				}
 				case Collapsed: {
-					final Object value = getCollapsed();
-					return value;
+					return getCollapsed();
 				}
 				case MaxVisibleItems: {
-					final Object value = getMaxVisibleItems();
-					return value;
+					return getMaxVisibleItems();
 				}
 				case SelectedIndex: {
-					final Object value = getSelectedIndex();
-					return value;
+					return getSelectedIndex();
 				}
 				case Scrollable: {
-					final Object value = getScrollable();
-					return value;
+					return getScrollable();
 				}
 				case HasContentConnector: {
-					final Object value = getHasContentConnector();
-					return value;
+					return getHasContentConnector();
 				}
 				case AccessibilityDescription: {
 					final Object value = getAccessibilityDescription();

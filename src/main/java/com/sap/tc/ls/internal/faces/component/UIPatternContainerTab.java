@@ -638,44 +638,36 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
 
   public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
     // Returns null when unset; no default is applied to UCF settings.
-    final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-    return value;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-    return value;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-    final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-    return value;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
   }
 
   public java.util.Map<String, String> getMenuAccessInfoParameters() {
     // Raw cast: the map is neither copied nor checked, so the caller sees the stored instance.
-    final java.util.Map<String, String> value = (java.util.Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-    return value;
+    return (java.util.Map) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-    return value;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-    return value;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
   }
 
   public String getMenuAccessInfoActionURL() {
-    final String url = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-    return url;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
   }
 
   public String getMenuAccessInfoPrepareScript() {
-    final String script = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-    return script;
+    return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
   }
 
   public void setMenuAccessInfoEnabled(final boolean enabled) {
@@ -985,43 +977,35 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
   }
 
   public IUCFEventInfo.UCFClientAction getTabSelectInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.tabSelectInfoClientAction);
-    return value;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.tabSelectInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getTabSelectInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tabSelectInfoEnqueueCardinality);
-    return value;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tabSelectInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getTabSelectInfoDelay() {
-    final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.tabSelectInfoDelay);
-    return value;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.tabSelectInfoDelay);
   }
 
   public java.util.Map<String, String> getTabSelectInfoParameters() {
-    final java.util.Map<String, String> value = (java.util.Map) getAttribute(ATTRIBUTE.tabSelectInfoParameters);
-    return value;
+    return (java.util.Map) getAttribute(ATTRIBUTE.tabSelectInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getTabSelectInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.tabSelectInfoResponseData);
-    return value;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.tabSelectInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getTabSelectInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.tabSelectInfoTransportMethod);
-    return value;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.tabSelectInfoTransportMethod);
   }
 
   public String getTabSelectInfoActionURL() {
-    final String url = (String) getAttribute(ATTRIBUTE.tabSelectInfoActionURL);
-    return url;
+    return (String) getAttribute(ATTRIBUTE.tabSelectInfoActionURL);
   }
 
   public String getTabSelectInfoPrepareScript() {
-    final String script = (String) getAttribute(ATTRIBUTE.tabSelectInfoPrepareScript);
-    return script;
+    return (String) getAttribute(ATTRIBUTE.tabSelectInfoPrepareScript);
   }
 
   public void setTabSelectInfoEnabled(final boolean enabled) {
@@ -1164,9 +1148,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "ItemId");
-      return value;
     }
 
     @Override
@@ -1265,9 +1248,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "ItemId");
-      return value;
     }
 
     @Override
@@ -1335,43 +1317,35 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
   }
 
   public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-    return value;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-    return value;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-    final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-    return value;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
   }
 
   public java.util.Map<String, String> getScrollInfoParameters() {
-    final java.util.Map<String, String> value = (java.util.Map) getAttribute(ATTRIBUTE.scrollInfoParameters);
-    return value;
+    return (java.util.Map) getAttribute(ATTRIBUTE.scrollInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-    return value;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-    return value;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
   }
 
   public String getScrollInfoActionURL() {
-    final String url = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-    return url;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
   }
 
   public String getScrollInfoPrepareScript() {
-    final String script = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-    return script;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
   }
 
   public void setScrollInfoEnabled(final boolean enabled) {
@@ -1513,9 +1487,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "FirstVisibleItemId");
-      return value;
     }
 
     @Override
@@ -1614,9 +1587,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "FirstVisibleItemId");
-      return value;
     }
 
     @Override
@@ -1684,43 +1656,35 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
   }
 
   public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-    return value;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-    return value;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-    final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-    return value;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
   }
 
   public java.util.Map<String, String> getHotkeyInfoParameters() {
-    final java.util.Map<String, String> value = (java.util.Map) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-    return value;
+    return (java.util.Map) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-    return value;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-    return value;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
   }
 
   public String getHotkeyInfoActionURL() {
-    final String url = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-    return url;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
   }
 
   public String getHotkeyInfoPrepareScript() {
-    final String script = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-    return script;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
   }
 
   public void setHotkeyInfoEnabled(final boolean enabled) {
@@ -1863,9 +1827,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "ItemId");
-      return value;
     }
 
     public LSHotkeyValue getHotkey() {
@@ -1892,9 +1855,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "ProviderId");
-      return value;
     }
 
     @Override
@@ -1991,9 +1953,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "ItemId");
-      return value;
     }
 
     public LSHotkeyValue getHotkey() {
@@ -2018,9 +1979,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
       }
 
       // fallback: read the value from the raw control parameters
-      final String value = event.getControlParameters().get(
+      return event.getControlParameters().get(
           "ProviderId");
-      return value;
     }
 
     @Override
@@ -2194,9 +2154,8 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
     else {
       // String.valueOf turns a null name into "null", which is not a constant, so valueOf throws
       // IllegalArgumentException.
-      final ILSEventInfo eventInfo = getEventInfo(Event.valueOf(String
+      return getEventInfo(Event.valueOf(String
           .valueOf(eventName)));
-      return eventInfo;
     }
   }
 
@@ -2438,8 +2397,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         }
         case HasOptionMenu: {
           final Object parameterObject = getHasOptionMenu();
-          Object returnType = parameterObject;
-          return returnType;
+          return parameterObject;
         }
         case OptionMenuId: {
           final Object parameterObject = getOptionMenuId();
@@ -2447,8 +2405,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         }
         case HasAdditionalButtons: {
           final Object parameterObject = getHasAdditionalButtons();
-          Object returnType = parameterObject;
-          return returnType;
+          return parameterObject;
         }
         case AdditionalButtons: {
           // Built lazily, like the items iterator, and reset in saveState.
@@ -2462,28 +2419,23 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         }
         case Collapsed: {
           final Object parameterObject = getCollapsed();
-          Object returnType = parameterObject;
-          return returnType;
+          return parameterObject;
         }
         case MaxVisibleItems: {
           final Object parameterObject = getMaxVisibleItems();
-          Object returnType = parameterObject;
-          return returnType;
+          return parameterObject;
         }
         case SelectedIndex: {
           final Object parameterObject = getSelectedIndex();
-          Object returnType = parameterObject;
-          return returnType;
+          return parameterObject;
         }
         case Scrollable: {
           final Object parameterObject = getScrollable();
-          Object returnType = parameterObject;
-          return returnType;
+          return parameterObject;
         }
         case HasContentConnector: {
           final Object parameterObject = getHasContentConnector();
-          Object returnType = parameterObject;
-          return returnType;
+          return parameterObject;
         }
         case AccessibilityDescription: {
           final Object parameterObject = getAccessibilityDescription();

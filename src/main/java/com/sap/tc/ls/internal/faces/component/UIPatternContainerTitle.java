@@ -1050,48 +1050,35 @@ public final class UIPatternContainerTitle extends LSComponent implements ILSPat
 	 * The UCF getters return the stored value as is, null when unset, with no default applied.
 	 */
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v =
-		(IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v =
-		(IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	public java.util.Map<String, String> getMenuAccessInfoParameters() {
-		java.util.Map<String, String> v =
-		(java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v =
-		(IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v =
-		(IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 
 	public String getMenuAccessInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 
 	public String getMenuAccessInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 
 	public void setMenuAccessInfoEnabled(boolean value) {
@@ -1388,48 +1375,35 @@ public final class UIPatternContainerTitle extends LSComponent implements ILSPat
 	}
 
 	public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v =
-		(IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v =
-		(IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
 	}
 
 	public java.util.Map<String, String> getHotkeyInfoParameters() {
-		java.util.Map<String, String> v =
-		(java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v =
-		(IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v =
-		(IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
 	}
 
 	public String getHotkeyInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
 	}
 
 	public String getHotkeyInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
 	}
 
 	public void setHotkeyInfoEnabled(boolean value) {
@@ -1557,8 +1531,7 @@ public final class UIPatternContainerTitle extends LSComponent implements ILSPat
 			if (event instanceof UCFPatternContainerTitle.UCFPatternContainerTitleHotkeyEvent) {
 				return ((UCFPatternContainerTitle.UCFPatternContainerTitleHotkeyEvent) event).getProviderId();
 			} else {
-				String value = event.getControlParameters().get("ProviderId");
-				return value;
+				return event.getControlParameters().get("ProviderId");
 			}
 		}
 
@@ -1664,8 +1637,7 @@ public final class UIPatternContainerTitle extends LSComponent implements ILSPat
 			if (event instanceof UCFPatternContainerTitle.UCFPatternContainerTitleHotkeyEvent) {
 				return ((UCFPatternContainerTitle.UCFPatternContainerTitleHotkeyEvent) event).getProviderId();
 			} else {
-				String value = event.getControlParameters().get("ProviderId");
-				return value;
+				return event.getControlParameters().get("ProviderId");
 			}
 		}
 

@@ -387,16 +387,13 @@ public final class UIPersonasFacade
         return temp != null && temp;
     }
     public IUCFEventInfo.UCFClientAction getRequestDataInfoClientAction(){
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.requestDataInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.requestDataInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getRequestDataInfoEnqueueCardinality(){
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.requestDataInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.requestDataInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getRequestDataInfoDelay(){
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.requestDataInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.requestDataInfoDelay);
     }
     public java.util.Map<String, String> getRequestDataInfoParameters(){
         @SuppressWarnings("unchecked")
@@ -404,20 +401,16 @@ public final class UIPersonasFacade
         return v;
     }
     public IUCFEventInfo.UCFResponseData getRequestDataInfoResponseData(){
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.requestDataInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.requestDataInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getRequestDataInfoTransportMethod(){
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.requestDataInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.requestDataInfoTransportMethod);
     }
     public String getRequestDataInfoActionURL(){
-        final String s = (String) this.getAttribute(ATTRIBUTE.requestDataInfoActionURL);
-        return s;
+        return (String) this.getAttribute(ATTRIBUTE.requestDataInfoActionURL);
     }
     public String getRequestDataInfoPrepareScript(){
-        final String s = (String) this.getAttribute(ATTRIBUTE.requestDataInfoPrepareScript);
-        return s;
+        return (String) this.getAttribute(ATTRIBUTE.requestDataInfoPrepareScript);
     }
     /**
      * @param enabled Flag that enables the event.
@@ -1207,9 +1200,7 @@ public final class UIPersonasFacade
     @Override
     public Object saveState(FacesContext context) {
         // State is exactly what the base class saves; this component adds nothing of its own.
-        final Object obj = super.saveState(context);
-
-        return obj;
+        return super.saveState(context);
     }
 
 
@@ -1244,8 +1235,7 @@ public final class UIPersonasFacade
                         sw.append(",");
                         sw.append(String.valueOf(unescaped_MethodParameters));
                                                 sw.append(");");
-                            final String fullCommand = sw.toString();
-                            return fullCommand;
+                            return sw.toString();
                         }
                         public static final void getPersonasRootPath(String controlId){
                             final ILSScriptCall call = LSPersonasFacade.getPersonasRootPath(controlId);
@@ -1268,8 +1258,7 @@ public final class UIPersonasFacade
                             sw.append(unescapedControlId);
                             sw.append(").getPersonasRootPath(");
                                                                         sw.append(");");
-                            final String fullCommand = sw.toString();
-                            return fullCommand;
+                            return sw.toString();
                         }
 
 

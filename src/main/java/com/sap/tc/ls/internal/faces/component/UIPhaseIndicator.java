@@ -409,44 +409,36 @@ ILSIntrospectionControl<ILSPhaseIndicator.Parameter, ILSPhaseIndicator.Event>
     }
 
     public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getSelectInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
 
     public String getSelectInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
 
     public String getSelectInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
 
 
@@ -787,44 +779,36 @@ ILSIntrospectionControl<ILSPhaseIndicator.Parameter, ILSPhaseIndicator.Event>
     }
 
     public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getScrollInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
     }
 
     public String getScrollInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
     }
 
     public String getScrollInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
     }
 
 

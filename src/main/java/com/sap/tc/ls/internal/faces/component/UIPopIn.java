@@ -508,50 +508,42 @@ public final class UIPopIn extends LSComponent implements ILSPopIn, ILSIdentifia
   public IUCFEventInfo.UCFClientAction getCloseInfoClientAction()
   {
     // The close event settings have no default, so an unset attribute is returned as null.
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getCloseInfoEnqueueCardinality()
   {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality);
-    return v; 
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality); 
   }
 
   public IUCFEventInfo.UCFDelay getCloseInfoDelay()
   {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
   }
 
   public java.util.Map<String, String> getCloseInfoParameters()
   {
-    java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.closeInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.closeInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getCloseInfoResponseData()
   {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getCloseInfoTransportMethod()
   {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
   }
 
   public String getCloseInfoActionURL()
   {
-    String s = (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
   }
 
   public String getCloseInfoPrepareScript()
   {
-    String s = (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
   }
 
   /* EventInfo */

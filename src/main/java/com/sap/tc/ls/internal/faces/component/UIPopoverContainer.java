@@ -475,51 +475,43 @@ public final class UIPopoverContainer
 	public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
 
 		// The hotkey info getters have no default; an unset attribute returns null.
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
 
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
 
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getHotkeyInfoParameters() {
 
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
 
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
 
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
 	}
 	
 	public String getHotkeyInfoActionURL() {
 
-		final String s = (String)getAttribute(ATTRIBUTE.hotkeyInfoActionURL); 
-		return s;
+		return (String)getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
 	}
 	
 	public String getHotkeyInfoPrepareScript() {
 
-		final String s = (String)getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript); 
-		return s;
+		return (String)getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
 	}
 
 	public void setHotkeyInfoEnabled(boolean value) {
@@ -667,8 +659,7 @@ public final class UIPopoverContainer
 			else {
 				// Fallback for a generic UCF event; the result is null when the event carries no
 				// "ProviderId" parameter.
-				final String value = event.getControlParameters().get("ProviderId");
-				return value;
+				return event.getControlParameters().get("ProviderId");
 			}
 		}
 
@@ -812,8 +803,7 @@ public final class UIPopoverContainer
 			else {
 				// Fallback for a generic UCF event; returns null when no "ProviderId" parameter is
 				// present.
-				final String value = event.getControlParameters().get("ProviderId");
-				return value;
+				return event.getControlParameters().get("ProviderId");
 			}
 		}
 

@@ -479,44 +479,36 @@ public final class UIPopupMenu extends LSComponent implements
 	 * not these values.
 	 */
 	public UCFClientAction getSelectInfoClientAction() {
-	    final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
-	    return v;
+	    return (UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-	    final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-	    return v;
+	    return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getSelectInfoDelay() {
-	    final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
-	    return v;
+	    return (UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getSelectInfoParameters() {
-	    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.selectInfoParameters);
-	    return v;
+	    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 
 	public UCFResponseData getSelectInfoResponseData() {
-	    final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
-	    return v;
+	    return (UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
 	}
 
 	public UCFTransportMethod getSelectInfoTransportMethod() {
-	    final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-	    return v;
+	    return (UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 	}
 
 	public String getSelectInfoActionURL() {
-	    final String s = (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	public String getSelectInfoPrepareScript() {
-	    final String s = (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	public void setSelectInfoEnabled(final boolean value) {
@@ -631,8 +623,7 @@ public final class UIPopupMenu extends LSComponent implements
 	            	// When the wrapped event is not the typed select event, the value is read from
 	            	// the raw control parameters under the same name. The result is null when the
 	            	// key is absent.
-	            	final String value = event.getControlParameters().get("ItemId");
-	            	return  value;
+	            	return event.getControlParameters().get("ItemId");
 		        }
             }
           
@@ -641,8 +632,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             			return ((UCFPopupMenuSelectEvent)event).getConnectedControlId();
 		        } else {
-	            	final String value = event.getControlParameters().get("ConnectedControlId");
-	            	return  value;
+	            	return event.getControlParameters().get("ConnectedControlId");
 		        }
             }
           
@@ -663,8 +653,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getUserData();
 		        } else {
-	            	final String value = event.getControlParameters().get("UserData");
-	            	return  value;
+	            	return event.getControlParameters().get("UserData");
 		        }
             }
           
@@ -768,8 +757,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getItemId();
 		        } else {
-	            	final String value = event.getControlParameters().get("ItemId");
-	            	return  value;
+	            	return event.getControlParameters().get("ItemId");
 		        }
             }
           
@@ -778,8 +766,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             			return ((UCFPopupMenuSelectEvent)event).getConnectedControlId();
 		        } else {
-	            	final String value = event.getControlParameters().get("ConnectedControlId");
-	            	return  value;
+	            	return event.getControlParameters().get("ConnectedControlId");
 		        }
             }
           
@@ -798,8 +785,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getUserData();
 		        } else {
-	            	final String value = event.getControlParameters().get("UserData");
-	            	return  value;
+	            	return event.getControlParameters().get("UserData");
 		        }
             }
           
@@ -874,44 +860,36 @@ public final class UIPopupMenu extends LSComponent implements
 	}
 
 	public UCFClientAction getDragInfoClientAction() {
-	    final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
-	    return v;
+	    return (UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-	    final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-	    return v;
+	    return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getDragInfoDelay() {
-	    final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
-	    return v;
+	    return (UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getDragInfoParameters() {
-	    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dragInfoParameters);
-	    return v;
+	    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dragInfoParameters);
 	}
 
 	public UCFResponseData getDragInfoResponseData() {
-	    final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
-	    return v;
+	    return (UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
 	}
 
 	public UCFTransportMethod getDragInfoTransportMethod() {
-	    final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-	    return v;
+	    return (UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
 	}
 
 	public String getDragInfoActionURL() {
-	    final String s = (String)getAttribute(ATTRIBUTE.dragInfoActionURL);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.dragInfoActionURL);
 	}
 
 	public String getDragInfoPrepareScript() {
-	    final String s = (String)getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.dragInfoPrepareScript);
 	}
 
 	public void setDragInfoEnabled(final boolean value) {
@@ -1016,8 +994,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSourceInfo();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSourceInfo");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSourceInfo");
 		        }
             }
           
@@ -1026,8 +1003,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSessionId();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSessionId");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSessionId");
 		        }
             }
           
@@ -1117,8 +1093,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSourceInfo();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSourceInfo");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSourceInfo");
 		        }
             }
           
@@ -1127,8 +1102,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSessionId();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSessionId");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSessionId");
 		        }
             }
           
@@ -1197,44 +1171,36 @@ public final class UIPopupMenu extends LSComponent implements
 	}
 
 	public UCFClientAction getBeforeOpenInfoClientAction() {
-	    final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.beforeOpenInfoClientAction);
-	    return v;
+	    return (UCFClientAction)getAttribute(ATTRIBUTE.beforeOpenInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getBeforeOpenInfoEnqueueCardinality() {
-	    final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.beforeOpenInfoEnqueueCardinality);
-	    return v;
+	    return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.beforeOpenInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getBeforeOpenInfoDelay() {
-	    final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.beforeOpenInfoDelay);
-	    return v;
+	    return (UCFDelay)getAttribute(ATTRIBUTE.beforeOpenInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getBeforeOpenInfoParameters() {
-	    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.beforeOpenInfoParameters);
-	    return v;
+	    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.beforeOpenInfoParameters);
 	}
 
 	public UCFResponseData getBeforeOpenInfoResponseData() {
-	    final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.beforeOpenInfoResponseData);
-	    return v;
+	    return (UCFResponseData)getAttribute(ATTRIBUTE.beforeOpenInfoResponseData);
 	}
 
 	public UCFTransportMethod getBeforeOpenInfoTransportMethod() {
-	    final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.beforeOpenInfoTransportMethod);
-	    return v;
+	    return (UCFTransportMethod)getAttribute(ATTRIBUTE.beforeOpenInfoTransportMethod);
 	}
 
 	public String getBeforeOpenInfoActionURL() {
-	    final String s = (String)getAttribute(ATTRIBUTE.beforeOpenInfoActionURL);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.beforeOpenInfoActionURL);
 	}
 
 	public String getBeforeOpenInfoPrepareScript() {
-	    final String s = (String)getAttribute(ATTRIBUTE.beforeOpenInfoPrepareScript);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.beforeOpenInfoPrepareScript);
 	}
 
 	public void setBeforeOpenInfoEnabled(final boolean value) {
@@ -1339,8 +1305,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getControlId();
 		        } else {
-	            	final String value = event.getControlParameters().get("ControlId");
-	            	return  value;
+	            	return event.getControlParameters().get("ControlId");
 		        }
             }
           
@@ -1454,8 +1419,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getControlId();
 		        } else {
-	            	final String value = event.getControlParameters().get("ControlId");
-	            	return  value;
+	            	return event.getControlParameters().get("ControlId");
 		        }
             }
           
@@ -1544,44 +1508,36 @@ public final class UIPopupMenu extends LSComponent implements
 	}
 
 	public UCFClientAction getDropInfoClientAction() {
-	    final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
-	    return v;
+	    return (UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-	    final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-	    return v;
+	    return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getDropInfoDelay() {
-	    final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
-	    return v;
+	    return (UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getDropInfoParameters() {
-	    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
-	    return v;
+	    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dropInfoParameters);
 	}
 
 	public UCFResponseData getDropInfoResponseData() {
-	    final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
-	    return v;
+	    return (UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
 	}
 
 	public UCFTransportMethod getDropInfoTransportMethod() {
-	    final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-	    return v;
+	    return (UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
 	}
 
 	public String getDropInfoActionURL() {
-	    final String s = (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
 	}
 
 	public String getDropInfoPrepareScript() {
-	    final String s = (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
 	}
 
 	public void setDropInfoEnabled(final boolean value) {
@@ -1685,8 +1641,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSource();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSource");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSource");
 		        }
             }
           
@@ -1695,8 +1650,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDropTargetInfo();
 		        } else {
-	            	final String value = event.getControlParameters().get("DropTargetInfo");
-	            	return  value;
+	            	return event.getControlParameters().get("DropTargetInfo");
 		        }
             }
           
@@ -1705,8 +1659,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getItemId();
 		        } else {
-	            	final String value = event.getControlParameters().get("ItemId");
-	            	return  value;
+	            	return event.getControlParameters().get("ItemId");
 		        }
             }
           
@@ -1728,8 +1681,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getData();
 		        } else {
-	            	final String value = event.getControlParameters().get("Data");
-	            	return  value;
+	            	return event.getControlParameters().get("Data");
 		        }
             }
           
@@ -1738,8 +1690,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getMimeType();
 		        } else {
-	            	final String value = event.getControlParameters().get("MimeType");
-	            	return  value;
+	            	return event.getControlParameters().get("MimeType");
 		        }
             }
           
@@ -1748,8 +1699,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSourceTags();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSourceTags");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSourceTags");
 		        }
             }
           
@@ -1867,8 +1817,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSource();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSource");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSource");
 		        }
             }
           
@@ -1877,8 +1826,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDropTargetInfo();
 		        } else {
-	            	final String value = event.getControlParameters().get("DropTargetInfo");
-	            	return  value;
+	            	return event.getControlParameters().get("DropTargetInfo");
 		        }
             }
           
@@ -1887,8 +1835,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getItemId();
 		        } else {
-	            	final String value = event.getControlParameters().get("ItemId");
-	            	return  value;
+	            	return event.getControlParameters().get("ItemId");
 		        }
             }
           
@@ -1907,8 +1854,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getData();
 		        } else {
-	            	final String value = event.getControlParameters().get("Data");
-	            	return  value;
+	            	return event.getControlParameters().get("Data");
 		        }
             }
           
@@ -1917,8 +1863,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getMimeType();
 		        } else {
-	            	final String value = event.getControlParameters().get("MimeType");
-	            	return  value;
+	            	return event.getControlParameters().get("MimeType");
 		        }
             }
           
@@ -1927,8 +1872,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSourceTags();
 		        } else {
-	            	final String value = event.getControlParameters().get("DragSourceTags");
-	            	return  value;
+	            	return event.getControlParameters().get("DragSourceTags");
 		        }
             }
           
@@ -2027,44 +1971,36 @@ public final class UIPopupMenu extends LSComponent implements
 	}
 
 	public UCFClientAction getCloseInfoClientAction() {
-	    final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
-	    return v;
+	    return (UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getCloseInfoEnqueueCardinality() {
-	    final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality);
-	    return v;
+	    return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getCloseInfoDelay() {
-	    final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
-	    return v;
+	    return (UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getCloseInfoParameters() {
-	    final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.closeInfoParameters);
-	    return v;
+	    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.closeInfoParameters);
 	}
 
 	public UCFResponseData getCloseInfoResponseData() {
-	    final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
-	    return v;
+	    return (UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
 	}
 
 	public UCFTransportMethod getCloseInfoTransportMethod() {
-	    final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
-	    return v;
+	    return (UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
 	}
 
 	public String getCloseInfoActionURL() {
-	    final String s = (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
 	}
 
 	public String getCloseInfoPrepareScript() {
-	    final String s = (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
-	    return s;
+	    return (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
 	}
 
 	public void setCloseInfoEnabled(final boolean value) {
@@ -2807,8 +2743,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(",");
 	    sw.append(String.valueOf(unescaped_Top));
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	public static final void openAtControl(final String controlId,final String ControlId,final boolean WithKeyboard,final int Alignment)
@@ -2841,8 +2776,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(",");
 	    sw.append(String.valueOf(unescaped_Alignment));
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	public static final void setRemoveOnClose(final String controlId,final boolean RemoveOnClose)
@@ -2869,8 +2803,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(").setRemoveOnClose(");
 	    sw.append(String.valueOf(unescaped_RemoveOnClose));
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	public static final void setAutoRefocus(final String controlId,final boolean AutoRefocus)
@@ -2897,8 +2830,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(").setAutoRefocus(");
 	    sw.append(String.valueOf(unescaped_AutoRefocus));
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	public static final void addItem(final String controlId,final String Id,final String Text,final boolean HasSeparator,final boolean CanCheck,final boolean Checked,final boolean Enabled,final String SubMenuId,final boolean HasSubMenu,final String ShortcutText,final boolean HasElipsis,final String GroupId,final boolean HasIcon,final String EnabledIconSrc,final String DisabledIconSrc)
@@ -2953,8 +2885,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(",");
 	    sw.append(String.valueOf(unescaped_DisabledIconSrc));
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	public static final void removeItems(final String controlId)
@@ -2981,8 +2912,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    // Methods without arguments still emit empty parentheses, so the output ends in "();".
 	    sw.append(").removeItems(");
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	
@@ -2992,8 +2922,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(unescapedControlId);
 	    sw.append(").iGetItemCount(");
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	
@@ -3004,8 +2933,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(").oGetItemByIndex(");
 	    sw.append(String.valueOf(unescaped_Index));
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 	
 	
@@ -3015,8 +2943,7 @@ public final class UIPopupMenu extends LSComponent implements
 	    sw.append(unescapedControlId);
 	    sw.append(").aGetItems(");
 	    sw.append(");");
-	    final String fullCommand = sw.toString();
-	    return fullCommand;
+	    return sw.toString();
 	}
 
 	/**

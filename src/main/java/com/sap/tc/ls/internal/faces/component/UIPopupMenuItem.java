@@ -1210,15 +1210,13 @@ public final class UIPopupMenuItem extends LSComponent
 		// The same applies to every PrepareScript method below.
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").sGetId(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String bIsCheckedPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").bIsChecked(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setChecked(final String clientId, final boolean value) {
@@ -1240,15 +1238,13 @@ public final class UIPopupMenuItem extends LSComponent
 		final CharArrayWriter sw = new CharArrayWriter();
 		// The boolean is written as the literal true or false.
 		sw.append("oLS.oGetControlById(").append(id).append(").setChecked(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String bGetCanCheckPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").bGetCanCheck(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setCanCheck(final String clientId, final boolean value) {
@@ -1265,15 +1261,13 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setCanCheckPrepareScript(final java.lang.String id, final boolean value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setCanCheck(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String bIsEnabledPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").bIsEnabled(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setEnabled(final String clientId, final boolean value) {
@@ -1290,15 +1284,13 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setEnabledPrepareScript(final java.lang.String id, final boolean value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setEnabled(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String bGetIsVisiblePrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").bGetIsVisible(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setVisible(final String clientId, final boolean value) {
@@ -1319,15 +1311,13 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setVisiblePrepareScript(final java.lang.String id, final boolean value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setVisible(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String bGetIsSeperatorVisiblePrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").bGetIsSeperatorVisible(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setSeperatorVisible(final String clientId, final boolean value) {
@@ -1344,15 +1334,13 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setSeperatorVisiblePrepareScript(final java.lang.String id, final boolean value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setSeperatorVisible(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String sGetGroupIdPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").sGetGroupId(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setGroupId(final String clientId, final java.lang.String value) {
@@ -1371,15 +1359,13 @@ public final class UIPopupMenuItem extends LSComponent
 		// String.valueOf writes a null value as the bare token null. A String value is inserted
 		// without quotes, so the caller must supply a script literal.
 		sw.append("oLS.oGetControlById(").append(id).append(").setGroupId(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String sGetSubMenuIdPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").sGetSubMenuId(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setSubMenuId(final String clientId, final java.lang.String value) {
@@ -1396,15 +1382,13 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setSubMenuIdPrepareScript(final java.lang.String id, final java.lang.String value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setSubMenuId(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String bGetHasSubMenuPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").bGetHasSubMenu(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setText(final String clientId, final java.lang.String value) {
@@ -1421,8 +1405,7 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setTextPrepareScript(final java.lang.String id, final java.lang.String value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setText(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void openSubMenu(final String clientId) {
@@ -1439,8 +1422,7 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String openSubMenuPrepareScript(final java.lang.String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").openSubMenu(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1461,15 +1443,13 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setSemanticColorPrepareScript(final java.lang.String id, final java.lang.String value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setSemanticColor(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String getSemanticColorPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").getSemanticColor(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setEnabledIconSrc(final String clientId, final java.lang.String value) {
@@ -1486,15 +1466,13 @@ public final class UIPopupMenuItem extends LSComponent
 	public static final String setEnabledIconSrcPrepareScript(final java.lang.String id, final java.lang.String value) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").setEnabledIconSrc(").append(String.valueOf(value)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final String getEnabledIconSrcPrepareScript(final String id) {
 		final CharArrayWriter sw = new CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(id).append(").getEnabledIconSrc(").append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 }

@@ -721,8 +721,7 @@ public final class UIPopupTrigger
     }
     
     public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
     }
     /**
      * Expresses how multiple consecutive requests of the same type are processed.
@@ -730,8 +729,7 @@ public final class UIPopupTrigger
      */
     
     public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
     }
     /**
      * The delay of this event.
@@ -739,8 +737,7 @@ public final class UIPopupTrigger
      */
     
     public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
     }
     /**
      * Map of event info parameters.
@@ -749,8 +746,7 @@ public final class UIPopupTrigger
     
     @SuppressWarnings("unchecked")
     public Map<String, String> getMenuAccessInfoParameters() {
-        Map<String, String> v = (Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-        return v;
+        return (Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
     }
     /**
      * Expresses the actual response format
@@ -758,8 +754,7 @@ public final class UIPopupTrigger
      */
     
     public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
     }
     /**
      * Expresses the transport method
@@ -767,8 +762,7 @@ public final class UIPopupTrigger
      */
     
     public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
     }
     
     /**
@@ -776,8 +770,7 @@ public final class UIPopupTrigger
      * @return the menuAccessInfoActionURL
      */
     public String getMenuAccessInfoActionURL() {
-      String n = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-      return n;
+      return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
     }
     
     /**
@@ -785,8 +778,7 @@ public final class UIPopupTrigger
      * @return the menuAccessInfoPrepareScript
      */
     public String getMenuAccessInfoPrepareScript() {
-      String n = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-      return n;
+      return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
     }
 
     
@@ -970,8 +962,7 @@ public final class UIPopupTrigger
             if(ucfEvent instanceof UCFPopupTrigger.UCFPopupTriggerMenuAccessEvent) {
                 return ((UCFPopupTrigger.UCFPopupTriggerMenuAccessEvent)ucfEvent).getPopupMenuId();
             }
-            String value = ucfEvent.getControlParameters().get("PopupMenuId");
-            return value;
+            return ucfEvent.getControlParameters().get("PopupMenuId");
         }
 
         /**
@@ -1148,8 +1139,7 @@ public final class UIPopupTrigger
             }
             // A non-typed UCF event falls back to the raw parameter map; the result is null when
             // the key is absent.
-            String value = ucfEvent.getControlParameters().get("PopupMenuId");
-            return value;
+            return ucfEvent.getControlParameters().get("PopupMenuId");
         }
 
         /**
@@ -1285,8 +1275,7 @@ public final class UIPopupTrigger
                     // FacesListener at all is registered on this component, or when a non-blank
                     // prepare script is set; a stored false alone does not disable it while a
                     // listener or script exists.
-                    ILSEventInfo eventInfo
-                      = getEvent(
+                    return getEvent(
                              !(Boolean.FALSE.equals(getMenuAccessInfoEnabled()))
                                || this.getFacesListeners(FacesListener.class).length != 0
                                || (prepareScript != null && prepareScript.trim().length() > 0),
@@ -1299,7 +1288,6 @@ public final class UIPopupTrigger
                                ATTRIBUTE.menuAccessInfoActionURL,
                                prepareScript
                              );
-                    return eventInfo;
                 }
                 default :
                     return null;
@@ -1688,7 +1676,6 @@ public final class UIPopupTrigger
         sw.append(",");
         sw.append(String.valueOf(unescaped_bWithKeyboard));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 }

@@ -894,8 +894,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFClientAction getCloseInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
 	}
 
 	/**
@@ -904,8 +903,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getCloseInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality);
 	}
 
 	/**
@@ -913,8 +911,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFDelay getCloseInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
 	}
 
 	/**
@@ -924,8 +921,7 @@ public final class UIPopupWindow extends LSComponent
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getCloseInfoParameters()
 	{
-		final java.util.Map<String,String> value = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.closeInfoParameters);
-		return value;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.closeInfoParameters);
 	}
 
 	/**
@@ -933,8 +929,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFResponseData getCloseInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
 	}
 
 	/**
@@ -942,8 +937,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFTransportMethod getCloseInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
 	}
 
 	/**
@@ -952,8 +946,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getCloseInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
 	}
 
 	/**
@@ -962,8 +955,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getCloseInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
 	}
 
 	/**
@@ -1285,8 +1277,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFClientAction getHelpInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.helpInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.helpInfoClientAction);
 	}
 
 	/**
@@ -1295,8 +1286,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getHelpInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality);
 	}
 
 	/**
@@ -1304,8 +1294,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFDelay getHelpInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.helpInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.helpInfoDelay);
 	}
 
 	/**
@@ -1315,8 +1304,7 @@ public final class UIPopupWindow extends LSComponent
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getHelpInfoParameters()
 	{
-		final java.util.Map<String,String> value = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.helpInfoParameters);
-		return value;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.helpInfoParameters);
 	}
 
 	/**
@@ -1324,8 +1312,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFResponseData getHelpInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.helpInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.helpInfoResponseData);
 	}
 
 	/**
@@ -1333,8 +1320,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFTransportMethod getHelpInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.helpInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.helpInfoTransportMethod);
 	}
 
 	/**
@@ -1343,8 +1329,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getHelpInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.helpInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.helpInfoActionURL);
 	}
 
 	/**
@@ -1353,8 +1338,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getHelpInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.helpInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.helpInfoPrepareScript);
 	}
 
 	/**
@@ -1656,8 +1640,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
 	}
 
 	/**
@@ -1666,8 +1649,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
 	}
 
 	/**
@@ -1675,8 +1657,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFDelay getHotkeyInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.hotkeyInfoDelay);
 	}
 
 	/**
@@ -1686,8 +1667,7 @@ public final class UIPopupWindow extends LSComponent
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getHotkeyInfoParameters()
 	{
-		final java.util.Map<String,String> value = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-		return value;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.hotkeyInfoParameters);
 	}
 
 	/**
@@ -1695,8 +1675,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
 	}
 
 	/**
@@ -1704,8 +1683,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
 	}
 
 	/**
@@ -1714,8 +1692,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getHotkeyInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
 	}
 
 	/**
@@ -1724,8 +1701,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getHotkeyInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
 	}
 
 	/**
@@ -1898,8 +1874,7 @@ public final class UIPopupWindow extends LSComponent
 			else {
 				// The provider id falls back to the "ProviderId" control parameter and may be null
 				// when that key is absent.
-				final String value = event.getControlParameters().get("ProviderId");
-				return value;
+				return event.getControlParameters().get("ProviderId");
 			}
 		}
 		@Override
@@ -2000,8 +1975,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowHotkeyEvent)event).getProviderId();
 			}
 			else {
-				final String value = event.getControlParameters().get("ProviderId");
-				return value;
+				return event.getControlParameters().get("ProviderId");
 			}
 		}
 		@Override
@@ -2077,8 +2051,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFClientAction getResizeInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.resizeInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.resizeInfoClientAction);
 	}
 
 	/**
@@ -2087,8 +2060,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getResizeInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
 	}
 
 	/**
@@ -2096,8 +2068,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFDelay getResizeInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.resizeInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.resizeInfoDelay);
 	}
 
 	/**
@@ -2107,8 +2078,7 @@ public final class UIPopupWindow extends LSComponent
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getResizeInfoParameters()
 	{
-		final java.util.Map<String,String> value = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.resizeInfoParameters);
-		return value;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.resizeInfoParameters);
 	}
 
 	/**
@@ -2116,8 +2086,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFResponseData getResizeInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.resizeInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.resizeInfoResponseData);
 	}
 
 	/**
@@ -2125,8 +2094,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFTransportMethod getResizeInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
 	}
 
 	/**
@@ -2135,8 +2103,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getResizeInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.resizeInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.resizeInfoActionURL);
 	}
 
 	/**
@@ -2145,8 +2112,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getResizeInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
 	}
 
 	/**
@@ -2586,8 +2552,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFClientAction getMoveInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.moveInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.moveInfoClientAction);
 	}
 
 	/**
@@ -2596,8 +2561,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getMoveInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.moveInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.moveInfoEnqueueCardinality);
 	}
 
 	/**
@@ -2605,8 +2569,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFDelay getMoveInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.moveInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.moveInfoDelay);
 	}
 
 	/**
@@ -2616,8 +2579,7 @@ public final class UIPopupWindow extends LSComponent
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getMoveInfoParameters()
 	{
-		final java.util.Map<String,String> value = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.moveInfoParameters);
-		return value;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.moveInfoParameters);
 	}
 
 	/**
@@ -2625,8 +2587,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFResponseData getMoveInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.moveInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.moveInfoResponseData);
 	}
 
 	/**
@@ -2634,8 +2595,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFTransportMethod getMoveInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.moveInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.moveInfoTransportMethod);
 	}
 
 	/**
@@ -2644,8 +2604,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getMoveInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.moveInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.moveInfoActionURL);
 	}
 
 	/**
@@ -2654,8 +2613,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getMoveInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.moveInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.moveInfoPrepareScript);
 	}
 
 	/**
@@ -3003,8 +2961,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFClientAction getMaximizeInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.maximizeInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.maximizeInfoClientAction);
 	}
 
 	/**
@@ -3013,8 +2970,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getMaximizeInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.maximizeInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.maximizeInfoEnqueueCardinality);
 	}
 
 	/**
@@ -3022,8 +2978,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFDelay getMaximizeInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.maximizeInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.maximizeInfoDelay);
 	}
 
 	/**
@@ -3033,8 +2988,7 @@ public final class UIPopupWindow extends LSComponent
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getMaximizeInfoParameters()
 	{
-		final java.util.Map<String,String> value = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.maximizeInfoParameters);
-		return value;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.maximizeInfoParameters);
 	}
 
 	/**
@@ -3042,8 +2996,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFResponseData getMaximizeInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.maximizeInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.maximizeInfoResponseData);
 	}
 
 	/**
@@ -3051,8 +3004,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFTransportMethod getMaximizeInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.maximizeInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.maximizeInfoTransportMethod);
 	}
 
 	/**
@@ -3061,8 +3013,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getMaximizeInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.maximizeInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.maximizeInfoActionURL);
 	}
 
 	/**
@@ -3071,8 +3022,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getMaximizeInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.maximizeInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.maximizeInfoPrepareScript);
 	}
 
 	/**
@@ -3420,8 +3370,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFClientAction getRestoreInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.restoreInfoClientAction);
-		return value;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.restoreInfoClientAction);
 	}
 
 	/**
@@ -3430,8 +3379,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getRestoreInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.restoreInfoEnqueueCardinality);
-		return value;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.restoreInfoEnqueueCardinality);
 	}
 
 	/**
@@ -3439,8 +3387,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFDelay getRestoreInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.restoreInfoDelay);
-		return value;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.restoreInfoDelay);
 	}
 
 	/**
@@ -3450,8 +3397,7 @@ public final class UIPopupWindow extends LSComponent
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getRestoreInfoParameters()
 	{
-		final java.util.Map<String,String> value = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.restoreInfoParameters);
-		return value;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.restoreInfoParameters);
 	}
 
 	/**
@@ -3459,8 +3405,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFResponseData getRestoreInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.restoreInfoResponseData);
-		return value;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.restoreInfoResponseData);
 	}
 
 	/**
@@ -3468,8 +3413,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public IUCFEventInfo.UCFTransportMethod getRestoreInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.restoreInfoTransportMethod);
-		return value;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.restoreInfoTransportMethod);
 	}
 
 	/**
@@ -3478,8 +3422,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getRestoreInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.restoreInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.restoreInfoActionURL);
 	}
 
 	/**
@@ -3488,8 +3431,7 @@ public final class UIPopupWindow extends LSComponent
 	 */
 	public String getRestoreInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.restoreInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.restoreInfoPrepareScript);
 	}
 
 	/**
@@ -4149,16 +4091,13 @@ public final class UIPopupWindow extends LSComponent
 			case IsResizable: {
 				// Boolean getters are autoboxed and returned without a type cast, because their
 				// result is never null.
-				Object value = getIsResizable();
-				return value;
+				return getIsResizable();
 			}
 			case HasCloseButton: {
-				Object value = getHasCloseButton();
-				return value;
+				return getHasCloseButton();
 			}
 			case HasContentPadding: {
-				Object value = getHasContentPadding();
-				return value;
+				return getHasContentPadding();
 			}
 			case X: {
 				Object value = getX();
@@ -4177,8 +4116,7 @@ public final class UIPopupWindow extends LSComponent
 				return Parameter.Height.type().cast(value);
 			}
 			case WindowSize: {
-				Object value = getWindowSize();
-				return value;
+				return getWindowSize();
 			}
 			case Content: {
 				final ATTRIBUTE attribute = ATTRIBUTE.content;
@@ -4218,16 +4156,13 @@ public final class UIPopupWindow extends LSComponent
 				return Parameter.HotkeysId.type().cast(value);
 			}
 			case OverrideMinimumSize: {
-				Object value = getOverrideMinimumSize();
-				return value;
+				return getOverrideMinimumSize();
 			}
 			case IsMaximized: {
-				Object value = getIsMaximized();
-				return value;
+				return getIsMaximized();
 			}
 			case HasHelpButton: {
-				Object value = getHasHelpButton();
-				return value;
+				return getHasHelpButton();
 			}
 			case Mode: {
 				Object value = getMode();
@@ -4454,8 +4389,7 @@ public final class UIPopupWindow extends LSComponent
 		sw.append(String.valueOf(unescaped_DefaultButtonId)); // param
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setTitleText(final String controlId, final String title)
@@ -4487,7 +4421,6 @@ public final class UIPopupWindow extends LSComponent
 		sw.append(String.valueOf(unescaped_title)); // param
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

@@ -858,43 +858,35 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 
 	public IUCFEventInfo.UCFClientAction getPressInfoClientAction() {
 		// Returns null when the attribute is unset. No default is applied.
-		IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.pressInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.pressInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getPressInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getPressInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pressInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pressInfoDelay);
 	}
 
 	public java.util.Map<String, String> getPressInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map)getAttribute(ATTRIBUTE.pressInfoParameters);
-		return v;
+		return (java.util.Map)getAttribute(ATTRIBUTE.pressInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getPressInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.pressInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.pressInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getPressInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.pressInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.pressInfoTransportMethod);
 	}
 
 	public String getPressInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.pressInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.pressInfoActionURL);
 	}
 
 	public String getPressInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.pressInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.pressInfoPrepareScript);
 	}
 
 	public void setPressInfoEnabled(boolean value) {
@@ -1030,8 +1022,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
 			UCFEvent event = getUCFEvent();
-			final java.util.Map<String, String> map = event.getControlParameters();
-			return map;
+			return event.getControlParameters();
 		}
 
 		@Override
@@ -1122,8 +1113,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
 			UCFEvent event = getUCFEvent();
-			final java.util.Map<String, String> map = event.getControlParameters();
-			return map;
+			return event.getControlParameters();
 		}
 
 		@Override
@@ -1191,43 +1181,35 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 	}
 
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	public java.util.Map<String, String> getMenuAccessInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map)getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-		return v;
+		return (java.util.Map)getAttribute(ATTRIBUTE.menuAccessInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 
 	public String getMenuAccessInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 
 	public String getMenuAccessInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 
 	public void setMenuAccessInfoEnabled(boolean value) {
@@ -1358,8 +1340,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
 			UCFEvent event = getUCFEvent();
-			final java.util.Map<String, String> map = event.getControlParameters();
-			return map;
+			return event.getControlParameters();
 		}
 
 		/**
@@ -1460,8 +1441,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
 			UCFEvent event = getUCFEvent();
-			final java.util.Map<String, String> map = event.getControlParameters();
-			return map;
+			return event.getControlParameters();
 		}
 
 		/**
@@ -1546,43 +1526,35 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 	}
 
 	public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
 	}
 
 	public java.util.Map<String, String> getDoubleClickInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map)getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-		return v;
+		return (java.util.Map)getAttribute(ATTRIBUTE.doubleClickInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
 	}
 
 	public String getDoubleClickInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
 	}
 
 	public String getDoubleClickInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 
 	public void setDoubleClickInfoEnabled(boolean value) {
@@ -1712,8 +1684,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
 			UCFEvent event = getUCFEvent();
-			final java.util.Map<String, String> map = event.getControlParameters();
-			return map;
+			return event.getControlParameters();
 		}
 
 		@Override
@@ -1795,8 +1766,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
 			UCFEvent event = getUCFEvent();
-			final java.util.Map<String, String> map = event.getControlParameters();
-			return map;
+			return event.getControlParameters();
 		}
 
 		@Override
@@ -2463,8 +2433,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		sw.append(").openMenu(");
 		sw.append(String.valueOf(unescaped_WithKeyboard));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -2502,8 +2471,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		sw.append(").setEnabled(");
 		sw.append(String.valueOf(unescaped_Enabled));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -2540,8 +2508,7 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 		// The menu id is inserted as given, without quotes. A null id is written as the text null.
 		sw.append(String.valueOf(unescaped_PopupMenuId));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static interface PressActionListener extends javax.faces.event.FacesListener {

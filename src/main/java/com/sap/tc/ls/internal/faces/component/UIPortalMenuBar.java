@@ -455,43 +455,35 @@ public final class UIPortalMenuBar
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return  v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	public java.util.Map<String, String> getMenuAccessInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 
 	public String getMenuAccessInfoActionURL() {
-		java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return s;
+		return (java.lang.String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 
 	public String getMenuAccessInfoPrepareScript() {
-		java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return s;
+		return (java.lang.String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 
 	/**
@@ -724,8 +716,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getItemId();
 			} else {
-				java.lang.String value = (event.getControlParameters()).get("ItemId");
-				return  value;
+				return (event.getControlParameters()).get("ItemId");
 			}
 		}
 
@@ -736,8 +727,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getPopupMenuId();
 			} else {
-				java.lang.String value = (event.getControlParameters()).get("PopupMenuId");
-				return  value;
+				return (event.getControlParameters()).get("PopupMenuId");
 			}
 		}
 
@@ -881,8 +871,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getItemId();
 			} else {
-				java.lang.String value = (event.getControlParameters()).get("ItemId");
-				return  value;
+				return (event.getControlParameters()).get("ItemId");
 			}
 		}
 
@@ -893,8 +882,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getPopupMenuId();
 			} else {
-				java.lang.String value = (event.getControlParameters()).get("PopupMenuId");
-				return  value;
+				return (event.getControlParameters()).get("PopupMenuId");
 			}
 		}
 

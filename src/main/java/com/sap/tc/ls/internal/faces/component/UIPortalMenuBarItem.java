@@ -471,14 +471,12 @@ public final class UIPortalMenuBarItem
 			{
 				case Id:
 			    {
-			    	final Object attribute = getClientId(context);
-			    	return attribute;
+			    	return getClientId(context);
 				}
 
 				case Enabled:
 			    {
-					final Object attribute = getEnabled();
-				    return attribute;
+					return getEnabled();
 				}
 
 				case Caption:

@@ -671,43 +671,35 @@ public final class UIPortalPage
 	}
 
 	public IUCFEventInfo.UCFClientAction getHelpInfoClientAction() { 
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.helpInfoClientAction);
-		return v; 
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.helpInfoClientAction); 
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getHelpInfoEnqueueCardinality() { 
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality);
-		return v; 
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.helpInfoEnqueueCardinality); 
 	}
 
 	public IUCFEventInfo.UCFDelay getHelpInfoDelay() { 
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.helpInfoDelay);
-		return v; 
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.helpInfoDelay); 
 	}
 
 	public java.util.Map<String, String> getHelpInfoParameters() { 
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.helpInfoParameters);
-		return v; 
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.helpInfoParameters); 
 	}
 
 	public IUCFEventInfo.UCFResponseData getHelpInfoResponseData() { 
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.helpInfoResponseData);
-		return v; 
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.helpInfoResponseData); 
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getHelpInfoTransportMethod() { 
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.helpInfoTransportMethod);
-		return v; 
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.helpInfoTransportMethod); 
 	}
 
 	public String getHelpInfoActionURL() { 
-		String s = (String) getAttribute(ATTRIBUTE.helpInfoActionURL);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.helpInfoActionURL); 
 	}
 
 	public String getHelpInfoPrepareScript() { 
-		String s = (String) getAttribute(ATTRIBUTE.helpInfoPrepareScript);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.helpInfoPrepareScript); 
 	}
 	
 
@@ -841,8 +833,7 @@ public final class UIPortalPage
 			// raw "ControlId" entry, which is null when the client did not send it.
 			if(event instanceof UCFPortalPage.UCFPortalPageHelpEvent)
 				return ((UCFPortalPage.UCFPortalPageHelpEvent) event).getControlId();
-			String value = event.getControlParameters().get("ControlId");
-		    return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		
 	
@@ -935,8 +926,7 @@ public final class UIPortalPage
 			UCFEvent event = getUCFEvent();
 			if(event instanceof UCFPortalPage.UCFPortalPageHelpEvent)
 				return ((UCFPortalPage.UCFPortalPageHelpEvent) event).getControlId();
-			String value = event.getControlParameters().get("ControlId");
-		    return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		
 		
@@ -998,43 +988,35 @@ public final class UIPortalPage
 	}
 
 	public IUCFEventInfo.UCFClientAction getContextMenuInfoClientAction() { 
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction);
-		return v; 
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction); 
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getContextMenuInfoEnqueueCardinality() { 
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality);
-		return v; 
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality); 
 	}
 
 	public IUCFEventInfo.UCFDelay getContextMenuInfoDelay() { 
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay);
-		return v; 
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay); 
 	}
 
 	public java.util.Map<String, String> getContextMenuInfoParameters() { 
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters);
-		return v; 
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters); 
 	}
 
 	public IUCFEventInfo.UCFResponseData getContextMenuInfoResponseData() { 
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData);
-		return v; 
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData); 
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getContextMenuInfoTransportMethod() { 
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod);
-		return v; 
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod); 
 	}
 
 	public String getContextMenuInfoActionURL() { 
-		String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL); 
 	}
 
 	public String getContextMenuInfoPrepareScript() { 
-		String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript); 
 	}
 	
 
@@ -1158,8 +1140,7 @@ public final class UIPortalPage
 			UCFEvent event = getUCFEvent();
 			if(event instanceof UCFPortalPage.UCFPortalPageContextMenuEvent)
 				return ((UCFPortalPage.UCFPortalPageContextMenuEvent) event).getControlId();
-			String value = event.getControlParameters().get("ControlId");
-		    return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		public int getPosX()
 		{
@@ -1263,8 +1244,7 @@ public final class UIPortalPage
 			UCFEvent event = getUCFEvent();
 			if(event instanceof UCFPortalPage.UCFPortalPageContextMenuEvent)
 				return ((UCFPortalPage.UCFPortalPageContextMenuEvent) event).getControlId();
-			String value = event.getControlParameters().get("ControlId");
-		    return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		public int getPosX()
 		{
@@ -1338,43 +1318,35 @@ public final class UIPortalPage
 	}
 
 	public IUCFEventInfo.UCFClientAction getFocusChangeInfoClientAction() { 
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.focusChangeInfoClientAction);
-		return v; 
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.focusChangeInfoClientAction); 
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getFocusChangeInfoEnqueueCardinality() { 
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.focusChangeInfoEnqueueCardinality);
-		return v; 
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.focusChangeInfoEnqueueCardinality); 
 	}
 
 	public IUCFEventInfo.UCFDelay getFocusChangeInfoDelay() { 
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.focusChangeInfoDelay);
-		return v; 
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.focusChangeInfoDelay); 
 	}
 
 	public java.util.Map<String, String> getFocusChangeInfoParameters() { 
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.focusChangeInfoParameters);
-		return v; 
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.focusChangeInfoParameters); 
 	}
 
 	public IUCFEventInfo.UCFResponseData getFocusChangeInfoResponseData() { 
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.focusChangeInfoResponseData);
-		return v; 
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.focusChangeInfoResponseData); 
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getFocusChangeInfoTransportMethod() { 
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.focusChangeInfoTransportMethod);
-		return v; 
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.focusChangeInfoTransportMethod); 
 	}
 
 	public String getFocusChangeInfoActionURL() { 
-		String s = (String) getAttribute(ATTRIBUTE.focusChangeInfoActionURL);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.focusChangeInfoActionURL); 
 	}
 
 	public String getFocusChangeInfoPrepareScript() { 
-		String s = (String) getAttribute(ATTRIBUTE.focusChangeInfoPrepareScript);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.focusChangeInfoPrepareScript); 
 	}
 	
 
@@ -1497,8 +1469,7 @@ public final class UIPortalPage
 			UCFEvent event = getUCFEvent();
 			if(event instanceof UCFPortalPage.UCFPortalPageFocusChangeEvent)
 				return ((UCFPortalPage.UCFPortalPageFocusChangeEvent) event).getControlId();
-			String value = event.getControlParameters().get("ControlId");
-		    return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		public String getLastFocusedId()
 		{
@@ -1507,8 +1478,7 @@ public final class UIPortalPage
 			// "LastFocusedId" entry is used and may be null.
 			if(event instanceof UCFPortalPage.UCFPortalPageFocusChangeEvent)
 				return ((UCFPortalPage.UCFPortalPageFocusChangeEvent) event).getLastFocusedId();
-			String value = event.getControlParameters().get("LastFocusedId");
-		    return value;
+			return event.getControlParameters().get("LastFocusedId");
 		}
 		
 	
@@ -1593,16 +1563,14 @@ public final class UIPortalPage
 			UCFEvent event = getUCFEvent();
 			if(event instanceof UCFPortalPage.UCFPortalPageFocusChangeEvent)
 				return ((UCFPortalPage.UCFPortalPageFocusChangeEvent) event).getControlId();
-			String value = event.getControlParameters().get("ControlId");
-		    return value;
+			return event.getControlParameters().get("ControlId");
 		}
 		public String getLastFocusedId()
 		{
 			UCFEvent event = getUCFEvent();
 			if(event instanceof UCFPortalPage.UCFPortalPageFocusChangeEvent)
 				return ((UCFPortalPage.UCFPortalPageFocusChangeEvent) event).getLastFocusedId();
-			String value = event.getControlParameters().get("LastFocusedId");
-		    return value;
+			return event.getControlParameters().get("LastFocusedId");
 		}
 		
 		
@@ -1660,43 +1628,35 @@ public final class UIPortalPage
 	}
 
 	public IUCFEventInfo.UCFClientAction getBackInfoClientAction() { 
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.backInfoClientAction);
-		return v; 
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.backInfoClientAction); 
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getBackInfoEnqueueCardinality() { 
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.backInfoEnqueueCardinality);
-		return v; 
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.backInfoEnqueueCardinality); 
 	}
 
 	public IUCFEventInfo.UCFDelay getBackInfoDelay() { 
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.backInfoDelay);
-		return v; 
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.backInfoDelay); 
 	}
 
 	public java.util.Map<String, String> getBackInfoParameters() { 
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.backInfoParameters);
-		return v; 
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.backInfoParameters); 
 	}
 
 	public IUCFEventInfo.UCFResponseData getBackInfoResponseData() { 
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.backInfoResponseData);
-		return v; 
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.backInfoResponseData); 
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getBackInfoTransportMethod() { 
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.backInfoTransportMethod);
-		return v; 
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.backInfoTransportMethod); 
 	}
 
 	public String getBackInfoActionURL() { 
-		String s = (String) getAttribute(ATTRIBUTE.backInfoActionURL);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.backInfoActionURL); 
 	}
 
 	public String getBackInfoPrepareScript() { 
-		String s = (String) getAttribute(ATTRIBUTE.backInfoPrepareScript);
-		return s; 
+		return (String) getAttribute(ATTRIBUTE.backInfoPrepareScript); 
 	}
 	
 
@@ -2424,8 +2384,7 @@ public final class UIPortalPage
             sw.append(").setTitle(");
             sw.append(String.valueOf(unescaped_Title));
             sw.append(");");
-            String fullCommand = sw.toString();
-            return fullCommand;
+            return sw.toString();
         }
     
     
@@ -2452,8 +2411,7 @@ public final class UIPortalPage
             sw.append(").setBrowserHistory(");
             sw.append(String.valueOf(unescaped_BrowserHistory));
             sw.append(");");
-            String fullCommand = sw.toString();
-            return fullCommand;
+            return sw.toString();
         }
     
     

@@ -583,8 +583,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
 
     /**
@@ -594,8 +593,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
 
     /**
@@ -605,8 +603,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
     }
 
     /**
@@ -628,8 +625,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
 
     /**
@@ -639,8 +635,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
 
     /**
@@ -650,8 +645,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getSelectInfoActionURL() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
 
     /**
@@ -661,8 +655,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getSelectInfoPrepareScript() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
 
     /**
@@ -859,8 +852,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         /**
@@ -873,8 +865,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getConnectedControlId();
             }
-            final java.lang.String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
 
         /**
@@ -903,8 +894,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getUserData();
             }
-            final java.lang.String value = event.getControlParameters().get("UserData");
-            return value;
+            return event.getControlParameters().get("UserData");
         }
 
         @Override
@@ -1028,8 +1018,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         /**
@@ -1042,8 +1031,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getConnectedControlId();
             }
-            final java.lang.String value = event.getControlParameters().get("ConnectedControlId");
-            return value;
+            return event.getControlParameters().get("ConnectedControlId");
         }
 
         /**
@@ -1071,8 +1059,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getUserData();
             }
-            final java.lang.String value = event.getControlParameters().get("UserData");
-            return value;
+            return event.getControlParameters().get("UserData");
         }
 
         @Override
@@ -1149,8 +1136,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getRenameInfoClientAction() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.renameInfoClientAction);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.renameInfoClientAction);
     }
 
     /**
@@ -1160,8 +1146,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getRenameInfoEnqueueCardinality() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.renameInfoEnqueueCardinality);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.renameInfoEnqueueCardinality);
     }
 
     /**
@@ -1171,8 +1156,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getRenameInfoDelay() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.renameInfoDelay);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.renameInfoDelay);
     }
 
     /**
@@ -1194,8 +1178,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getRenameInfoResponseData() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.renameInfoResponseData);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.renameInfoResponseData);
     }
 
     /**
@@ -1205,8 +1188,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getRenameInfoTransportMethod() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.renameInfoTransportMethod);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.renameInfoTransportMethod);
     }
 
     /**
@@ -1216,8 +1198,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getRenameInfoActionURL() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.renameInfoActionURL);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.renameInfoActionURL);
     }
 
     /**
@@ -1227,8 +1208,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getRenameInfoPrepareScript() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.renameInfoPrepareScript);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.renameInfoPrepareScript);
     }
 
     /**
@@ -1419,8 +1399,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         /**
@@ -1433,8 +1412,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getNewText();
             }
-            final java.lang.String value = event.getControlParameters().get("NewText");
-            return value;
+            return event.getControlParameters().get("NewText");
         }
 
         @Override
@@ -1547,8 +1525,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         /**
@@ -1561,8 +1538,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getNewText();
             }
-            final java.lang.String value = event.getControlParameters().get("NewText");
-            return value;
+            return event.getControlParameters().get("NewText");
         }
 
         @Override
@@ -1638,8 +1614,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getDeleteInfoClientAction() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.deleteInfoClientAction);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.deleteInfoClientAction);
     }
 
     /**
@@ -1649,8 +1624,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getDeleteInfoEnqueueCardinality() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.deleteInfoEnqueueCardinality);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.deleteInfoEnqueueCardinality);
     }
 
     /**
@@ -1660,8 +1634,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getDeleteInfoDelay() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.deleteInfoDelay);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.deleteInfoDelay);
     }
 
     /**
@@ -1683,8 +1656,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getDeleteInfoResponseData() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.deleteInfoResponseData);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.deleteInfoResponseData);
     }
 
     /**
@@ -1694,8 +1666,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getDeleteInfoTransportMethod() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.deleteInfoTransportMethod);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.deleteInfoTransportMethod);
     }
 
     /**
@@ -1705,8 +1676,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getDeleteInfoActionURL() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.deleteInfoActionURL);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.deleteInfoActionURL);
     }
 
     /**
@@ -1716,8 +1686,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getDeleteInfoPrepareScript() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.deleteInfoPrepareScript);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.deleteInfoPrepareScript);
     }
 
     /**
@@ -1907,8 +1876,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDeleteEvent) {
                 return ((UCFPortalPopupMenuDeleteEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         @Override
@@ -2021,8 +1989,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDeleteEvent) {
                 return ((UCFPortalPopupMenuDeleteEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         @Override
@@ -2098,8 +2065,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
     }
 
     /**
@@ -2109,8 +2075,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
     }
 
     /**
@@ -2120,8 +2085,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getDragInfoDelay() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
     }
 
     /**
@@ -2143,8 +2107,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
     }
 
     /**
@@ -2154,8 +2117,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
     }
 
     /**
@@ -2165,8 +2127,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getDragInfoActionURL() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.dragInfoActionURL);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dragInfoActionURL);
     }
 
     /**
@@ -2176,8 +2137,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getDragInfoPrepareScript() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
     }
 
     /**
@@ -2367,8 +2327,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSourceInfo();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
 
         /**
@@ -2381,8 +2340,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSessionId();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
 
         @Override
@@ -2495,8 +2453,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSourceInfo();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
 
         /**
@@ -2509,8 +2466,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSessionId();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
 
         @Override
@@ -2586,8 +2542,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getBeforeOpenInfoClientAction() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.beforeOpenInfoClientAction);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.beforeOpenInfoClientAction);
     }
 
     /**
@@ -2597,8 +2552,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getBeforeOpenInfoEnqueueCardinality() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.beforeOpenInfoEnqueueCardinality);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.beforeOpenInfoEnqueueCardinality);
     }
 
     /**
@@ -2608,8 +2562,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getBeforeOpenInfoDelay() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.beforeOpenInfoDelay);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.beforeOpenInfoDelay);
     }
 
     /**
@@ -2631,8 +2584,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getBeforeOpenInfoResponseData() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.beforeOpenInfoResponseData);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.beforeOpenInfoResponseData);
     }
 
     /**
@@ -2642,8 +2594,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getBeforeOpenInfoTransportMethod() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.beforeOpenInfoTransportMethod);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.beforeOpenInfoTransportMethod);
     }
 
     /**
@@ -2653,8 +2604,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getBeforeOpenInfoActionURL() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.beforeOpenInfoActionURL);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.beforeOpenInfoActionURL);
     }
 
     /**
@@ -2664,8 +2614,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getBeforeOpenInfoPrepareScript() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.beforeOpenInfoPrepareScript);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.beforeOpenInfoPrepareScript);
     }
 
     /**
@@ -2855,8 +2804,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuBeforeOpenEvent) {
                 return ((UCFPortalPopupMenuBeforeOpenEvent)event).getControlId();
             }
-            final java.lang.String value = event.getControlParameters().get("ControlId");
-            return value;
+            return event.getControlParameters().get("ControlId");
         }
 
         /**
@@ -3000,8 +2948,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuBeforeOpenEvent) {
                 return ((UCFPortalPopupMenuBeforeOpenEvent)event).getControlId();
             }
-            final java.lang.String value = event.getControlParameters().get("ControlId");
-            return value;
+            return event.getControlParameters().get("ControlId");
         }
 
         /**
@@ -3105,8 +3052,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
     }
 
     /**
@@ -3116,8 +3062,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
     }
 
     /**
@@ -3127,8 +3072,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getDropInfoDelay() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
     }
 
     /**
@@ -3150,8 +3094,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
     }
 
     /**
@@ -3161,8 +3104,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-        com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod result = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-        return result;
+        return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
     }
 
     /**
@@ -3172,8 +3114,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getDropInfoActionURL() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.dropInfoActionURL);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dropInfoActionURL);
     }
 
     /**
@@ -3183,8 +3124,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
      *         The value of the attribute.
      */
     public java.lang.String getDropInfoPrepareScript() {
-        java.lang.String result = (java.lang.String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-        return result;
+        return (java.lang.String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
     }
 
     /**
@@ -3374,8 +3314,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSource();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }
 
         /**
@@ -3388,8 +3327,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDropTargetInfo();
             }
-            final java.lang.String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
 
         /**
@@ -3402,8 +3340,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         /**
@@ -3432,8 +3369,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getData();
             }
-            final java.lang.String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
 
         /**
@@ -3446,8 +3382,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getMimeType();
             }
-            final java.lang.String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
 
         /**
@@ -3460,8 +3395,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSourceTags();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
 
         /**
@@ -3620,8 +3554,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSource();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }
 
         /**
@@ -3634,8 +3567,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDropTargetInfo();
             }
-            final java.lang.String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
 
         /**
@@ -3648,8 +3580,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getItemId();
             }
-            final java.lang.String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         /**
@@ -3676,8 +3607,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getData();
             }
-            final java.lang.String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
 
         /**
@@ -3690,8 +3620,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getMimeType();
             }
-            final java.lang.String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
 
         /**
@@ -3704,8 +3633,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSourceTags();
             }
-            final java.lang.String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
 
         /**
@@ -4414,8 +4342,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
         sw.append(",");
         sw.append(String.valueOf(unescaped_Top));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -4451,8 +4378,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
         sw.append(",");
         sw.append(String.valueOf(unescaped_Alignment));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -4482,8 +4408,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
         sw.append(").setRemoveOnClose(");
         sw.append(String.valueOf(unescaped_RemoveOnClose));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -4513,8 +4438,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
         sw.append(").setAutoRefocus(");
         sw.append(String.valueOf(unescaped_AutoRefocus));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -4572,8 +4496,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
         sw.append(",");
         sw.append(String.valueOf(unescaped_DisabledIconSrc));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -4603,8 +4526,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
         sw.append(").removeItems(");
         // The empty argument list gives the text removeItems(); after the control lookup.
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     public interface SelectActionListener extends FacesListener {

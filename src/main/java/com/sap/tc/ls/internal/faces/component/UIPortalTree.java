@@ -372,20 +372,17 @@ public final class UIPortalTree extends LSComponent
 
     // Node Select Info Client Action
     public IUCFEventInfo.UCFClientAction getNodeSelectInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeSelectInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeSelectInfoClientAction);
     }
 
     // Node Select Info Enqueue Cardinality
     public IUCFEventInfo.UCFEnqueueCardinality getNodeSelectInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeSelectInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeSelectInfoEnqueueCardinality);
     }
 
     // Node Select Info Delay
     public IUCFEventInfo.UCFDelay getNodeSelectInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeSelectInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeSelectInfoDelay);
     }
 
     // Node Select Info Parameters
@@ -393,32 +390,27 @@ public final class UIPortalTree extends LSComponent
     public java.util.Map<String, String> getNodeSelectInfoParameters() {
         // Unchecked cast. The stored map is taken to have String keys and values, and a map of
         // other types fails only when its entries are read.
-        final java.util.Map<String, String> value = (java.util.Map)getAttribute(ATTRIBUTE.nodeSelectInfoParameters);
-        return value;
+        return (java.util.Map)getAttribute(ATTRIBUTE.nodeSelectInfoParameters);
     }
 
     // Node Select Info Response Data
     public IUCFEventInfo.UCFResponseData getNodeSelectInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeSelectInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeSelectInfoResponseData);
     }
 
     // Node Select Info Transport Method
     public IUCFEventInfo.UCFTransportMethod getNodeSelectInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeSelectInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeSelectInfoTransportMethod);
     }
 
     // Node Select Info Action URL
     public String getNodeSelectInfoActionURL() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeSelectInfoActionURL);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeSelectInfoActionURL);
     }
 
     // Node Select Info Prepare Script
     public String getNodeSelectInfoPrepareScript() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeSelectInfoPrepareScript);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeSelectInfoPrepareScript);
     }
 
 
@@ -554,8 +546,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeSelectEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
     
@@ -662,8 +653,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeSelectEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
     
@@ -729,51 +719,43 @@ public final class UIPortalTree extends LSComponent
 
     // Node Expand Info Client Action
     public IUCFEventInfo.UCFClientAction getNodeExpandInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeExpandInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeExpandInfoClientAction);
     }
 
     // Node Expand Info Enqueue Cardinality
     public IUCFEventInfo.UCFEnqueueCardinality getNodeExpandInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeExpandInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeExpandInfoEnqueueCardinality);
     }
 
     // Node Expand Info Delay
     public IUCFEventInfo.UCFDelay getNodeExpandInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeExpandInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeExpandInfoDelay);
     }
 
     // Node Expand Info Parameters
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getNodeExpandInfoParameters() {
-        final java.util.Map<String, String> value = (java.util.Map)getAttribute(ATTRIBUTE.nodeExpandInfoParameters);
-        return value;
+        return (java.util.Map)getAttribute(ATTRIBUTE.nodeExpandInfoParameters);
     }
 
     // Node Expand Info Response Data
     public IUCFEventInfo.UCFResponseData getNodeExpandInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeExpandInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeExpandInfoResponseData);
     }
 
     // Node Expand Info Transport Method
     public IUCFEventInfo.UCFTransportMethod getNodeExpandInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeExpandInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeExpandInfoTransportMethod);
     }
 
     // Node Expand Info Action URL
     public String getNodeExpandInfoActionURL() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeExpandInfoActionURL);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeExpandInfoActionURL);
     }
 
     // Node Expand Info Prepare Script
     public String getNodeExpandInfoPrepareScript() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeExpandInfoPrepareScript);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeExpandInfoPrepareScript);
     }
 
 
@@ -894,8 +876,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeExpandEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
     
@@ -983,8 +964,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeExpandEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
     
@@ -1048,51 +1028,43 @@ public final class UIPortalTree extends LSComponent
 
     // Node Collapse Info Client Action
     public IUCFEventInfo.UCFClientAction getNodeCollapseInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeCollapseInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeCollapseInfoClientAction);
     }
 
     // Node Collapse Info Enqueue Cardinality
     public IUCFEventInfo.UCFEnqueueCardinality getNodeCollapseInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeCollapseInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeCollapseInfoEnqueueCardinality);
     }
 
     // Node Collapse Info Delay
     public IUCFEventInfo.UCFDelay getNodeCollapseInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeCollapseInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeCollapseInfoDelay);
     }
 
     // Node Collapse Info Parameters
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getNodeCollapseInfoParameters() {
-        final java.util.Map<String, String> value = (java.util.Map)getAttribute(ATTRIBUTE.nodeCollapseInfoParameters);
-        return value;
+        return (java.util.Map)getAttribute(ATTRIBUTE.nodeCollapseInfoParameters);
     }
 
     // Node Collapse Info Response Data
     public IUCFEventInfo.UCFResponseData getNodeCollapseInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeCollapseInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeCollapseInfoResponseData);
     }
 
     // Node Collapse Info Transport Method
     public IUCFEventInfo.UCFTransportMethod getNodeCollapseInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeCollapseInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeCollapseInfoTransportMethod);
     }
 
     // Node Collapse Info Action URL
     public String getNodeCollapseInfoActionURL() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeCollapseInfoActionURL);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeCollapseInfoActionURL);
     }
 
     // Node Collapse Info Prepare Script
     public String getNodeCollapseInfoPrepareScript() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeCollapseInfoPrepareScript);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeCollapseInfoPrepareScript);
     }
 
 
@@ -1213,8 +1185,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeCollapseEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
     
@@ -1302,8 +1273,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeCollapseEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
     
@@ -1367,51 +1337,43 @@ public final class UIPortalTree extends LSComponent
 
     // Node Context Menu Info Client Action
     public IUCFEventInfo.UCFClientAction getNodeContextMenuInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeContextMenuInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeContextMenuInfoClientAction);
     }
 
     // Node Context Menu Info Enqueue Cardinality
     public IUCFEventInfo.UCFEnqueueCardinality getNodeContextMenuInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeContextMenuInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeContextMenuInfoEnqueueCardinality);
     }
 
     // Node Context Menu Info Delay
     public IUCFEventInfo.UCFDelay getNodeContextMenuInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeContextMenuInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeContextMenuInfoDelay);
     }
 
     // Node Context Menu Info Parameters
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getNodeContextMenuInfoParameters() {
-        final java.util.Map<String, String> value = (java.util.Map)getAttribute(ATTRIBUTE.nodeContextMenuInfoParameters);
-        return value;
+        return (java.util.Map)getAttribute(ATTRIBUTE.nodeContextMenuInfoParameters);
     }
 
     // Node Context Menu Info Response Data
     public IUCFEventInfo.UCFResponseData getNodeContextMenuInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeContextMenuInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeContextMenuInfoResponseData);
     }
 
     // Node Context Menu Info Transport Method
     public IUCFEventInfo.UCFTransportMethod getNodeContextMenuInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeContextMenuInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeContextMenuInfoTransportMethod);
     }
 
     // Node Context Menu Info Action URL
     public String getNodeContextMenuInfoActionURL() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeContextMenuInfoActionURL);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeContextMenuInfoActionURL);
     }
 
     // Node Context Menu Info Prepare Script
     public String getNodeContextMenuInfoPrepareScript() {
-        final String result = (String)getAttribute(ATTRIBUTE.nodeContextMenuInfoPrepareScript);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.nodeContextMenuInfoPrepareScript);
     }
 
 
@@ -1532,8 +1494,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeContextMenuEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
                 
@@ -1650,8 +1611,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeNodeContextMenuEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
                 
@@ -1737,51 +1697,43 @@ public final class UIPortalTree extends LSComponent
 
     // Drop Info Client Action
     public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dropInfoClientAction);
     }
 
     // Drop Info Enqueue Cardinality
     public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
     }
 
     // Drop Info Delay
     public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dropInfoDelay);
     }
 
     // Drop Info Parameters
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getDropInfoParameters() {
-        final java.util.Map<String, String> value = (java.util.Map)getAttribute(ATTRIBUTE.dropInfoParameters);
-        return value;
+        return (java.util.Map)getAttribute(ATTRIBUTE.dropInfoParameters);
     }
 
     // Drop Info Response Data
     public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dropInfoResponseData);
     }
 
     // Drop Info Transport Method
     public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dropInfoTransportMethod);
     }
 
     // Drop Info Action URL
     public String getDropInfoActionURL() {
-        final String result = (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.dropInfoActionURL);
     }
 
     // Drop Info Prepare Script
     public String getDropInfoPrepareScript() {
-        final String result = (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.dropInfoPrepareScript);
     }
 
 
@@ -1902,8 +1854,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getDragSource();
             }
             else {
-                final String value = event.getControlParameters().get("DragSource");
-                return value;
+                return event.getControlParameters().get("DragSource");
             }
         }
                 
@@ -1913,8 +1864,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getDropTargetInfo();
             }
             else {
-                final String value = event.getControlParameters().get("DropTargetInfo");
-                return value;
+                return event.getControlParameters().get("DropTargetInfo");
             }
         }
                 
@@ -1924,8 +1874,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
                 
@@ -1951,8 +1900,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getData();
             }
             else {
-                final String value = event.getControlParameters().get("Data");
-                return value;
+                return event.getControlParameters().get("Data");
             }
         }
                 
@@ -1962,8 +1910,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getMimeType();
             }
             else {
-                final String value = event.getControlParameters().get("MimeType");
-                return value;
+                return event.getControlParameters().get("MimeType");
             }
         }
                 
@@ -1973,8 +1920,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getDragSourceTags();
             }
             else {
-                final String value = event.getControlParameters().get("DragSourceTags");
-                return value;
+                return event.getControlParameters().get("DragSourceTags");
             }
         }
                 
@@ -2104,8 +2050,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getDragSource();
             }
             else {
-                final String value = event.getControlParameters().get("DragSource");
-                return value;
+                return event.getControlParameters().get("DragSource");
             }
         }
                 
@@ -2115,8 +2060,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getDropTargetInfo();
             }
             else {
-                final String value = event.getControlParameters().get("DropTargetInfo");
-                return value;
+                return event.getControlParameters().get("DropTargetInfo");
             }
         }
                 
@@ -2126,8 +2070,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getNodeId();
             }
             else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
                 
@@ -2148,8 +2091,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getData();
             }
             else {
-                final String value = event.getControlParameters().get("Data");
-                return value;
+                return event.getControlParameters().get("Data");
             }
         }
                 
@@ -2159,8 +2101,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getMimeType();
             }
             else {
-                final String value = event.getControlParameters().get("MimeType");
-                return value;
+                return event.getControlParameters().get("MimeType");
             }
         }
                 
@@ -2170,8 +2111,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDropEvent)event).getDragSourceTags();
             }
             else {
-                final String value = event.getControlParameters().get("DragSourceTags");
-                return value;
+                return event.getControlParameters().get("DragSourceTags");
             }
         }
                 
@@ -2268,51 +2208,43 @@ public final class UIPortalTree extends LSComponent
 
     // Drag Info Client Action
     public IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
-        return value;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
     }
 
     // Drag Info Enqueue Cardinality
     public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-        return value;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
     }
 
     // Drag Info Delay
     public IUCFEventInfo.UCFDelay getDragInfoDelay() {
-        final IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
-        return value;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
     }
 
     // Drag Info Parameters
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getDragInfoParameters() {
-        final java.util.Map<String, String> value = (java.util.Map)getAttribute(ATTRIBUTE.dragInfoParameters);
-        return value;
+        return (java.util.Map)getAttribute(ATTRIBUTE.dragInfoParameters);
     }
 
     // Drag Info Response Data
     public IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
-        return value;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
     }
 
     // Drag Info Transport Method
     public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-        return value;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
     }
 
     // Drag Info Action URL
     public String getDragInfoActionURL() {
-        final String result = (String)getAttribute(ATTRIBUTE.dragInfoActionURL);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.dragInfoActionURL);
     }
 
     // Drag Info Prepare Script
     public String getDragInfoPrepareScript() {
-        final String result = (String)getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-        return result;
+        return (String)getAttribute(ATTRIBUTE.dragInfoPrepareScript);
     }
 
 
@@ -2437,8 +2369,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDragEvent)event).getDragSourceInfo();
             }
             else {
-                final String value = event.getControlParameters().get("DragSourceInfo");
-                return value;
+                return event.getControlParameters().get("DragSourceInfo");
             }
         }
                 
@@ -2448,8 +2379,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDragEvent)event).getDragSessionId();
             }
             else {
-                final String value = event.getControlParameters().get("DragSessionId");
-                return value;
+                return event.getControlParameters().get("DragSessionId");
             }
         }
     
@@ -2537,8 +2467,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDragEvent)event).getDragSourceInfo();
             }
             else {
-                final String value = event.getControlParameters().get("DragSourceInfo");
-                return value;
+                return event.getControlParameters().get("DragSourceInfo");
             }
         }
                 
@@ -2548,8 +2477,7 @@ public final class UIPortalTree extends LSComponent
                 return ((UCFPortalTree.UCFPortalTreeDragEvent)event).getDragSessionId();
             }
             else {
-                final String value = event.getControlParameters().get("DragSessionId");
-                return value;
+                return event.getControlParameters().get("DragSessionId");
             }
         }
     
@@ -3127,8 +3055,7 @@ public final class UIPortalTree extends LSComponent
         sw.append(id);
         sw.append(").collapseAllNodes("); //$NON-NLS-1$
         sw.append(");"); //$NON-NLS-1$
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Calls <code>expandAllNodes()</code> on the client control
@@ -3166,8 +3093,7 @@ public final class UIPortalTree extends LSComponent
         sw.append(id);
         sw.append(").expandAllNodes("); //$NON-NLS-1$
         sw.append(");"); //$NON-NLS-1$
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Calls <code>oCreateChildNode()</code> on the client control
@@ -3205,8 +3131,7 @@ public final class UIPortalTree extends LSComponent
         sw.append(id);
         sw.append(").oCreateChildNode("); //$NON-NLS-1$
         sw.append(");"); //$NON-NLS-1$
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Calls <code>addChildNode()</code> on the client control
@@ -3244,8 +3169,7 @@ public final class UIPortalTree extends LSComponent
         sw.append(id);
         sw.append(").addChildNode("); //$NON-NLS-1$
         sw.append(");"); //$NON-NLS-1$
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Calls <code>removeChildNode()</code> on the client control
@@ -3283,8 +3207,7 @@ public final class UIPortalTree extends LSComponent
         sw.append(id);
         sw.append(").removeChildNode("); //$NON-NLS-1$
         sw.append(");"); //$NON-NLS-1$
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Calls <code>removeAllChildNodes()</code> on the client control
@@ -3322,8 +3245,7 @@ public final class UIPortalTree extends LSComponent
         sw.append(id);
         sw.append(").removeAllChildNodes("); //$NON-NLS-1$
         sw.append(");"); //$NON-NLS-1$
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Calls <code>render()</code> on the client control
@@ -3361,8 +3283,7 @@ public final class UIPortalTree extends LSComponent
         sw.append(id);
         sw.append(").render("); //$NON-NLS-1$
         sw.append(");"); //$NON-NLS-1$
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     
     /*------------------------------- ucf event listeners/handlers -------------------------------------*/

@@ -610,16 +610,13 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
           return Parameter.Text.type().cast(value); 
         }
         case Level : {
-          final Object value = getLevel();
-          return value; 
+          return getLevel(); 
         }
         case HasChildren : {
-          final Object value = getHasChildren();
-          return value; 
+          return getHasChildren(); 
         }
         case IsOpen : {
-          final Object value = getIsOpen();
-          return value; 
+          return getIsOpen(); 
         }
         case Nodes : {
           // The nodes iterator is built on first use and then reused on every later call. It stays
@@ -662,8 +659,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
           return Parameter.DropTargetInfo.type().cast(value); 
         }
         case InplaceEditable : {
-          final Object value = getInplaceEditable();
-          return value; 
+          return getInplaceEditable(); 
         }
         case CustomData : {
           final Object value = getCustomData();
@@ -852,8 +848,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 
   public static final void expand(final String unescapedControlId)
@@ -882,8 +877,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 
   public static final void openPopupMenu(final String unescapedControlId, final String unescaped_popupId)
@@ -913,8 +907,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(String.valueOf(unescaped_popupId));
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 
   public static final void oCreateChildNode(final String unescapedControlId)
@@ -942,8 +935,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 
   public static final void addChildNode(final String unescapedControlId)
@@ -971,8 +963,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 
   public static final void removeChildNode(final String unescapedControlId)
@@ -1000,8 +991,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 
   public static final void removeAllChildNodes(final String unescapedControlId)
@@ -1029,8 +1019,7 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 
   public static final void render(final String unescapedControlId)
@@ -1058,7 +1047,6 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(""); //$NON-NLS-1$
 	    sw.append(");"); //$NON-NLS-1$
-    final String fullCommand = sw.toString();
-    return fullCommand; 
+    return sw.toString(); 
   }
 }

@@ -477,8 +477,7 @@ public final class UIProgressIndicator extends LSComponent implements ILSProgres
         case PercentValue: {
           // percentValue and showValue are read as primitives, so the value returned here is their
           // boxed Integer or Boolean and needs no cast.
-          Object value = getPercentValue();
-          return value;
+          return getPercentValue();
 
         }
         case DisplayValue: {
@@ -487,8 +486,7 @@ public final class UIProgressIndicator extends LSComponent implements ILSProgres
           return value;
         }
         case ShowValue: {
-          Object value = getShowValue();
-          return value;
+          return getShowValue();
 
         }
         case BarColor: {

@@ -481,44 +481,36 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
     }
 
     public IUCFEventInfo.UCFClientAction getContentAccessInfoClientAction(){
-      final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.contentAccessInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.contentAccessInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getContentAccessInfoEnqueueCardinality(){
-      final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.contentAccessInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.contentAccessInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getContentAccessInfoDelay(){
-      final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.contentAccessInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.contentAccessInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getContentAccessInfoParameters(){
-      final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.contentAccessInfoParameters);
-      return v;
+      return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.contentAccessInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getContentAccessInfoResponseData(){
-      final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.contentAccessInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.contentAccessInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getContentAccessInfoTransportMethod(){
-      final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.contentAccessInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.contentAccessInfoTransportMethod);
     }
 
     public String getContentAccessInfoActionURL(){
-      final String s = (String)getAttribute(ATTRIBUTE.contentAccessInfoActionURL);
-      return s;
+      return (String)getAttribute(ATTRIBUTE.contentAccessInfoActionURL);
     }
 
     public String getContentAccessInfoPrepareScript(){
-      final String s = (String)getAttribute(ATTRIBUTE.contentAccessInfoPrepareScript);
-      return s;
+      return (String)getAttribute(ATTRIBUTE.contentAccessInfoPrepareScript);
     }
 
     public void setContentAccessInfoEnabled(final boolean value){
@@ -833,51 +825,43 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
 
     public IUCFEventInfo.UCFClientAction getKeyboardContentAccessInfoClientAction()
     {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.keyboardContentAccessInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.keyboardContentAccessInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getKeyboardContentAccessInfoEnqueueCardinality()
     {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.keyboardContentAccessInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.keyboardContentAccessInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getKeyboardContentAccessInfoDelay()
     {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.keyboardContentAccessInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.keyboardContentAccessInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getKeyboardContentAccessInfoParameters()
     {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.keyboardContentAccessInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.keyboardContentAccessInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getKeyboardContentAccessInfoResponseData()
     {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.keyboardContentAccessInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.keyboardContentAccessInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getKeyboardContentAccessInfoTransportMethod()
     {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.keyboardContentAccessInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.keyboardContentAccessInfoTransportMethod);
     }
 
     public String getKeyboardContentAccessInfoActionURL()
     {
-        final String s = (String)getAttribute(ATTRIBUTE.keyboardContentAccessInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.keyboardContentAccessInfoActionURL);
     }
 
     public String getKeyboardContentAccessInfoPrepareScript()
     {
-        final String s = (String)getAttribute(ATTRIBUTE.keyboardContentAccessInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.keyboardContentAccessInfoPrepareScript);
     }
 
     public void setKeyboardContentAccessInfoEnabled(final boolean value)
@@ -1194,51 +1178,43 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
 
     public IUCFEventInfo.UCFClientAction getCloseInfoClientAction()
     {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.closeInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getCloseInfoEnqueueCardinality()
     {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.closeInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getCloseInfoDelay()
     {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.closeInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getCloseInfoParameters()
     {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.closeInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.closeInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getCloseInfoResponseData()
     {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.closeInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getCloseInfoTransportMethod()
     {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.closeInfoTransportMethod);
     }
 
     public String getCloseInfoActionURL()
     {
-        final String s = (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.closeInfoActionURL);
     }
 
     public String getCloseInfoPrepareScript()
     {
-        final String s = (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.closeInfoPrepareScript);
     }
 
     public void setCloseInfoEnabled(final boolean value)
@@ -2064,8 +2040,7 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
       sw.append(String.valueOf(unescaped_Keyboard));
       sw.append(")");
       sw.append(";");
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
     }
 
     public static final void contentReady(String controlId)
@@ -2094,8 +2069,7 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
       sw.append("(");
       sw.append(")");
       sw.append(";");
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
     }
 
     public static final void openAtControl(String controlId,final String ControlId, final boolean WithKeyboard)
@@ -2130,8 +2104,7 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
       sw.append(String.valueOf(unescaped_WithKeyboard));
       sw.append(")");
       sw.append(";");
-      String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
     }
 
     /**

@@ -1324,52 +1324,44 @@ public final class UIRadioButton
   {
     // There is no default: unset attributes return null, and getEvent receives the attribute
     // descriptors instead of these values.
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getChangeInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getChangeInfoParameters()
   {
     // This is an unchecked cast: the stored map is assumed to hold string keys and values.
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getChangeInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
   }
 
   public String getChangeInfoActionURL()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
   }
 
   public String getChangeInfoPrepareScript()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
   }
 
   /**
@@ -1819,51 +1811,43 @@ public final class UIRadioButton
 
   public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getDoubleClickInfoParameters()
   {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
   }
 
   public String getDoubleClickInfoActionURL()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
   }
 
   public String getDoubleClickInfoPrepareScript()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
   }
 
   /**
@@ -2267,51 +2251,43 @@ public final class UIRadioButton
 
   public IUCFEventInfo.UCFClientAction getEnterInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.enterInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.enterInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getEnterInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getEnterInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.enterInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.enterInfoDelay);
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getEnterInfoParameters()
   {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.enterInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.enterInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getEnterInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.enterInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.enterInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getEnterInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.enterInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.enterInfoTransportMethod);
   }
 
   public String getEnterInfoActionURL()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.enterInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.enterInfoActionURL);
   }
 
   public String getEnterInfoPrepareScript()
   {
-    final String s = (String) getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.enterInfoPrepareScript);
   }
 
   /**
@@ -3004,14 +2980,12 @@ public final class UIRadioButton
 
         case Enabled:
         {
-          final Object o = this.getEnabled();
-          return o;
+          return this.getEnabled();
         }
 
         case Readonly:
         {
-          final Object o = this.getReadonly();
-          return o;
+          return this.getReadonly();
         }
 
         case Text:
@@ -3022,8 +2996,7 @@ public final class UIRadioButton
 
         case IsTextTitle:
         {
-          final Object o = this.getIsTextTitle();
-          return o;
+          return this.getIsTextTitle();
         }
 
         case LabelContent:
@@ -3047,8 +3020,7 @@ public final class UIRadioButton
 
         case Invalid:
         {
-          final Object o = this.getInvalid();
-          return o;
+          return this.getInvalid();
         }
 
         case TextDirection:
@@ -3065,8 +3037,7 @@ public final class UIRadioButton
 
         case ShowHelp:
         {
-          final Object o = this.getShowHelp();
-          return o;
+          return this.getShowHelp();
         }
 
         case InputState:
@@ -3077,8 +3048,7 @@ public final class UIRadioButton
 
         case UsedInSapTable:
         {
-          final Object o = this.getUsedInSapTable();
-          return o;
+          return this.getUsedInSapTable();
         }
 
         case AccessKey:
@@ -3089,8 +3059,7 @@ public final class UIRadioButton
 
         case ShowAccessKey:
         {
-          final Object o = this.getShowAccessKey();
-          return o;
+          return this.getShowAccessKey();
         }
 
         case ImageSrc:
@@ -3119,8 +3088,7 @@ public final class UIRadioButton
 
         case Wrapping:
         {
-          final Object o = this.getWrapping();
-          return o;
+          return this.getWrapping();
         }
 
         case TextDesign:
@@ -3417,8 +3385,7 @@ public final class UIRadioButton
     sw.append(").setValue(");
     sw.append(String.valueOf(unescaped_Value));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3436,8 +3403,7 @@ public final class UIRadioButton
     sw.append(unescapedControlId);
     sw.append(").getValue(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
  
   /**
@@ -3488,8 +3454,7 @@ public final class UIRadioButton
     // A null name is written as the word null, via String.valueOf.
     sw.append(String.valueOf(unescaped_Name));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3505,8 +3470,7 @@ public final class UIRadioButton
     sw.append(unescapedControlId);
     sw.append(").getName(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
  
   /**
@@ -3553,8 +3517,7 @@ public final class UIRadioButton
     sw.append(").setEnabled(");
     sw.append(String.valueOf(unescaped_Enabled));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3570,8 +3533,7 @@ public final class UIRadioButton
     sw.append(unescapedControlId);
     sw.append(").getEnabled(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
  
   /**
@@ -3618,8 +3580,7 @@ public final class UIRadioButton
     sw.append(").setValueState(");
     sw.append(String.valueOf(unescaped_State));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3635,8 +3596,7 @@ public final class UIRadioButton
     sw.append(unescapedControlId);
     sw.append(").getValueState(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
  
   /**
@@ -3683,8 +3643,7 @@ public final class UIRadioButton
     sw.append(").setEditable(");
     sw.append(String.valueOf(unescaped_Editable));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -3700,8 +3659,7 @@ public final class UIRadioButton
     sw.append(unescapedControlId);
     sw.append(").getEditable(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
  
   /**
@@ -3758,8 +3716,7 @@ public final class UIRadioButton
     sw.append(",");
     sw.append(String.valueOf(unescaped_sText));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   // ------------------- Event Handler

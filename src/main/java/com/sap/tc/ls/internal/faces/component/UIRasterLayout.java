@@ -968,8 +968,7 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 		sw.append(").showGrid(");
 		// currently we have no params, so we have to skip appending them
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void hideGrid(String controlId) {
@@ -996,8 +995,7 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 		sw.append(").hideGrid(");
 		// currently we have no params, so we have to skip appending them
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 }

@@ -1182,15 +1182,11 @@ public final class UIRatingIndicator
 					
 							
 								case ItemCount: {
-									final Object o
-										= getItemCount();
-									return o;
+									return getItemCount();
 								}
 							
 								case Value: {
-									final Object o
-										= getValue();
-									return o;
+									return getValue();
 								}
 							
 								case DisplayMode: {
@@ -1203,9 +1199,7 @@ public final class UIRatingIndicator
 								}
 							
 								case Readonly: {
-									final Object o
-										= getReadonly();
-									return o;
+									return getReadonly();
 								}
 							
 								case FullItemIconSrc: {

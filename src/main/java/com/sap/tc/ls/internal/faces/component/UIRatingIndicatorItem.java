@@ -468,8 +468,7 @@ public final class UIRatingIndicatorItem extends LSComponent implements ILSRatin
                         return Parameter.RatingItemDesign.type().cast(current);
                     }
                     case IsHalfItem: {
-                        Object current = getIsHalfItem();
-                        return current;
+                        return getIsHalfItem();
                     }
                     case RatingItemAppearance: {
                         Object current = getRatingItemAppearance();

@@ -981,58 +981,50 @@ public final class UIRichTextEdit
      */
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
 		// No default is applied; null means the client action was never set.
-		final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
     /**
      * UCF enqueue cardinality.
      */
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
     /**
      * UCF delay.
      */
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
     /**
      * UCF parameters.
      */
 	public java.util.Map<String, String> getChangeInfoParameters() {
-		final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.changeInfoParameters);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
     /**
      * UCF response data.
      */
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
     /**
      * UCF transport method.
      */
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return v;
+		return getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
     /**
      * UCF action URL.
      */
 	public String getChangeInfoActionURL() {
-		final String s = getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return s;
+		return getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
     /**
      * Script to be executed to the user provided defined control parameters after the user action has been made 
      * and before the event is sent to the server. Command for registering parameters: "ctrl.setParameter('myParam','myValue')".
      */
 	public String getChangeInfoPrepareScript() {
-		final String s = getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return s;
+		return getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
     /**
      * Changes in the editor (textChanged).
@@ -1169,8 +1161,7 @@ public final class UIRichTextEdit
 			if (event instanceof UCFRichTextEdit.UCFRichTextEditChangeEvent) {
 				return ((UCFRichTextEdit.UCFRichTextEditChangeEvent) event).getValue();
 			}
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
         }
 
 		@Override
@@ -1281,8 +1272,7 @@ public final class UIRichTextEdit
 			if (event instanceof UCFRichTextEdit.UCFRichTextEditChangeEvent) {
 				return ((UCFRichTextEdit.UCFRichTextEditChangeEvent) event).getValue();
 			}
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
         }
 
 		@Override
@@ -1352,58 +1342,50 @@ public final class UIRichTextEdit
      * UCF client action.
      */
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
     /**
      * UCF enqueue cardinality.
      */
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
     /**
      * UCF delay.
      */
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
     /**
      * UCF parameters.
      */
 	public java.util.Map<String, String> getScrollInfoParameters() {
-		final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.scrollInfoParameters);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoParameters);
 	}
     /**
      * UCF response data.
      */
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
     /**
      * UCF transport method.
      */
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
     /**
      * UCF action URL.
      */
 	public String getScrollInfoActionURL() {
-		final String s = getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return s;
+		return getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
     /**
      * Script to be executed to the user provided defined control parameters after the user action has been made 
      * and before the event is sent to the server. Command for registering parameters: "ctrl.setParameter('myParam','myValue')".
      */
 	public String getScrollInfoPrepareScript() {
-		final String s = getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return s;
+		return getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
     /**
      * Scrolling in the editor (scrolled).

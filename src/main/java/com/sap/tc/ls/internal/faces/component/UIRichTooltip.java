@@ -447,8 +447,7 @@ public final class UIRichTooltip extends LSComponent implements ILSRichTooltip, 
         // escaping. The caller must pass a complete script literal: "'a1'" yields
         // oLS.oGetControlById('a1').show(); while a bare a1 would be read as a script variable.
         sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").show(").append(");");//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
-        final String fullCommand= sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     // endstatics
 }

@@ -429,44 +429,36 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 		return temp != null && temp.booleanValue();
 	}	
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getSelectInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
 	}
 
 	public String getSelectInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	public String getSelectInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	public void setSelectInfoEnabled(boolean value) {
@@ -582,8 +574,7 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 	        }
 	        // A generic UCF event carries the item id only in its control parameter map under
 	        // "ItemId". The result is null when that key is absent.
-	        String value = event.getControlParameters().get("ItemId");
-	        return value;
+	        return event.getControlParameters().get("ItemId");
 	    }
 
 	    @Override
@@ -784,44 +775,36 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 		return temp != null && temp.booleanValue();
 	}
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getScrollInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	public String getScrollInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	public String getScrollInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 	public void setScrollInfoEnabled(boolean value) {
@@ -931,8 +914,7 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
             // For a generic UCF event, the first visible item id is read from the
             // "FirstVisibleItemId" control parameter. The result is null if that parameter is
             // missing.
-            String value = event.getControlParameters().get("FirstVisibleItemId");
-            return value;
+            return event.getControlParameters().get("FirstVisibleItemId");
         }
 
         @Override
@@ -1117,44 +1099,36 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 		return temp != null && temp.booleanValue();
 	}
 	public IUCFEventInfo.UCFClientAction getPagePreviousInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pagePreviousInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pagePreviousInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getPagePreviousInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pagePreviousInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pagePreviousInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getPagePreviousInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pagePreviousInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pagePreviousInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getPagePreviousInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pagePreviousInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pagePreviousInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getPagePreviousInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pagePreviousInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pagePreviousInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getPagePreviousInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pagePreviousInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pagePreviousInfoTransportMethod);
 	}
 
 	public String getPagePreviousInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.pagePreviousInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.pagePreviousInfoActionURL);
 	}
 
 	public String getPagePreviousInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.pagePreviousInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.pagePreviousInfoPrepareScript);
 	}
 
 	public void setPagePreviousInfoEnabled(boolean value) {
@@ -1417,44 +1391,36 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 		return temp != null && temp.booleanValue();
 	}
 	public IUCFEventInfo.UCFClientAction getPageNextInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pageNextInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pageNextInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getPageNextInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pageNextInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pageNextInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getPageNextInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pageNextInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pageNextInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getPageNextInfoParameters() {
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pageNextInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.pageNextInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getPageNextInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pageNextInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pageNextInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getPageNextInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pageNextInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pageNextInfoTransportMethod);
 	}
 
 	public String getPageNextInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.pageNextInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.pageNextInfoActionURL);
 	}
 
 	public String getPageNextInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.pageNextInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.pageNextInfoPrepareScript);
 	}
 
 	public void setPageNextInfoEnabled(boolean value) {
@@ -2052,8 +2018,7 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 	                // Road items are collected from the facet registered for roadItems, typed as
 	                // ILSRoadMapItem.
 	                Class<? extends ILSControl> clazz = FACET_NAMES.get(attributeName);
-	                final Object o = getControls(attribute,clazz);
-	                return o;
+	                return getControls(attribute,clazz);
 		        }
 
 		        case AccessibilityDescription: {
@@ -2080,13 +2045,11 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 
 		        case Scroll: {
 	                // This primitive result is boxed and returned without a type cast.
-	                final Object o = getScroll();
-	                return o;
+	                return getScroll();
 		        }
 
 		        case FirstVisibleItemIdx: {
-	                final Object o = getFirstVisibleItemIdx();
-	                return o;
+	                return getFirstVisibleItemIdx();
 		        }
 
 		        case Tooltip: {
@@ -2095,8 +2058,7 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 		        }
 
 		        case ClientSelect: {
-	                final Object o = getClientSelect();
-	                return o;
+	                return getClientSelect();
 		        }
 
 		        case CustomData: {
@@ -2240,9 +2202,7 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
     public Object saveState(FacesContext context) {
 
         // No state is saved beyond what the superclass stores.
-        final Object result = super.saveState(context);
-
-        return result;
+        return super.saveState(context);
     }
     
 

@@ -661,13 +661,11 @@ public final class UIRoadMapItem extends LSComponent implements ILSRoadMapItem, 
                 {
                     // Boolean parameters are returned as the boxed result of the getter, with no
                     // cast through the parameter type.
-                    final Object temp = getIsInteractive();
-                    return temp;
+                    return getIsInteractive();
                 }
                 case DynamicStep:
                 {
-                    final Object temp = getDynamicStep();
-                    return temp;
+                    return getDynamicStep();
                 }
                 case TextDirection:
                 {

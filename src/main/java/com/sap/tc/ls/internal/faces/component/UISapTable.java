@@ -2360,8 +2360,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      */
     public IUCFEventInfo.UCFClientAction getRowSelectInfoClientAction() {
         // No default applies here: null is returned when the attribute was never set.
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.rowSelectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.rowSelectInfoClientAction);
     }
 
 
@@ -2371,8 +2370,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFEnqueueCardinality
      */
     public IUCFEventInfo.UCFEnqueueCardinality getRowSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.rowSelectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.rowSelectInfoEnqueueCardinality);
     }
 
 
@@ -2382,8 +2380,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFDelay
      */
     public IUCFEventInfo.UCFDelay getRowSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.rowSelectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.rowSelectInfoDelay);
     }
 
 
@@ -2393,8 +2390,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return java.util.Map<String, String>
      */
     public java.util.Map<String, String> getRowSelectInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.rowSelectInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.rowSelectInfoParameters);
     }
 
 
@@ -2404,8 +2400,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFResponseData
      */
     public IUCFEventInfo.UCFResponseData getRowSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowSelectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowSelectInfoResponseData);
     }
 
 
@@ -2415,8 +2410,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFTransportMethod
      */
     public IUCFEventInfo.UCFTransportMethod getRowSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowSelectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowSelectInfoTransportMethod);
     }
 
 
@@ -2426,8 +2420,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return String
      */
     public String getRowSelectInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.rowSelectInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.rowSelectInfoActionURL);
     }
 
 
@@ -2437,8 +2430,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return String
      */
     public String getRowSelectInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.rowSelectInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.rowSelectInfoPrepareScript);
     }
 
 
@@ -2652,8 +2644,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             } else {
                 // For a generic UCFEvent the value comes straight from the control parameter map
                 // and is null when the key is absent.
-                String value = event.getControlParameters().get("RowUserData");
-                return value;
+                return event.getControlParameters().get("RowUserData");
             }
         }
 
@@ -2666,8 +2657,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTableRowSelectEvent) {
                 return ((UCFSapTableRowSelectEvent) event).getCellUserData();
             } else {
-                String value = event.getControlParameters().get("CellUserData");
-                return value;
+                return event.getControlParameters().get("CellUserData");
             }
         }
 
@@ -2680,8 +2670,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTableRowSelectEvent) {
                 return ((UCFSapTableRowSelectEvent) event).getAccessType();
             } else {
-                String value = event.getControlParameters().get("AccessType");
-                return value;
+                return event.getControlParameters().get("AccessType");
             }
         }
 
@@ -2695,8 +2684,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTableRowSelectEvent) {
                 return ((UCFSapTableRowSelectEvent) event).getTriggerCellId();
             } else {
-                String value = event.getControlParameters().get("TriggerCellId");
-                return value;
+                return event.getControlParameters().get("TriggerCellId");
             }
         }
 
@@ -2831,8 +2819,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTableRowSelectEvent) {
                 return ((UCFSapTableRowSelectEvent) event).getRowUserData();
             } else {
-                String value = event.getControlParameters().get("RowUserData");
-                return value;
+                return event.getControlParameters().get("RowUserData");
             }
         }
 
@@ -2845,8 +2832,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTableRowSelectEvent) {
                 return ((UCFSapTableRowSelectEvent) event).getCellUserData();
             } else {
-                String value = event.getControlParameters().get("CellUserData");
-                return value;
+                return event.getControlParameters().get("CellUserData");
             }
         }
 
@@ -2859,8 +2845,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTableRowSelectEvent) {
                 return ((UCFSapTableRowSelectEvent) event).getAccessType();
             } else {
-                String value = event.getControlParameters().get("AccessType");
-                return value;
+                return event.getControlParameters().get("AccessType");
             }
         }
 
@@ -2874,8 +2859,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTableRowSelectEvent) {
                 return ((UCFSapTableRowSelectEvent) event).getTriggerCellId();
             } else {
-                String value = event.getControlParameters().get("TriggerCellId");
-                return value;
+                return event.getControlParameters().get("TriggerCellId");
             }
         }
 
@@ -2961,8 +2945,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFClientAction
      */
     public IUCFEventInfo.UCFClientAction getClientRowSelectInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientRowSelectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientRowSelectInfoClientAction);
     }
 
 
@@ -2972,8 +2955,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFEnqueueCardinality
      */
     public IUCFEventInfo.UCFEnqueueCardinality getClientRowSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientRowSelectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientRowSelectInfoEnqueueCardinality);
     }
 
 
@@ -2983,8 +2965,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFDelay
      */
     public IUCFEventInfo.UCFDelay getClientRowSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientRowSelectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientRowSelectInfoDelay);
     }
 
 
@@ -2994,8 +2975,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return java.util.Map<String, String>
      */
     public java.util.Map<String, String> getClientRowSelectInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clientRowSelectInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clientRowSelectInfoParameters);
     }
 
 
@@ -3005,8 +2985,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFResponseData
      */
     public IUCFEventInfo.UCFResponseData getClientRowSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientRowSelectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientRowSelectInfoResponseData);
     }
 
 
@@ -3016,8 +2995,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return IUCFEventInfo.UCFTransportMethod
      */
     public IUCFEventInfo.UCFTransportMethod getClientRowSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientRowSelectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientRowSelectInfoTransportMethod);
     }
 
 
@@ -3027,8 +3005,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return String
      */
     public String getClientRowSelectInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.clientRowSelectInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clientRowSelectInfoActionURL);
     }
 
 
@@ -3038,8 +3015,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
      * @return String
      */
     public String getClientRowSelectInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.clientRowSelectInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clientRowSelectInfoPrepareScript);
     }
 
 
@@ -3201,8 +3177,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         return ((UCFSapTableClientRowSelectEvent)event).getRowUserData();
       
       // When the parameter is absent, this returns null. There is no empty-string default.
-      String val = getUCFEvent().getControlParameters().get("RowUserData");
-      return val;      
+      return getUCFEvent().getControlParameters().get("RowUserData");      
     }
     
     public String getCellUserData(){
@@ -3210,8 +3185,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getCellUserData();
       
-      String val = getUCFEvent().getControlParameters().get("CellUserData");
-      return val;      
+      return getUCFEvent().getControlParameters().get("CellUserData");      
     }
     
     public String getAccessType(){
@@ -3219,16 +3193,14 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getAccessType();
       
-      String val = getUCFEvent().getControlParameters().get("AccessType");
-      return val;            
+      return getUCFEvent().getControlParameters().get("AccessType");            
     }
     public String getTriggerCellId(){
       UCFEvent event = getUCFEvent();
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getTriggerCellId();
       
-      String val = getUCFEvent().getControlParameters().get("TriggerCellId");
-      return val;      
+      return getUCFEvent().getControlParameters().get("TriggerCellId");      
     }
 
     @Override
@@ -3373,8 +3345,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         return ((UCFSapTableClientRowSelectEvent)event).getRowUserData();
       
       // When the parameter is absent, this returns null.
-      String val = getUCFEvent().getControlParameters().get("RowUserData");
-      return val;      
+      return getUCFEvent().getControlParameters().get("RowUserData");      
     }
     
     public String getCellUserData(){
@@ -3382,8 +3353,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getCellUserData();
       
-      String val = getUCFEvent().getControlParameters().get("CellUserData");
-      return val;      
+      return getUCFEvent().getControlParameters().get("CellUserData");      
     }
     
     public String getAccessType(){
@@ -3391,8 +3361,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getAccessType();
       
-      String val = getUCFEvent().getControlParameters().get("AccessType");
-      return val;            
+      return getUCFEvent().getControlParameters().get("AccessType");            
     }
     
     public String getTriggerCellId(){
@@ -3400,8 +3369,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getTriggerCellId();
       
-      String val = getUCFEvent().getControlParameters().get("TriggerCellId");
-      return val;      
+      return getUCFEvent().getControlParameters().get("TriggerCellId");      
     }
 
     /**
@@ -3434,44 +3402,36 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
   }  
   
   public UCFClientAction getClientPrimaryRowChangeInfoClientAction() {
-    UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoClientAction);
-    return v;
+    return (UCFClientAction)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoClientAction);
   }
   public UCFEnqueueCardinality getClientPrimaryRowChangeInfoEnqueueCardinality() {
-    UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoEnqueueCardinality);
   }
   
   public UCFDelay getClientPrimaryRowChangeInfoDelay() {
-    UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoDelay);
-    return v;
+    return (UCFDelay)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoDelay);
   }
   
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getClientPrimaryRowChangeInfoParameters() {
     // The cast is unchecked. A map of other element types stored under this attribute fails only
     // when its entries are read.
-    java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoParameters);
   }
   
   public UCFResponseData getClientPrimaryRowChangeInfoResponseData() {
-    UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoResponseData);
-    return v;
+    return (UCFResponseData)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoResponseData);
   }
   public UCFTransportMethod getClientPrimaryRowChangeInfoTransportMethod() {
-    UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoTransportMethod);
-    return v;
+    return (UCFTransportMethod)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoTransportMethod);
   }
   
   public String getClientPrimaryRowChangeInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoActionURL);
   }
   
   public String getClientPrimaryRowChangeInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoPrepareScript);
   }
   
   public void setClientPrimaryRowChangeInfoEnabled(boolean value) {
@@ -3795,36 +3755,28 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       return v != null && v.booleanValue();
    }
    public UCFClientAction getFilterInfoClientAction() {
-      UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.filterInfoClientAction);
-      return v;
+      return (UCFClientAction)getAttribute(ATTRIBUTE.filterInfoClientAction);
    }
    public UCFEnqueueCardinality getFilterInfoEnqueueCardinality() {
-      UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
-      return v;
+      return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
    }
    public UCFDelay getFilterInfoDelay() {
-      UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.filterInfoDelay);
-      return v;
+      return (UCFDelay)getAttribute(ATTRIBUTE.filterInfoDelay);
    }
    public java.util.Map<String,String> getFilterInfoParameters() {
-      java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.filterInfoParameters);
-      return v;
+      return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.filterInfoParameters);
    }
    public UCFResponseData getFilterInfoResponseData() {
-      UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.filterInfoResponseData);
-      return v;
+      return (UCFResponseData)getAttribute(ATTRIBUTE.filterInfoResponseData);
    }
    public UCFTransportMethod getFilterInfoTransportMethod() {
-      UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.filterInfoTransportMethod);
-      return v;
+      return (UCFTransportMethod)getAttribute(ATTRIBUTE.filterInfoTransportMethod);
    }
    public String getFilterInfoActionURL() {
-      String s = (String)getAttribute(ATTRIBUTE.filterInfoActionURL);
-      return s;
+      return (String)getAttribute(ATTRIBUTE.filterInfoActionURL);
    }
    public String getFilterInfoPrepareScript() {
-      String s = (String)getAttribute(ATTRIBUTE.filterInfoPrepareScript);
-      return s;
+      return (String)getAttribute(ATTRIBUTE.filterInfoPrepareScript);
    }
    public void setFilterInfoEnabled(boolean v) {
       setAttribute(ATTRIBUTE.filterInfoEnabled, v);
@@ -3960,8 +3912,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
          if (event instanceof UCFSapTableFilterEvent) {
             return ((UCFSapTableFilterEvent)event).getCellId();
          }
-         String value = event.getControlParameters().get("CellId");
-         return value;
+         return event.getControlParameters().get("CellId");
       }
 
       @Override
@@ -4083,8 +4034,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
          if (event instanceof UCFSapTableFilterEvent) {
             return ((UCFSapTableFilterEvent)event).getCellId();
          }
-         String value = event.getControlParameters().get("CellId");
-         return value;
+         return event.getControlParameters().get("CellId");
       }
 
       @Override
@@ -4154,36 +4104,28 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       return v != null && v.booleanValue();
    }
    public UCFClientAction getCellSelectInfoClientAction() {
-      UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
-      return v;
+      return (UCFClientAction)getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
    }
    public UCFEnqueueCardinality getCellSelectInfoEnqueueCardinality() {
-      UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
-      return v;
+      return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
    }
    public UCFDelay getCellSelectInfoDelay() {
-      UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
-      return v;
+      return (UCFDelay)getAttribute(ATTRIBUTE.cellSelectInfoDelay);
    }
    public java.util.Map<String,String> getCellSelectInfoParameters() {
-      java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.cellSelectInfoParameters);
-      return v;
+      return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.cellSelectInfoParameters);
    }
    public UCFResponseData getCellSelectInfoResponseData() {
-      UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
-      return v;
+      return (UCFResponseData)getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
    }
    public UCFTransportMethod getCellSelectInfoTransportMethod() {
-      UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
-      return v;
+      return (UCFTransportMethod)getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
    }
    public String getCellSelectInfoActionURL() {
-      String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
-      return s;
+      return (String)getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
    }
    public String getCellSelectInfoPrepareScript() {
-      String s = (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
-      return s;
+      return (String)getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
    }
    public void setCellSelectInfoEnabled(boolean v) {
       setAttribute(ATTRIBUTE.cellSelectInfoEnabled, v);
@@ -4323,8 +4265,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellId();
             } else {             
-                String value =  event.getControlParameters().get("CellId");
-            return value;
+                return event.getControlParameters().get("CellId");
             }
         }
 
@@ -4333,8 +4274,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellType();
             } else {             
-                String value =  event.getControlParameters().get("CellType");
-            return value;
+                return event.getControlParameters().get("CellType");
             }
         }
 
@@ -4367,8 +4307,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getRowUserData();
             } else {             
-                String value =  event.getControlParameters().get("RowUserData");
-            return value;
+                return event.getControlParameters().get("RowUserData");
             }
         }
 
@@ -4377,8 +4316,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellUserData();
             } else {             
-                String value =  event.getControlParameters().get("CellUserData");
-            return value;
+                return event.getControlParameters().get("CellUserData");
             }
         }
 
@@ -4387,8 +4325,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getAccessType();
             } else {             
-                String value =  event.getControlParameters().get("AccessType");
-            return value;
+                return event.getControlParameters().get("AccessType");
             }
         }
   
@@ -4495,8 +4432,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellId();
             } else {             
-                String value =  event.getControlParameters().get("CellId");
-            return value;
+                return event.getControlParameters().get("CellId");
             }
         }
 
@@ -4505,8 +4441,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellType();
             } else {             
-                String value =  event.getControlParameters().get("CellType");
-            return value;
+                return event.getControlParameters().get("CellType");
             }
         }
 
@@ -4539,8 +4474,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getRowUserData();
             } else {             
-                String value =  event.getControlParameters().get("RowUserData");
-            return value;
+                return event.getControlParameters().get("RowUserData");
             }
         }
 
@@ -4549,8 +4483,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellUserData();
             } else {             
-                String value =  event.getControlParameters().get("CellUserData");
-            return value;
+                return event.getControlParameters().get("CellUserData");
             }
         }
 
@@ -4559,8 +4492,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getAccessType();
             } else {             
-                String value =  event.getControlParameters().get("AccessType");
-            return value;
+                return event.getControlParameters().get("AccessType");
             }
         }
   
@@ -4629,18 +4561,15 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
     }
         
     public IUCFEventInfo.UCFClientAction getColSortInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.colSortInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.colSortInfoClientAction);
     }
             
     public IUCFEventInfo.UCFEnqueueCardinality getColSortInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.colSortInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.colSortInfoEnqueueCardinality);
     }
             
     public IUCFEventInfo.UCFDelay getColSortInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(UISapTable.ATTRIBUTE.colSortInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(UISapTable.ATTRIBUTE.colSortInfoDelay);
     }
         
     public java.util.Map<String, String> getColSortInfoParameters() {
@@ -4650,23 +4579,19 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
     }
         
     public IUCFEventInfo.UCFResponseData getColSortInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.colSortInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.colSortInfoResponseData);
     }
             
     public IUCFEventInfo.UCFTransportMethod getColSortInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(UISapTable.ATTRIBUTE.colSortInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(UISapTable.ATTRIBUTE.colSortInfoTransportMethod);
     }
         
     public String getColSortInfoActionURL() {
-        String s = (String) getAttribute(UISapTable.ATTRIBUTE.colSortInfoActionURL);
-        return s;
+        return (String) getAttribute(UISapTable.ATTRIBUTE.colSortInfoActionURL);
     }
         
     public String getColSortInfoPrepareScript() {
-        String s = (String) getAttribute(UISapTable.ATTRIBUTE.colSortInfoPrepareScript);
-        return s;
+        return (String) getAttribute(UISapTable.ATTRIBUTE.colSortInfoPrepareScript);
     }
         
     public void setColSortInfoEnabled(boolean value) {
@@ -4797,8 +4722,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
            if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                return ((UCFSapTable.UCFSapTableColSortEvent)event).getCellId();
            } else {             
-               String value =  event.getControlParameters().get("CellId");
-           return value;
+               return event.getControlParameters().get("CellId");
            }
        }
 
@@ -4807,8 +4731,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
            if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                return ((UCFSapTable.UCFSapTableColSortEvent)event).getAccessType();
            } else {             
-               String value =  event.getControlParameters().get("AccessType");
-           return value;
+               return event.getControlParameters().get("AccessType");
            }
        }
  
@@ -4929,8 +4852,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                 return ((UCFSapTable.UCFSapTableColSortEvent) event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
         /**
@@ -4941,8 +4863,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                 return ((UCFSapTable.UCFSapTableColSortEvent) event).getAccessType();
             }
-            String value = event.getControlParameters().get("AccessType");
-            return value;
+            return event.getControlParameters().get("AccessType");
         }
 
         /** {@inheritDoc} */
@@ -5022,22 +4943,18 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
 
     /** {@inheritDoc} */
     public UCFClientAction getHeaderCellSelectInfoClientAction() {
-        UCFClientAction v =
-            (UCFClientAction) getAttribute(ATTRIBUTE.headerCellSelectInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.headerCellSelectInfoClientAction);
     }
 
     /** {@inheritDoc} */
     public UCFEnqueueCardinality getHeaderCellSelectInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(
+        return (UCFEnqueueCardinality) getAttribute(
             ATTRIBUTE.headerCellSelectInfoEnqueueCardinality);
-        return v;
     }
 
     /** {@inheritDoc} */
     public UCFDelay getHeaderCellSelectInfoDelay() {
-        UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.headerCellSelectInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.headerCellSelectInfoDelay);
     }
 
     /** {@inheritDoc} */
@@ -5050,29 +4967,24 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
 
     /** {@inheritDoc} */
     public UCFResponseData getHeaderCellSelectInfoResponseData() {
-        UCFResponseData v =
-            (UCFResponseData) getAttribute(ATTRIBUTE.headerCellSelectInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.headerCellSelectInfoResponseData);
     }
 
     /** {@inheritDoc} */
     public UCFTransportMethod getHeaderCellSelectInfoTransportMethod() {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(
+        return (UCFTransportMethod) getAttribute(
             ATTRIBUTE.headerCellSelectInfoTransportMethod);
-        return v;
     }
 
     /** {@inheritDoc} */
     public String getHeaderCellSelectInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.headerCellSelectInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.headerCellSelectInfoActionURL);
 
     }
 
     /** {@inheritDoc} */
     public String getHeaderCellSelectInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.headerCellSelectInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.headerCellSelectInfoPrepareScript);
     }
 
     /** {@inheritDoc} */
@@ -5223,8 +5135,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
         public String getAccessType() {
@@ -5232,8 +5143,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getAccessType();
             }
-            String value = event.getControlParameters().get("AccessType");
-            return value;
+            return event.getControlParameters().get("AccessType");
         }
 
         /**
@@ -5245,8 +5155,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellUserData();
             }
-            String value = event.getControlParameters().get("CellUserData");
-            return value;
+            return event.getControlParameters().get("CellUserData");
         }
 
         @Override
@@ -5364,8 +5273,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
         public String getAccessType() {
@@ -5373,8 +5281,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getAccessType();
             }
-            String value = event.getControlParameters().get("AccessType");
-            return value;
+            return event.getControlParameters().get("AccessType");
         }
 
         /**
@@ -5385,8 +5292,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellUserData();
             }
-            String value = event.getControlParameters().get("CellUserData");
-            return value;
+            return event.getControlParameters().get("CellUserData");
         }
 
         /** {@inheritDoc} */
@@ -5461,22 +5367,19 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
 
     /** {@inheritDoc} */
     public UCFClientAction getHeaderActionMenuAccessInfoClientAction() {
-        UCFClientAction v = (UCFClientAction) getAttribute(
+        return (UCFClientAction) getAttribute(
             ATTRIBUTE.headerActionMenuAccessInfoClientAction);
-        return v;
     }
 
     /** {@inheritDoc} */
     public UCFEnqueueCardinality getHeaderActionMenuAccessInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(
+        return (UCFEnqueueCardinality) getAttribute(
             ATTRIBUTE.headerActionMenuAccessInfoEnqueueCardinality);
-        return v;
     }
 
     /** {@inheritDoc} */
     public UCFDelay getHeaderActionMenuAccessInfoDelay() {
-        UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoDelay);
     }
 
     /** {@inheritDoc} */
@@ -5489,29 +5392,24 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
 
     /** {@inheritDoc} */
     public UCFResponseData getHeaderActionMenuAccessInfoResponseData() {
-        UCFResponseData v =
-            (UCFResponseData) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoResponseData);
     }
 
     /** {@inheritDoc} */
     public UCFTransportMethod getHeaderActionMenuAccessInfoTransportMethod() {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(
+        return (UCFTransportMethod) getAttribute(
             ATTRIBUTE.headerActionMenuAccessInfoTransportMethod);
-        return v;
     }
 
     /** {@inheritDoc} */
     public String getHeaderActionMenuAccessInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoActionURL);
 
     }
 
     /** {@inheritDoc} */
     public String getHeaderActionMenuAccessInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoPrepareScript);
     }
 
     /** {@inheritDoc} */
@@ -5675,8 +5573,7 @@ public interface HeaderActionMenuAccessActionListener extends FacesListener
       if(ucfe instanceof UCFSapTableHeaderActionMenuAccessEvent) {
           return ((UCFSapTableHeaderActionMenuAccessEvent)ucfe).getCellId();
       }
-      String value = ucfe.getControlParameters().get("CellId");
-      return value;
+      return ucfe.getControlParameters().get("CellId");
   }
 
   /**
@@ -5697,8 +5594,7 @@ public interface HeaderActionMenuAccessActionListener extends FacesListener
       if(ucfe instanceof UCFSapTableHeaderActionMenuAccessEvent) {
           return ((UCFSapTableHeaderActionMenuAccessEvent)ucfe).getCellUserData();
       }
-      String value = ucfe.getControlParameters().get("CellUserData");
-      return value;
+      return ucfe.getControlParameters().get("CellUserData");
   }
 
     @Override
@@ -5805,8 +5701,7 @@ public interface HeaderActionMenuAccessActionListener extends FacesListener
       if(ucfe instanceof UCFSapTableHeaderActionMenuAccessEvent) {
           return ((UCFSapTableHeaderActionMenuAccessEvent)ucfe).getCellId();
       }
-      String value = ucfe.getControlParameters().get("CellId");
-      return value;
+      return ucfe.getControlParameters().get("CellId");
   }
 
   public boolean getWithKeyboard() {
@@ -5823,8 +5718,7 @@ public interface HeaderActionMenuAccessActionListener extends FacesListener
       if(ucfe instanceof UCFSapTableHeaderActionMenuAccessEvent) {
           return ((UCFSapTableHeaderActionMenuAccessEvent)ucfe).getCellUserData();
       }
-      String value = ucfe.getControlParameters().get("CellUserData");
-      return value;
+      return ucfe.getControlParameters().get("CellUserData");
   }
 
     @Override
@@ -5899,57 +5793,49 @@ public interface HeaderActionMenuAccessActionListener extends FacesListener
 
 public IUCFEventInfo.UCFClientAction getCellExpandInfoClientAction()
 {
-  IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)
+  return (IUCFEventInfo.UCFClientAction)
     getAttribute(ATTRIBUTE.cellExpandInfoClientAction);
-  return v;
 }
 
 public IUCFEventInfo.UCFEnqueueCardinality getCellExpandInfoEnqueueCardinality()
 {
-  IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)
+  return (IUCFEventInfo.UCFEnqueueCardinality)
     getAttribute(ATTRIBUTE.cellExpandInfoEnqueueCardinality);
-  return v;
 }
 
 public IUCFEventInfo.UCFDelay getCellExpandInfoDelay()
 {
-  IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)
+  return (IUCFEventInfo.UCFDelay)
     getAttribute(ATTRIBUTE.cellExpandInfoDelay);
-  return v;
 }
 
 @SuppressWarnings("unchecked")
 public java.util.Map<String,String> getCellExpandInfoParameters()
 {
-  java.util.Map<String,String> v = (java.util.Map<String,String>)
+  return (java.util.Map<String,String>)
     getAttribute(ATTRIBUTE.cellExpandInfoParameters);
-  return v;
 }
 
 public IUCFEventInfo.UCFResponseData getCellExpandInfoResponseData()
 {
-  IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)
+  return (IUCFEventInfo.UCFResponseData)
     getAttribute(ATTRIBUTE.cellExpandInfoResponseData);
-  return v;
 }
 
 public IUCFEventInfo.UCFTransportMethod getCellExpandInfoTransportMethod()
 {
-  IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)
+  return (IUCFEventInfo.UCFTransportMethod)
     getAttribute(ATTRIBUTE.cellExpandInfoTransportMethod);
-  return v;
 }
 
 public String getCellExpandInfoActionURL()
 {
-  String s = (String) getAttribute(ATTRIBUTE.cellExpandInfoActionURL);
-  return s;
+  return (String) getAttribute(ATTRIBUTE.cellExpandInfoActionURL);
 }
 
 public String getCellExpandInfoPrepareScript()
 {
-  String s = (String) getAttribute(ATTRIBUTE.cellExpandInfoPrepareScript);
-  return s;
+  return (String) getAttribute(ATTRIBUTE.cellExpandInfoPrepareScript);
 }
 
 public void setCellExpandInfoEnabled(boolean value)
@@ -6101,8 +5987,7 @@ public void setCellExpandInfoPrepareScript(String value)
       if(ucfe instanceof UCFSapTableCellExpandEvent) {
           return ((UCFSapTableCellExpandEvent)ucfe).getRowUserData();
       }
-      String value = ucfe.getControlParameters().get("RowUserData");
-      return value;
+      return ucfe.getControlParameters().get("RowUserData");
   }
 
   public String getCellUserData() {
@@ -6110,8 +5995,7 @@ public void setCellExpandInfoPrepareScript(String value)
       if(ucfe instanceof UCFSapTableCellExpandEvent) {
           return ((UCFSapTableCellExpandEvent)ucfe).getCellUserData();
       }
-      String value = ucfe.getControlParameters().get("CellUserData");
-      return value;
+      return ucfe.getControlParameters().get("CellUserData");
   }
 
   public String getCellId() {
@@ -6119,8 +6003,7 @@ public void setCellExpandInfoPrepareScript(String value)
       if(ucfe instanceof UCFSapTableCellExpandEvent) {
           return ((UCFSapTableCellExpandEvent)ucfe).getCellId();
       }
-      String value = ucfe.getControlParameters().get("CellId");
-      return value;
+      return ucfe.getControlParameters().get("CellId");
   }
 
     @Override
@@ -6247,8 +6130,7 @@ public void setCellExpandInfoPrepareScript(String value)
 				return ((UCFSapTable.UCFSapTableCellCollapseEvent) event).getRowUserData();
 			} else {
 				// Returns null when the parameter map has no "RowUserData" entry.
-				String value = event.getControlParameters().get("RowUserData");
-				return value;
+				return event.getControlParameters().get("RowUserData");
 			}
 		}
 
@@ -6257,8 +6139,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellCollapseEvent) {
 				return ((UCFSapTable.UCFSapTableCellCollapseEvent) event).getCellUserData();
 			} else {
-				String value = event.getControlParameters().get("CellUserData");
-				return value;
+				return event.getControlParameters().get("CellUserData");
 			}
 		}
 
@@ -6267,8 +6148,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellCollapseEvent) {
 				return ((UCFSapTable.UCFSapTableCellCollapseEvent) event).getCellId();
 			} else {
-				String value = event.getControlParameters().get("CellId");
-				return value;
+				return event.getControlParameters().get("CellId");
 			}
 		}
 
@@ -6399,8 +6279,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellCollapseEvent) {
 				return ((UCFSapTable.UCFSapTableCellCollapseEvent) event).getRowUserData();
 			} else {
-				String value = event.getControlParameters().get("RowUserData");
-				return value;
+				return event.getControlParameters().get("RowUserData");
 			}
 		}
 
@@ -6409,8 +6288,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellCollapseEvent) {
 				return ((UCFSapTable.UCFSapTableCellCollapseEvent) event).getCellUserData();
 			} else {
-				String value = event.getControlParameters().get("CellUserData");
-				return value;
+				return event.getControlParameters().get("CellUserData");
 			}
 		}
 
@@ -6419,8 +6297,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellCollapseEvent) {
 				return ((UCFSapTable.UCFSapTableCellCollapseEvent) event).getCellId();
 			} else {
-				String value = event.getControlParameters().get("CellId");
-				return value;
+				return event.getControlParameters().get("CellId");
 			}
 		}
 
@@ -6505,43 +6382,35 @@ public void setCellExpandInfoPrepareScript(String value)
 	}
 
 	public IUCFEventInfo.UCFClientAction getCellCollapseInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellCollapseInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellCollapseInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellCollapseInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellCollapseInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellCollapseInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCellCollapseInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellCollapseInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellCollapseInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCellCollapseInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellCollapseInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellCollapseInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellCollapseInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellCollapseInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellCollapseInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellCollapseInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellCollapseInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellCollapseInfoTransportMethod);
 	}
 
 	public String getCellCollapseInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.cellCollapseInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellCollapseInfoActionURL);
 	}
 
 	public String getCellCollapseInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.cellCollapseInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellCollapseInfoPrepareScript);
 	}
 
 	public void setCellCollapseInfoEnabled(boolean value) {
@@ -6739,8 +6608,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellExpandEvent) {
 				return ((UCFSapTable.UCFSapTableCellExpandEvent) event).getRowUserData();
 			} else {
-				String value = event.getControlParameters().get("RowUserData");
-				return value;
+				return event.getControlParameters().get("RowUserData");
 			}
 		}
 
@@ -6749,8 +6617,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellExpandEvent) {
 				return ((UCFSapTable.UCFSapTableCellExpandEvent) event).getCellUserData();
 			} else {
-				String value = event.getControlParameters().get("CellUserData");
-				return value;
+				return event.getControlParameters().get("CellUserData");
 			}
 		}
 
@@ -6759,8 +6626,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if (event instanceof UCFSapTable.UCFSapTableCellExpandEvent) {
 				return ((UCFSapTable.UCFSapTableCellExpandEvent) event).getCellId();
 			} else {
-				String value = event.getControlParameters().get("CellId");
-				return value;
+				return event.getControlParameters().get("CellId");
 			}
 		}
 
@@ -6848,43 +6714,35 @@ public void setCellExpandInfoPrepareScript(String value)
 	}
 
 	public IUCFEventInfo.UCFClientAction getCellIconSelectInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellIconSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellIconSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellIconSelectInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellIconSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellIconSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCellIconSelectInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellIconSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellIconSelectInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCellIconSelectInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellIconSelectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellIconSelectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellIconSelectInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellIconSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellIconSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellIconSelectInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellIconSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellIconSelectInfoTransportMethod);
 	}
 
 	public String getCellIconSelectInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.cellIconSelectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellIconSelectInfoActionURL);
 	}
 
 	public String getCellIconSelectInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.cellIconSelectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellIconSelectInfoPrepareScript);
 	}
 
 	public void setCellIconSelectInfoEnabled(boolean value) {
@@ -7117,8 +6975,7 @@ public void setCellExpandInfoPrepareScript(String value)
                 return ((UCFSapTable.UCFSapTableCellIconSelectEvent) ucfEvent).getRowUserData();
             } else {
                 // Returns null when the raw parameter map has no "RowUserData" key.
-                final String value = ucfEvent.getControlParameters().get("RowUserData");
-                return value;
+                return ucfEvent.getControlParameters().get("RowUserData");
             }
         }
 
@@ -7135,8 +6992,7 @@ public void setCellExpandInfoPrepareScript(String value)
                 return ((UCFSapTable.UCFSapTableCellIconSelectEvent) ucfEvent).getCellUserData();
             } else {
                 // Returns null when the "CellUserData" key is absent.
-                final String value = ucfEvent.getControlParameters().get("CellUserData");
-                return value;
+                return ucfEvent.getControlParameters().get("CellUserData");
             }
         }
 
@@ -7153,8 +7009,7 @@ public void setCellExpandInfoPrepareScript(String value)
                 return ((UCFSapTable.UCFSapTableCellIconSelectEvent) ucfEvent).getCellId();
             } else {
                 // Returns null when the "CellId" key is absent.
-                final String value = ucfEvent.getControlParameters().get("CellId");
-                return value;
+                return ucfEvent.getControlParameters().get("CellId");
             }
         }
         // Override methods
@@ -7336,8 +7191,7 @@ public void setCellExpandInfoPrepareScript(String value)
             if (ucfEvent instanceof UCFSapTable.UCFSapTableCellIconSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellIconSelectEvent) ucfEvent).getRowUserData();
             } else {
-                final String value = ucfEvent.getControlParameters().get("RowUserData");
-                return value;
+                return ucfEvent.getControlParameters().get("RowUserData");
             }
         }
 
@@ -7353,8 +7207,7 @@ public void setCellExpandInfoPrepareScript(String value)
             if (ucfEvent instanceof UCFSapTable.UCFSapTableCellIconSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellIconSelectEvent) ucfEvent).getCellUserData();
             } else {
-                final String value = ucfEvent.getControlParameters().get("CellUserData");
-                return value;
+                return ucfEvent.getControlParameters().get("CellUserData");
             }
         }
 
@@ -7370,8 +7223,7 @@ public void setCellExpandInfoPrepareScript(String value)
             if (ucfEvent instanceof UCFSapTable.UCFSapTableCellIconSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellIconSelectEvent) ucfEvent).getCellId();
             } else {
-                final String value = ucfEvent.getControlParameters().get("CellId");
-                return value;
+                return ucfEvent.getControlParameters().get("CellId");
             }
         }
         // Override methods
@@ -7469,8 +7321,7 @@ public void setCellExpandInfoPrepareScript(String value)
      *
      */
     public UCFClientAction getSelectionMenuItemSelectInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoClientAction);
     }
 
     /**
@@ -7481,8 +7332,7 @@ public void setCellExpandInfoPrepareScript(String value)
      *
      */
     public UCFEnqueueCardinality getSelectionMenuItemSelectInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoEnqueueCardinality);
     }
 
     /**
@@ -7493,8 +7343,7 @@ public void setCellExpandInfoPrepareScript(String value)
      *
      */
     public UCFDelay getSelectionMenuItemSelectInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoDelay);
     }
 
     /**
@@ -7521,8 +7370,7 @@ public void setCellExpandInfoPrepareScript(String value)
      *
      */
     public UCFResponseData getSelectionMenuItemSelectInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoResponseData);
     }
 
     /**
@@ -7533,8 +7381,7 @@ public void setCellExpandInfoPrepareScript(String value)
      *
      */
     public UCFTransportMethod getSelectionMenuItemSelectInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoTransportMethod);
     }
 
     /**
@@ -7545,8 +7392,7 @@ public void setCellExpandInfoPrepareScript(String value)
      *
      */
     public java.lang.String getSelectionMenuItemSelectInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoActionURL);
     }
 
     /**
@@ -7557,8 +7403,7 @@ public void setCellExpandInfoPrepareScript(String value)
      *
      */
     public java.lang.String getSelectionMenuItemSelectInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoPrepareScript);
     }
 
     /**
@@ -7771,8 +7616,7 @@ public void setCellExpandInfoPrepareScript(String value)
                         .getMenuItemId();
             } else {
                 // Falls back to the raw "MenuItemId" parameter and returns null when it is absent.
-                final String value = ucfEvent.getControlParameters().get("MenuItemId");
-                return value;
+                return ucfEvent.getControlParameters().get("MenuItemId");
             }
         }
         // Override methods
@@ -7909,8 +7753,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-					String value =  event.getControlParameters().get("MenuItemId");
-					return value;
+					return event.getControlParameters().get("MenuItemId");
 			}
 		}
 		
@@ -7997,45 +7840,37 @@ public void setCellExpandInfoPrepareScript(String value)
 	}
 
 	public UCFClientAction getCellContextMenuInfoClientAction() {
-		UCFClientAction v = (UCFClientAction)this.getAttribute(ATTRIBUTE.cellContextMenuInfoClientAction);
-		return v;
+		return (UCFClientAction)this.getAttribute(ATTRIBUTE.cellContextMenuInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getCellContextMenuInfoEnqueueCardinality() {
-	    UCFEnqueueCardinality v = (UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.cellContextMenuInfoEnqueueCardinality);
-		return v;
+	    return (UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.cellContextMenuInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getCellContextMenuInfoDelay() {
-		UCFDelay v = (UCFDelay)this.getAttribute(ATTRIBUTE.cellContextMenuInfoDelay);
-		return v;
+		return (UCFDelay)this.getAttribute(ATTRIBUTE.cellContextMenuInfoDelay);
 	}
 
 	public java.util.Map<String,String> getCellContextMenuInfoParameters() {
 		// The unchecked cast assumes the attribute was stored by setCellContextMenuInfoParameters;
 		// a value of another map type would fail only when an entry is read.
-		java.util.Map<String,String> v = (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.cellContextMenuInfoParameters);
-		return v;
+		return (java.util.Map<String,String>)this.getAttribute(ATTRIBUTE.cellContextMenuInfoParameters);
 	}
 
 	public UCFResponseData getCellContextMenuInfoResponseData() {
-		UCFResponseData v = (UCFResponseData)this.getAttribute(ATTRIBUTE.cellContextMenuInfoResponseData);
-		return v;
+		return (UCFResponseData)this.getAttribute(ATTRIBUTE.cellContextMenuInfoResponseData);
 	}
 
 	public UCFTransportMethod getCellContextMenuInfoTransportMethod() {
-		UCFTransportMethod v = (UCFTransportMethod)this.getAttribute(ATTRIBUTE.cellContextMenuInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod)this.getAttribute(ATTRIBUTE.cellContextMenuInfoTransportMethod);
 	}
 
 	public String getCellContextMenuInfoActionURL() {
-		String s = (String)this.getAttribute(ATTRIBUTE.cellContextMenuInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.cellContextMenuInfoActionURL);
 	}
 
 	public String getCellContextMenuInfoPrepareScript() {
-		String s = (String)this.getAttribute(ATTRIBUTE.cellContextMenuInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.cellContextMenuInfoPrepareScript);
 	}
 
 	public void setCellContextMenuInfoEnabled(boolean v) {
@@ -8237,8 +8072,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  event.getControlParameters().get("CellId");
-				 return value;
+				 return event.getControlParameters().get("CellId");
 			}	
         }
 		
@@ -8311,8 +8145,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  event.getControlParameters().get("RowUserData");
-				 return  value;
+				 return event.getControlParameters().get("RowUserData");
 			}
         }
 		
@@ -8325,8 +8158,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  event.getControlParameters().get("CellUserData");
-				 return  value;
+				 return event.getControlParameters().get("CellUserData");
 			}
         }
 		
@@ -8429,8 +8261,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  event.getControlParameters().get("CellId");
-				 return value;
+				 return event.getControlParameters().get("CellId");
 			}	
         }
 		
@@ -8499,8 +8330,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  event.getControlParameters().get("RowUserData");
-				 return  value;
+				 return event.getControlParameters().get("RowUserData");
 			}
         }
 		
@@ -8513,8 +8343,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  event.getControlParameters().get("CellUserData");
-				 return  value;
+				 return event.getControlParameters().get("CellUserData");
 			}
         }
 		
@@ -8718,8 +8547,7 @@ public void setCellExpandInfoPrepareScript(String value)
 				if ( ucf instanceof UCFSapTableVerticalScrollEvent ){
 					return ((UCFSapTableVerticalScrollEvent)ucf).getAction();
 				}
-				String value = ucf.getControlParameters().get("Action");
-				return value;
+				return ucf.getControlParameters().get("Action");
 			}
 
 			public String getCellId(){
@@ -8727,8 +8555,7 @@ public void setCellExpandInfoPrepareScript(String value)
 				if ( ucf instanceof UCFSapTableVerticalScrollEvent ){
 					return ((UCFSapTableVerticalScrollEvent)ucf).getCellId();
 				}
-				String value = ucf.getControlParameters().get("CellId");
-				return value;
+				return ucf.getControlParameters().get("CellId");
 			}
 
 			public String getAccessType(){
@@ -8736,8 +8563,7 @@ public void setCellExpandInfoPrepareScript(String value)
 				if ( ucf instanceof UCFSapTableVerticalScrollEvent ){
 					return ((UCFSapTableVerticalScrollEvent)ucf).getAccessType();
 				}
-				String value = ucf.getControlParameters().get("AccessType");
-				return value;
+				return ucf.getControlParameters().get("AccessType");
 			}
 
 			public boolean getSelectionFollowFocus(){
@@ -8888,8 +8714,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if ( ucf instanceof UCFSapTableVerticalScrollEvent ){
 				return ((UCFSapTableVerticalScrollEvent)ucf).getAction();
 			}
-			String value = ucf.getControlParameters().get("Action");
-			return value;
+			return ucf.getControlParameters().get("Action");
 		}
 
 		public String getCellId(){
@@ -8897,8 +8722,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if ( ucf instanceof UCFSapTableVerticalScrollEvent ){
 				return ((UCFSapTableVerticalScrollEvent)ucf).getCellId();
 			}
-			String value = ucf.getControlParameters().get("CellId");
-			return value;
+			return ucf.getControlParameters().get("CellId");
 		}
 
 		public String getAccessType(){
@@ -8906,8 +8730,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			if ( ucf instanceof UCFSapTableVerticalScrollEvent ){
 				return ((UCFSapTableVerticalScrollEvent)ucf).getAccessType();
 			}
-			String value = ucf.getControlParameters().get("AccessType");
-			return value;
+			return ucf.getControlParameters().get("AccessType");
 		}
 
 		public boolean getSelectionFollowFocus(){
@@ -9002,18 +8825,15 @@ Boolean temp = (Boolean) getAttribute(ATTRIBUTE.verticalScrollInfoEnabled);
 	}
 
 public IUCFEventInfo.UCFClientAction getVerticalScrollInfoClientAction() {
-	UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.verticalScrollInfoClientAction);
-	return v;
+	return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.verticalScrollInfoClientAction);
 	}
 
 public IUCFEventInfo.UCFEnqueueCardinality getVerticalScrollInfoEnqueueCardinality() {
-	UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.verticalScrollInfoEnqueueCardinality);
-	return v;
+	return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.verticalScrollInfoEnqueueCardinality);
 	}
 
 public IUCFEventInfo.UCFDelay getVerticalScrollInfoDelay() {
-	UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.verticalScrollInfoDelay);
-	return v;
+	return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.verticalScrollInfoDelay);
 	}
 
 /**
@@ -9026,23 +8846,19 @@ public java.util.Map<String, String> getVerticalScrollInfoParameters() {
 	}
 
 public IUCFEventInfo.UCFResponseData getVerticalScrollInfoResponseData() {
-	UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.verticalScrollInfoResponseData);
-	return v;
+	return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.verticalScrollInfoResponseData);
 	}
 
 public IUCFEventInfo.UCFTransportMethod getVerticalScrollInfoTransportMethod() {
-	UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.verticalScrollInfoTransportMethod);
-	return v;
+	return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.verticalScrollInfoTransportMethod);
 }
 
 public String getVerticalScrollInfoActionURL() {
-	String s = (String)getAttribute(ATTRIBUTE.verticalScrollInfoActionURL);
-	return s;
+	return (String)getAttribute(ATTRIBUTE.verticalScrollInfoActionURL);
 }
 
 public String getVerticalScrollInfoPrepareScript() {
-	String s = (String)getAttribute(ATTRIBUTE.verticalScrollInfoPrepareScript);
-	return s;
+	return (String)getAttribute(ATTRIBUTE.verticalScrollInfoPrepareScript);
 }
 
 public void setVerticalScrollInfoEnabled(final boolean value) {
@@ -9131,18 +8947,15 @@ public boolean getHorizontalScrollInfoEnabled() {
 }
 
 public IUCFEventInfo.UCFClientAction getHorizontalScrollInfoClientAction() {
-	UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.horizontalScrollInfoClientAction);
-	return v;
+	return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.horizontalScrollInfoClientAction);
 }
 
 public IUCFEventInfo.UCFEnqueueCardinality getHorizontalScrollInfoEnqueueCardinality() {
-	UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.horizontalScrollInfoEnqueueCardinality);
-	return v;
+	return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.horizontalScrollInfoEnqueueCardinality);
 }
 
 public IUCFEventInfo.UCFDelay getHorizontalScrollInfoDelay() {
-	UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.horizontalScrollInfoDelay);
-	return v;
+	return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.horizontalScrollInfoDelay);
 }
 
 public java.util.Map<String, String> getHorizontalScrollInfoParameters() {
@@ -9152,18 +8965,15 @@ public java.util.Map<String, String> getHorizontalScrollInfoParameters() {
 }
 
 public IUCFEventInfo.UCFResponseData getHorizontalScrollInfoResponseData() {
-	UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.horizontalScrollInfoResponseData);
-	return v;
+	return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.horizontalScrollInfoResponseData);
 }
 
 public IUCFEventInfo.UCFTransportMethod getHorizontalScrollInfoTransportMethod() {
-	UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.horizontalScrollInfoTransportMethod);
-	return v;
+	return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.horizontalScrollInfoTransportMethod);
 }
 
 public String getHorizontalScrollInfoActionURL() {
-	String s = (String)getAttribute(ATTRIBUTE.horizontalScrollInfoActionURL);
-	return s;
+	return (String)getAttribute(ATTRIBUTE.horizontalScrollInfoActionURL);
 }
 
 
@@ -9186,9 +8996,7 @@ public String getHorizontalScrollInfoActionURL() {
     }
 
     public String getHorizontalScrollInfoPrepareScript() {
-        final String s =
-          (String) getAttribute(UISapTable.ATTRIBUTE.horizontalScrollInfoPrepareScript);
-        return s;
+        return (String) getAttribute(UISapTable.ATTRIBUTE.horizontalScrollInfoPrepareScript);
     }
 
     public void setHorizontalScrollInfoEnabled(final boolean value) {
@@ -9341,8 +9149,7 @@ public String getHorizontalScrollInfoActionURL() {
             } else {
                 // The raw map value is returned as is, so a missing "Action" gives null here. The
                 // typed event path may behave differently.
-                final String value = event.getControlParameters().get("Action");
-                return value;
+                return event.getControlParameters().get("Action");
             }
         }
 
@@ -9352,8 +9159,7 @@ public String getHorizontalScrollInfoActionURL() {
                 return ((UCFSapTable.UCFSapTableHorizontalScrollEvent) event).getAccessType();
             } else {
                 // A missing "AccessType" entry gives null.
-                final String value = event.getControlParameters().get("AccessType");
-                return value;
+                return event.getControlParameters().get("AccessType");
             }
         }
 
@@ -9525,8 +9331,7 @@ public String getHorizontalScrollInfoActionURL() {
             if (event instanceof UCFSapTable.UCFSapTableHorizontalScrollEvent) {
                 return ((UCFSapTable.UCFSapTableHorizontalScrollEvent) event).getAction();
             } else {
-                final String value = event.getControlParameters().get("Action");
-                return value;
+                return event.getControlParameters().get("Action");
             }
         }
 
@@ -9535,8 +9340,7 @@ public String getHorizontalScrollInfoActionURL() {
             if (event instanceof UCFSapTable.UCFSapTableHorizontalScrollEvent) {
                 return ((UCFSapTable.UCFSapTableHorizontalScrollEvent) event).getAccessType();
             } else {
-                final String value = event.getControlParameters().get("AccessType");
-                return value;
+                return event.getControlParameters().get("AccessType");
             }
         }
 
@@ -9639,21 +9443,15 @@ public String getHorizontalScrollInfoActionURL() {
     }
 
     public IUCFEventInfo.UCFClientAction getClipboardSelectionDataGetInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v =
-          (IUCFEventInfo.UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getClipboardSelectionDataGetInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v =
-          (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getClipboardSelectionDataGetInfoDelay() {
-        final IUCFEventInfo.UCFDelay v =
-          (IUCFEventInfo.UCFDelay) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoDelay);
     }
 
     /**
@@ -9668,27 +9466,19 @@ public String getHorizontalScrollInfoActionURL() {
     }
 
     public IUCFEventInfo.UCFResponseData getClipboardSelectionDataGetInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v =
-          (IUCFEventInfo.UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getClipboardSelectionDataGetInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v =
-          (IUCFEventInfo.UCFTransportMethod) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoTransportMethod);
     }
 
     public String getClipboardSelectionDataGetInfoActionURL() {
-        final String s =
-          (String) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoActionURL);
-        return s;
+        return (String) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoActionURL);
     }
 
     public String getClipboardSelectionDataGetInfoPrepareScript() {
-        final String s =
-          (String) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoPrepareScript);
-        return s;
+        return (String) getAttribute(UISapTable.ATTRIBUTE.clipboardSelectionDataGetInfoPrepareScript);
     }
 
     public void setClipboardSelectionDataGetInfoEnabled(final boolean value) {
@@ -9992,24 +9782,21 @@ public String getHorizontalScrollInfoActionURL() {
      */
 	public UCFClientAction getColumnReorderInfoClientAction() {
 	    // Returns null when unset; no default client action is filled in here.
-	    UCFClientAction v = (UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoClientAction);
-        return v;
+	    return (UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoClientAction);
     }
 
     /**
      * @return Get for the Enqueue Cardinality parameter for the ClientInfo attribute
      */
 	public UCFEnqueueCardinality getColumnReorderInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoEnqueueCardinality);
     }
 
     /**
      * @return the Get for the Delay parameter for the ClientInfo attribute
      */
 	public UCFDelay getColumnReorderInfoDelay() {
-	    UCFDelay v = (UCFDelay)getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoDelay);
-        return v;
+	    return (UCFDelay)getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoDelay);
     }
 
     /**
@@ -10019,40 +9806,35 @@ public String getHorizontalScrollInfoActionURL() {
 	public java.util.Map<String,String> getColumnReorderInfoParameters() {
         // The map is returned as stored, with no copy, so changes by the caller reach the
         // component state.
-        java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoParameters);
     }
 
     /**
      * @return the Get for the Response Data parameter for the ClientInfo attribute
      */
 	public UCFResponseData getColumnReorderInfoResponseData() {
-        UCFResponseData v = (UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoResponseData);
     }
 
     /**
      * @return Get for the TransportMethod parameter for the ClientInfo attribute
      */
 	public UCFTransportMethod getColumnReorderInfoTransportMethod() {
-        UCFTransportMethod v = (UCFTransportMethod) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoTransportMethod);
     }
 
     /**
      * @return Get for the Action URL parameter for the ClientInfo attribute
      */
 	public String getColumnReorderInfoActionURL() {
-        String s = (String) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoActionURL);
-        return s;
+        return (String) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoActionURL);
     }
 
     /**
      * @return Get for the Prepare Script parameter for the ClientInfo attribute
      */
 	public String getColumnReorderInfoPrepareScript() {
-        String s = (String) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoPrepareScript);
-        return s;
+        return (String) getAttribute(UISapTable.ATTRIBUTE.columnReorderInfoPrepareScript);
     }
 
 	public void setColumnReorderInfoEnabled(boolean value) {
@@ -10176,8 +9958,7 @@ public String getHorizontalScrollInfoActionURL() {
 			}
 			// An untyped client event has no getter for this field, so the raw control parameter
 			// is read; the key must match what the client sends, and a missing key gives null.
-			String value = event.getControlParameters().get("MovedColId");
-			return value;
+			return event.getControlParameters().get("MovedColId");
 		}
 
 		public String getRefColId() {
@@ -10186,8 +9967,7 @@ public String getHorizontalScrollInfoActionURL() {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getRefColId();
 			}
 			// Fallback for an untyped event; returns null when the parameter is absent.
-			String value = event.getControlParameters().get("RefColId");
-			return value;
+			return event.getControlParameters().get("RefColId");
 		}
 
 		public String getInsertMode() {
@@ -10197,8 +9977,7 @@ public String getHorizontalScrollInfoActionURL() {
 			}
 			// Fallback for an untyped event; the value is passed through as text and is not
 			// checked against any set of modes.
-			String value = event.getControlParameters().get("InsertMode");
-			return value;
+			return event.getControlParameters().get("InsertMode");
 		}
 
 	    /**
@@ -10302,8 +10081,7 @@ public String getHorizontalScrollInfoActionURL() {
 			}
 			// Same lookup as on the action event, so both event kinds give the same answer for the
 			// same client event.
-			String value = event.getControlParameters().get("MovedColId");
-			return value;
+			return event.getControlParameters().get("MovedColId");
 		}
 
 		public String getRefColId() {
@@ -10311,8 +10089,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getRefColId();
 			}
-			String value = event.getControlParameters().get("RefColId");
-			return value;
+			return event.getControlParameters().get("RefColId");
 		}
 
 		public String getInsertMode() {
@@ -10320,8 +10097,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getInsertMode();
 			}
-			String value = event.getControlParameters().get("InsertMode");
-			return value;
+			return event.getControlParameters().get("InsertMode");
 		}
 
 		/**
@@ -10394,24 +10170,21 @@ public String getHorizontalScrollInfoActionURL() {
      * @return Get for the Client Action parameter for the ClientInfo attribute
      */
 	public UCFClientAction getColumnResizeInfoClientAction() {
-	    UCFClientAction v = (UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoClientAction);
-        return v;
+	    return (UCFClientAction) getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoClientAction);
     }
 
     /**
      * @return Get for the Enqueue Cardinality parameter for the ClientInfo attribute
      */
 	public UCFEnqueueCardinality getColumnResizeInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoEnqueueCardinality);
     }
 
     /**
      * @return the Get for the Delay parameter for the ClientInfo attribute
      */
 	public UCFDelay getColumnResizeInfoDelay() {
-	    UCFDelay v = (UCFDelay)getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoDelay);
-        return v;
+	    return (UCFDelay)getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoDelay);
     }
 
     /**
@@ -10420,16 +10193,14 @@ public String getHorizontalScrollInfoActionURL() {
     @SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getColumnResizeInfoParameters() {
         // Returned as stored; null when no parameters were set.
-        java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoParameters);
     }
 
     /**
      * @return the Get for the Response Data parameter for the ClientInfo attribute
      */
 	public UCFResponseData getColumnResizeInfoResponseData() {
-        UCFResponseData v = (UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(UISapTable.ATTRIBUTE.columnResizeInfoResponseData);
     }
 
   /**
@@ -10539,20 +10310,17 @@ public String getHorizontalScrollInfoActionURL() {
   public IUCFEventInfo.UCFTransportMethod getColumnResizeInfoTransportMethod()
   {
     // Null when never set. There is no default transport method here.
-    final IUCFEventInfo.UCFTransportMethod lTransportMethod = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.columnResizeInfoTransportMethod);
-    return lTransportMethod;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.columnResizeInfoTransportMethod);
   }
   
   public String getColumnResizeInfoActionURL()
   {
-    final String lActionUrl = (String) getAttribute(ATTRIBUTE.columnResizeInfoActionURL);
-    return lActionUrl;
+    return (String) getAttribute(ATTRIBUTE.columnResizeInfoActionURL);
   }
   
   public String getColumnResizeInfoPrepareScript()
   {
-    final String lPrepareScript = (String) getAttribute(ATTRIBUTE.columnResizeInfoPrepareScript);
-    return lPrepareScript;
+    return (String) getAttribute(ATTRIBUTE.columnResizeInfoPrepareScript);
   }
 
   public void setColumnResizeInfoActionURL(String value)
@@ -10871,20 +10639,17 @@ public String getHorizontalScrollInfoActionURL() {
   
   public IUCFEventInfo.UCFClientAction getRowCreateInfoClientAction()
   {
-    final IUCFEventInfo.UCFClientAction lClientAction = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.rowCreateInfoClientAction);
-    return lClientAction;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.rowCreateInfoClientAction);
   }
   
   public IUCFEventInfo.UCFEnqueueCardinality getRowCreateInfoEnqueueCardinality()
   {
-    final IUCFEventInfo.UCFEnqueueCardinality lCardinality = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.rowCreateInfoEnqueueCardinality);
-    return lCardinality;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.rowCreateInfoEnqueueCardinality);
   }
   
   public IUCFEventInfo.UCFDelay getRowCreateInfoDelay()
   {
-    final IUCFEventInfo.UCFDelay lDelay = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.rowCreateInfoDelay);
-    return lDelay;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.rowCreateInfoDelay);
   }
   
   @SuppressWarnings("unchecked")
@@ -10892,32 +10657,27 @@ public String getHorizontalScrollInfoActionURL() {
   {
     // Unchecked cast. The attribute holds whatever map the setter was given, or null when never
     // set.
-    final java.util.Map<String, String> lParameters = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.rowCreateInfoParameters);
-    return lParameters;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.rowCreateInfoParameters);
   }
   
   public IUCFEventInfo.UCFResponseData getRowCreateInfoResponseData()
   {
-    final IUCFEventInfo.UCFResponseData lResponseData = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowCreateInfoResponseData);
-    return lResponseData;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowCreateInfoResponseData);
   }
   
   public IUCFEventInfo.UCFTransportMethod getRowCreateInfoTransportMethod()
   {
-    final IUCFEventInfo.UCFTransportMethod lTransportMethod = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowCreateInfoTransportMethod);
-    return lTransportMethod;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowCreateInfoTransportMethod);
   }
   
   public String getRowCreateInfoActionURL()
   {
-    final String lActionUrl = (String) getAttribute(ATTRIBUTE.rowCreateInfoActionURL);
-    return lActionUrl;
+    return (String) getAttribute(ATTRIBUTE.rowCreateInfoActionURL);
   }
   
   public String getRowCreateInfoPrepareScript()
   {
-    final String lPrepareScript = (String) getAttribute(ATTRIBUTE.rowCreateInfoPrepareScript);
-    return lPrepareScript;
+    return (String) getAttribute(ATTRIBUTE.rowCreateInfoPrepareScript);
   }
   
   public void setRowCreateInfoEnabled(final boolean pEnabled)
@@ -11216,24 +10976,21 @@ public String getHorizontalScrollInfoActionURL() {
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v =(IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v =(IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-    IUCFEventInfo.UCFDelay v =(IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.hotkeyInfoDelay);
   }
 
   /**
@@ -11242,40 +10999,35 @@ public String getHorizontalScrollInfoActionURL() {
   public java.util.Map<String, String> getHotkeyInfoParameters() {
     // Returns the stored map itself. The cast is unchecked, so a map of another element type only
     // fails when its entries are used.
-    java.util.Map<String, String> v =(java.util.Map<String, String>)getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.hotkeyInfoParameters);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v =(IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v =(IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
   }
 
   /**
    * {@inheritDoc}
    */
   public String getHotkeyInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
   }
 
   /**
    * {@inheritDoc}
    */
   public String getHotkeyInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
   }
   /**
    * {@inheritDoc}
@@ -11457,8 +11209,7 @@ public String getHorizontalScrollInfoActionURL() {
       }
       // Unlike getHotkey, a missing "ProviderId" parameter is not an error here; the method just
       // returns null.
-      String value = event.getControlParameters().get("ProviderId");
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -11578,8 +11329,7 @@ public String getHorizontalScrollInfoActionURL() {
         return ((UCFSapTable.UCFSapTableHotkeyEvent)event).getProviderId();
       }
       // Returns null when the parameter is absent.
-      String value = event.getControlParameters().get("ProviderId");
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     /* (non-Javadoc)
@@ -11655,24 +11405,21 @@ public String getHorizontalScrollInfoActionURL() {
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v =(IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v =(IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFDelay getDragInfoDelay() {
-    IUCFEventInfo.UCFDelay v =(IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
   }
 
   /**
@@ -11680,40 +11427,35 @@ public String getHorizontalScrollInfoActionURL() {
    */
   public java.util.Map<String, String> getDragInfoParameters() {
     // Returns the stored map itself, with the same unchecked cast as the hotkey parameters.
-    java.util.Map<String, String> v =(java.util.Map<String, String>)getAttribute(ATTRIBUTE.dragInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dragInfoParameters);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v =(IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
   }
 
   /**
    * {@inheritDoc}
    */
   public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v =(IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
   }
 
   /**
    * {@inheritDoc}
    */
   public String getDragInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
   }
 
   /**
    * {@inheritDoc}
    */
   public String getDragInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
   }
   /**
    * {@inheritDoc}
@@ -11939,8 +11681,7 @@ public String getHorizontalScrollInfoActionURL() {
 			} else {
 				// Untyped events carry the value only in the control parameter map. A missing key
 				// yields null here rather than an exception.
-				final String value = event.getControlParameters().get("DragSourceInfo");
-				return value;
+				return event.getControlParameters().get("DragSourceInfo");
 			}
 		}
 		
@@ -11949,8 +11690,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDragEvent) {
 				return ((UCFSapTable.UCFSapTableDragEvent)event).getDragSessionId();
 			} else {
-				final String value = event.getControlParameters().get("DragSessionId");
-				return value;
+				return event.getControlParameters().get("DragSessionId");
 			}
 		}
 
@@ -12008,8 +11748,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDragEvent) {
 				return ((UCFSapTable.UCFSapTableDragEvent)event).getDragSourceInfo();
 			} else {
-				final String value = event.getControlParameters().get("DragSourceInfo");
-				return value;
+				return event.getControlParameters().get("DragSourceInfo");
 			}
 		}
 		
@@ -12018,8 +11757,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDragEvent) {
 				return ((UCFSapTable.UCFSapTableDragEvent)event).getDragSessionId();
 			} else {
-				final String value = event.getControlParameters().get("DragSessionId");
-				return value;
+				return event.getControlParameters().get("DragSessionId");
 			}
 		}
 
@@ -12090,45 +11828,37 @@ public String getHorizontalScrollInfoActionURL() {
 	}
 
 	public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.dropInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.dropInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.dropInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.dropInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getDropInfoParameters() {
 		// Returns the stored map itself; it is null when never set.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.dropInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.dropInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.dropInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.dropInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.dropInfoTransportMethod);
 	}
 
 	public String getDropInfoActionURL() {
-		final String s = (String)this.getAttribute(ATTRIBUTE.dropInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.dropInfoActionURL);
 	}
 
 	public String getDropInfoPrepareScript() {
-		final String s = (String)this.getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.dropInfoPrepareScript);
 	}
 
 	public void setDropInfoEnabled(final boolean value) {
@@ -12304,8 +12034,7 @@ public String getHorizontalScrollInfoActionURL() {
 				return ((UCFSapTable.UCFSapTableDropEvent)event).getDragSource();
 			} else {
 				// A missing "DragSource" parameter returns null.
-				final String value = event.getControlParameters().get("DragSource");
-				return value;
+				return event.getControlParameters().get("DragSource");
 			}
 		}
 
@@ -12314,8 +12043,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent)event).getDropTargetInfo();
 			} else {
-				final String value = event.getControlParameters().get("DropTargetInfo");
-				return value;
+				return event.getControlParameters().get("DropTargetInfo");
 			}
 		}
 
@@ -12324,8 +12052,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent)event).getDropTargetCellId();
 			} else {
-				final String value = event.getControlParameters().get("DropTargetCellId");
-				return value;
+				return event.getControlParameters().get("DropTargetCellId");
 			}
 		}
 
@@ -12358,8 +12085,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent)event).getDirection();
 			} else {
-				final String value = event.getControlParameters().get("Direction");
-				return value;
+				return event.getControlParameters().get("Direction");
 			}
 		}
 
@@ -12391,8 +12117,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent)event).getData();
 			} else {
-				final String value = event.getControlParameters().get("Data");
-				return value;
+				return event.getControlParameters().get("Data");
 			}
 		}
 		
@@ -12401,8 +12126,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent)event).getMimeType();
 			} else {
-				final String value = event.getControlParameters().get("MimeType");
-				return value;
+				return event.getControlParameters().get("MimeType");
 			}
 		}
 		
@@ -12411,8 +12135,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent)event).getDragSourceTags();
 			} else {
-				final String value = event.getControlParameters().get("DragSourceTags");
-				return value;
+				return event.getControlParameters().get("DragSourceTags");
 			}
 		}
 		
@@ -12725,8 +12448,7 @@ public String getHorizontalScrollInfoActionURL() {
 			} else {
 				// String parameters pass through as-is; a missing key returns null and does not
 				// throw.
-				String value = event.getControlParameters().get("DragSource");
-				return value;
+				return event.getControlParameters().get("DragSource");
 			}
 		}
 		public String getDropTargetInfo() {
@@ -12734,8 +12456,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent) event).getDropTargetInfo();
 			} else {
-				String value = event.getControlParameters().get("DropTargetInfo");
-				return value;
+				return event.getControlParameters().get("DropTargetInfo");
 			}
 		}
 		public String getDropTargetCellId() {
@@ -12743,8 +12464,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent) event).getDropTargetCellId();
 			} else {
-				String value = event.getControlParameters().get("DropTargetCellId");
-				return value;
+				return event.getControlParameters().get("DropTargetCellId");
 			}
 		}
 		public int getRowIndex() {
@@ -12772,8 +12492,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent) event).getDirection();
 			} else {
-				String value = event.getControlParameters().get("Direction");
-				return value;
+				return event.getControlParameters().get("Direction");
 			}
 		}
 		public int getOffset() {
@@ -12799,8 +12518,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent) event).getData();
 			} else {
-				String value = event.getControlParameters().get("Data");
-				return value;
+				return event.getControlParameters().get("Data");
 			}
 		}
 		public String getMimeType() {
@@ -12808,8 +12526,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent) event).getMimeType();
 			} else {
-				String value = event.getControlParameters().get("MimeType");
-				return value;
+				return event.getControlParameters().get("MimeType");
 			}
 		}
 		public String getDragSourceTags() {
@@ -12817,8 +12534,7 @@ public String getHorizontalScrollInfoActionURL() {
 			if (event instanceof UCFSapTable.UCFSapTableDropEvent) {
 				return ((UCFSapTable.UCFSapTableDropEvent) event).getDragSourceTags();
 			} else {
-				String value = event.getControlParameters().get("DragSourceTags");
-				return value;
+				return event.getControlParameters().get("DragSourceTags");
 			}
 		}
 		public int getMouseButton() {
@@ -12910,37 +12626,29 @@ public String getHorizontalScrollInfoActionURL() {
 		return (temp == null ? false : temp.booleanValue());
 	}
 	public IUCFEventInfo.UCFClientAction getTableResizeInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.tableResizeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.tableResizeInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getTableResizeInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tableResizeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tableResizeInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getTableResizeInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.tableResizeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.tableResizeInfoDelay);
 	}
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getTableResizeInfoParameters() {
-		java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.tableResizeInfoParameters);
-		return v;
+		return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.tableResizeInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getTableResizeInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.tableResizeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.tableResizeInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getTableResizeInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.tableResizeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.tableResizeInfoTransportMethod);
 	}
 	public String getTableResizeInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.tableResizeInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.tableResizeInfoActionURL);
 	}
 	public String getTableResizeInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.tableResizeInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.tableResizeInfoPrepareScript);
 	}
 
 	public void setTableResizeInfoEnabled(boolean value) {
@@ -14458,8 +14166,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(",");
         sw.append(String.valueOf(unescaped_Set));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Same pattern as setPrimaryRowSelection, but for the plain row selection.
@@ -14488,8 +14195,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(",");
         sw.append(String.valueOf(unescaped_Set));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Clears every row selection of the given control on the client. It takes no arguments besides
@@ -14514,8 +14220,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(unescapedControlId);
         sw.append(").clearRowSelection(");
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Same three-form pattern as for rows, applied to a column selection.
@@ -14543,8 +14248,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(",");
         sw.append(String.valueOf(unescaped_Set));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * The getter scripts only produce text for evaluation on the client. There is no matching
@@ -14557,8 +14261,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(").getPrimaryRowSelection(");
         sw.append(String.valueOf(unescaped_CellId));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final String getRowSelectionPrepareScript(final String unescapedControlId, final String unescaped_CellId) {
         CharArrayWriter sw = new CharArrayWriter();
@@ -14567,8 +14270,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(").getRowSelection(");
         sw.append(String.valueOf(unescaped_CellId));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     public static final String getColumnSelectionPrepareScript(final String unescapedControlId, final String unescaped_CellId) {
         CharArrayWriter sw = new CharArrayWriter();
@@ -14577,8 +14279,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(").getColumnSelection(");
         sw.append(String.valueOf(unescaped_CellId));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * The HTML content is passed along unchanged. Only the PrepareScript form below shows how it
@@ -14607,8 +14308,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(").setClipboardHtml(");
         sw.append(String.valueOf(unescaped_HtmlContent));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * WithKeyboard is passed to the client unchanged, as the second argument after the cell id.
@@ -14633,8 +14333,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(",");
         sw.append(String.valueOf(unescaped_WithKeyboard));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * The static form keeps the plain name, because its two parameters do not clash with the
@@ -14667,8 +14366,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(").setDefaultButtonId(");
         sw.append(String.valueOf(unescaped_DefaultButtonId));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Asks for the width of the column that holds the given cell. Like the other getters, it only
@@ -14681,8 +14379,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(").getColumnWidth(");
         sw.append(String.valueOf(unescaped_CellId));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     /**
      * Width is inserted exactly as given, so a CSS size must arrive already quoted. For example,
@@ -14697,8 +14394,7 @@ public String getHorizontalScrollInfoActionURL() {
         sw.append(",");
         sw.append(String.valueOf(unescaped_Width));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -14751,8 +14447,7 @@ public String getHorizontalScrollInfoActionURL() {
                                             // failing here.
                                             sw.append(String.valueOf(unescaped_RowRootDropTargetInfo));
                                             sw.append(");");
-        String fullCommand = sw.toString();
-    return fullCommand;
+        return sw.toString();
   }
 
 
@@ -14799,8 +14494,7 @@ public String getHorizontalScrollInfoActionURL() {
                                             // script rather than an exception.
                                             sw.append(String.valueOf(unescaped_RowRootDragSourceInfo));
                                             sw.append(");");
-        String fullCommand = sw.toString();
-    return fullCommand;
+        return sw.toString();
   }
 
 
@@ -14848,8 +14542,7 @@ public String getHorizontalScrollInfoActionURL() {
                                             sw.append(").getColumnHeaderDropTargetInfo(");
                                             sw.append(String.valueOf(unescaped_CellId));
                                             sw.append(");");
-        String fullCommand = sw.toString();
-    return fullCommand;
+        return sw.toString();
   }
 
 
@@ -14903,8 +14596,7 @@ public String getHorizontalScrollInfoActionURL() {
                                             sw.append(",");
                                             sw.append(String.valueOf(unescaped_DropTargetInfo));
                                             sw.append(");");
-        String fullCommand = sw.toString();
-    return fullCommand;
+        return sw.toString();
   }
 
 
@@ -14951,8 +14643,7 @@ public String getHorizontalScrollInfoActionURL() {
                                             sw.append(").getColumnHeaderDragSourceInfo(");
                                             sw.append(String.valueOf(unescaped_CellId));
                                             sw.append(");");
-        String fullCommand = sw.toString();
-    return fullCommand;
+        return sw.toString();
   }
 
 
@@ -15004,8 +14695,7 @@ public String getHorizontalScrollInfoActionURL() {
                                             sw.append(",");
                                             sw.append(String.valueOf(unescaped_DragSourceInfo));
                                             sw.append(");");
-        String fullCommand = sw.toString();
-    return fullCommand;
+        return sw.toString();
   }
 
 
@@ -15060,7 +14750,6 @@ public String getHorizontalScrollInfoActionURL() {
                                             sw.append(",");
                                             sw.append(String.valueOf(unescaped_ColIndex));
                                             sw.append(");");
-        String fullCommand = sw.toString();
-    return fullCommand;
+        return sw.toString();
   }
 }

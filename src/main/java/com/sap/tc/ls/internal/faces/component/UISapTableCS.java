@@ -1743,36 +1743,28 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		return temp != null && temp;
 	}
 	public IUCFEventInfo.UCFClientAction getRowSelectInfoClientAction(){
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute (ATTRIBUTE.rowSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute (ATTRIBUTE.rowSelectInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getRowSelectInfoEnqueueCardinality(){
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute (ATTRIBUTE.rowSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute (ATTRIBUTE.rowSelectInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getRowSelectInfoDelay(){
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute (ATTRIBUTE.rowSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute (ATTRIBUTE.rowSelectInfoDelay);
 	}
 	public java.util.Map<String, String> getRowSelectInfoParameters(){
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute (ATTRIBUTE.rowSelectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute (ATTRIBUTE.rowSelectInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getRowSelectInfoResponseData(){
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute (ATTRIBUTE.rowSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute (ATTRIBUTE.rowSelectInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getRowSelectInfoTransportMethod(){
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute (ATTRIBUTE.rowSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute (ATTRIBUTE.rowSelectInfoTransportMethod);
 	}
 	public String getRowSelectInfoActionURL(){
-		String v = (String) getAttribute (ATTRIBUTE.rowSelectInfoActionURL);
-		return v;
+		return (String) getAttribute (ATTRIBUTE.rowSelectInfoActionURL);
 	}
 	public String getRowSelectInfoPrepareScript(){
-		String v = (String) getAttribute (ATTRIBUTE.rowSelectInfoPrepareScript);
-		return v;
+		return (String) getAttribute (ATTRIBUTE.rowSelectInfoPrepareScript);
 	}
 	public void setRowSelectInfoEnabled(boolean value){
 		setAttribute (ATTRIBUTE.rowSelectInfoEnabled,
@@ -2165,36 +2157,28 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		return temp != null && temp;
 	}
 	public IUCFEventInfo.UCFClientAction getClientRowSelectInfoClientAction(){
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute (ATTRIBUTE.clientRowSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute (ATTRIBUTE.clientRowSelectInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getClientRowSelectInfoEnqueueCardinality(){
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute (ATTRIBUTE.clientRowSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute (ATTRIBUTE.clientRowSelectInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getClientRowSelectInfoDelay(){
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute (ATTRIBUTE.clientRowSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute (ATTRIBUTE.clientRowSelectInfoDelay);
 	}
 	public java.util.Map<String, String> getClientRowSelectInfoParameters(){
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute (ATTRIBUTE.clientRowSelectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute (ATTRIBUTE.clientRowSelectInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getClientRowSelectInfoResponseData(){
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute (ATTRIBUTE.clientRowSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute (ATTRIBUTE.clientRowSelectInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getClientRowSelectInfoTransportMethod(){
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute (ATTRIBUTE.clientRowSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute (ATTRIBUTE.clientRowSelectInfoTransportMethod);
 	}
 	public String getClientRowSelectInfoActionURL(){
-		String v = (String) getAttribute (ATTRIBUTE.clientRowSelectInfoActionURL);
-		return v;
+		return (String) getAttribute (ATTRIBUTE.clientRowSelectInfoActionURL);
 	}
 	public String getClientRowSelectInfoPrepareScript(){
-		String v = (String) getAttribute (ATTRIBUTE.clientRowSelectInfoPrepareScript);
-		return v;
+		return (String) getAttribute (ATTRIBUTE.clientRowSelectInfoPrepareScript);
 	}
 	public void setClientRowSelectInfoEnabled(boolean value){
 		setAttribute (ATTRIBUTE.clientRowSelectInfoEnabled,
@@ -2388,8 +2372,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getRowUserData();
 			} else {
 				// Returns null when the parameter is absent, unlike getRowIndex, which throws.
-				String value = event.getControlParameters().get("RowUserData");
-				return value;
+				return event.getControlParameters().get("RowUserData");
 			}
 		}
 
@@ -2401,8 +2384,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getCellUserData();
 			} else {
-				String value = event.getControlParameters().get("CellUserData");
-				return value;
+				return event.getControlParameters().get("CellUserData");
 			}
 		}
 
@@ -2414,8 +2396,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getAccessType();
 			} else {
-				String value = event.getControlParameters().get("AccessType");
-				return value;
+				return event.getControlParameters().get("AccessType");
 			}
 		}
 
@@ -2427,8 +2408,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getTriggerCellId();
 			} else {
-				String value = event.getControlParameters().get("TriggerCellId");
-				return value;
+				return event.getControlParameters().get("TriggerCellId");
 			}
 		}
 
@@ -2555,8 +2535,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getRowUserData();
 			} else {
-				String value = event.getControlParameters().get("RowUserData");
-				return value;
+				return event.getControlParameters().get("RowUserData");
 			}
 		}
 
@@ -2568,8 +2547,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getCellUserData();
 			} else {
-				String value = event.getControlParameters().get("CellUserData");
-				return value;
+				return event.getControlParameters().get("CellUserData");
 			}
 		}
 
@@ -2581,8 +2559,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getAccessType();
 			} else {
-				String value = event.getControlParameters().get("AccessType");
-				return value;
+				return event.getControlParameters().get("AccessType");
 			}
 		}
 
@@ -2594,8 +2571,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSClientRowSelectEvent) event).getTriggerCellId();
 			} else {
-				String value = event.getControlParameters().get("TriggerCellId");
-				return value;
+				return event.getControlParameters().get("TriggerCellId");
 			}
 		}
 
@@ -2638,44 +2614,36 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public IUCFEventInfo.UCFClientAction getClientPrimaryRowChangeInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getClientPrimaryRowChangeInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getClientPrimaryRowChangeInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getClientPrimaryRowChangeInfoParameters() {
 		// Unchecked cast: whatever map was stored is returned as is, null when never set.
-		java.util.Map<String, String> v = (java.util.Map) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoParameters);
-		return v;
+		return (java.util.Map) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getClientPrimaryRowChangeInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getClientPrimaryRowChangeInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoTransportMethod);
 	}
 
 	public String getClientPrimaryRowChangeInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoActionURL);
 	}
 
 	public String getClientPrimaryRowChangeInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.clientPrimaryRowChangeInfoPrepareScript);
 	}
 
 	public void setClientPrimaryRowChangeInfoEnabled(boolean value) {
@@ -2953,50 +2921,42 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 	public IUCFEventInfo.UCFClientAction getFilterInfoClientAction()
 	{
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.filterInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.filterInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getFilterInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getFilterInfoDelay()
 	{
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.filterInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.filterInfoDelay);
 	}
 
 	public java.util.Map<String, String> getFilterInfoParameters()
 	{
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.filterInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.filterInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getFilterInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.filterInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.filterInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getFilterInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.filterInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.filterInfoTransportMethod);
 	}
 
 	public String getFilterInfoActionURL()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.filterInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.filterInfoActionURL);
 	}
 
 	public String getFilterInfoPrepareScript()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.filterInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.filterInfoPrepareScript);
 	}
 
 	public void setFilterInfoEnabled(boolean value)
@@ -3143,8 +3103,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			else
 			{
 				// Fallback path: returns null when the "CellId" parameter is absent.
-				String value = event.getControlParameters().get("CellId");
-				return value;
+				return event.getControlParameters().get("CellId");
 			}
 		}
 
@@ -3269,8 +3228,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			else
 			{
-				String value = event.getControlParameters().get("CellId");
-				return value;
+				return event.getControlParameters().get("CellId");
 			}
 		}
 
@@ -3352,50 +3310,42 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 	public IUCFEventInfo.UCFClientAction getCellSelectInfoClientAction()
 	{
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellSelectInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellSelectInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellSelectInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCellSelectInfoDelay()
 	{
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellSelectInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellSelectInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCellSelectInfoParameters()
 	{
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellSelectInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellSelectInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellSelectInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellSelectInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellSelectInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellSelectInfoTransportMethod);
 	}
 
 	public String getCellSelectInfoActionURL()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellSelectInfoActionURL);
 	}
 
 	public String getCellSelectInfoPrepareScript()
 	{
-		String s = (String) getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellSelectInfoPrepareScript);
 	}
 
 	public void setCellSelectInfoEnabled(boolean value)
@@ -3539,8 +3489,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			else
 			{
 				// Returns null when the "CellId" parameter is absent.
-				String value = event.getControlParameters().get("CellId");
-				return value;
+				return event.getControlParameters().get("CellId");
 			}
 		}
 
@@ -3553,8 +3502,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			else
 			{
-				String value = event.getControlParameters().get("CellType");
-				return value;
+				return event.getControlParameters().get("CellType");
 			}
 		}
 
@@ -3600,8 +3548,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			else
 			{
-				String value = event.getControlParameters().get("RowUserData");
-				return value;
+				return event.getControlParameters().get("RowUserData");
 			}
 		}
 
@@ -3614,8 +3561,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			else
 			{
-				String value = event.getControlParameters().get("CellUserData");
-				return value;
+				return event.getControlParameters().get("CellUserData");
 			}
 		}
 
@@ -3628,8 +3574,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			else
 			{
-				String value = event.getControlParameters().get("AccessType");
-				return value;
+				return event.getControlParameters().get("AccessType");
 			}
 		}
 
@@ -3756,9 +3701,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellType();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellType");
-			return value;
 		}
 		
 		public String getCellId() {
@@ -3766,9 +3710,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellId();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellId");
-			return value;
 		}
 
 		public int getRowIndex() {
@@ -3801,9 +3744,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getRowUserData();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"RowUserData");
-			return value;
 		}
 		
 		public String getCellUserData() {
@@ -3811,9 +3753,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellUserData();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellUserData");
-			return value;
 		}
 		
 		public String getAccessType() {
@@ -3821,9 +3762,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getAccessType();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"AccessType");
-			return value;
 		}
 
 		@Override
@@ -3948,9 +3888,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getCellId();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellId");
-			return value;
 		}
 
 		public String getCellType() {
@@ -3958,9 +3897,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getCellType();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellType");
-			return value;
 		}
 
 		public int getRowIndex() {
@@ -3992,9 +3930,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getRowUserData();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"RowUserData");
-			return value;
 		}
 		
 		public String getCellUserData() {
@@ -4002,9 +3939,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getCellUserData();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellUserData");
-			return value;
 		}
 
 		public String getAccessType() {
@@ -4012,9 +3948,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getAccessType();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"AccessType");
-			return value;
 		}
 
 		@Override
@@ -4085,53 +4020,45 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public IUCFEventInfo.UCFClientAction getCellDoubleClickInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this
+		return (IUCFEventInfo.UCFClientAction) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoClientAction);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellDoubleClickInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this
+		return (IUCFEventInfo.UCFEnqueueCardinality) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoEnqueueCardinality);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFDelay getCellDoubleClickInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) this
+		return (IUCFEventInfo.UCFDelay) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoDelay);
-		return v;
 	}
 
 	public java.util.Map<String, String> getCellDoubleClickInfoParameters() {
 		// The stored attribute is cast without a check, so a non-map value fails here with
 		// ClassCastException.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) this
+		return (java.util.Map<String, String>) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoParameters);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellDoubleClickInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) this
+		return (IUCFEventInfo.UCFResponseData) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoResponseData);
-		return v;
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellDoubleClickInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this
+		return (IUCFEventInfo.UCFTransportMethod) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoTransportMethod);
-		return v;
 	}
 
 	public String getCellDoubleClickInfoActionURL() {
-		final String s = (String) this
+		return (String) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoActionURL);
-		return s;
 	}
 
 	public String getCellDoubleClickInfoPrepareScript() {
-		final String s = (String) this
+		return (String) this
 				.getAttribute(ATTRIBUTE.cellDoubleClickInfoPrepareScript);
-		return s;
 	}
 
 	public void setCellDoubleClickInfoEnabled(boolean value) {
@@ -4264,9 +4191,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellType();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellType");
-			return value;
 		}
 
 		public String getCellId() {
@@ -4274,9 +4200,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellId();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellId");
-			return value;
 		}
 
 		public int getRowIndex() {
@@ -4308,9 +4233,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getRowUserData();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"RowUserData");
-			return value;
 		}
 
 		public String getCellUserData() {
@@ -4318,9 +4242,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellUserData();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"CellUserData");
-			return value;
 		}
 
 		public String getAccessType() {
@@ -4328,9 +4251,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getAccessType();
 			}
-			final String value = event.getControlParameters().get(
+			return event.getControlParameters().get(
 					"AccessType");
-			return value;
 		}
 
 		@Override
@@ -4410,45 +4332,37 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getColSortInfoClientAction() {
 		// The attribute value is cast directly. A value of another type stored under this key
 		// throws ClassCastException here. Returns null when unset.
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.colSortInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.colSortInfoClientAction);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getColSortInfoEnqueueCardinality() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.colSortInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.colSortInfoEnqueueCardinality);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getColSortInfoDelay() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.colSortInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.colSortInfoDelay);
 	}
 
 	public java.util.Map<String,String> getColSortInfoParameters() {
 		// The cast is unchecked: a Map with other key or value types passes here and fails only
 		// when its entries are used.
-		java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.colSortInfoParameters);
-		return v;
+		return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.colSortInfoParameters);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getColSortInfoResponseData() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.colSortInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.colSortInfoResponseData);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getColSortInfoTransportMethod() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.colSortInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.colSortInfoTransportMethod);
 	}
 
 	public String getColSortInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.colSortInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.colSortInfoActionURL);
 	}
 
 	public String getColSortInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.colSortInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.colSortInfoPrepareScript);
 	}
 
 
@@ -4580,8 +4494,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getCellId();
 			} 
-			String value = event.getControlParameters().get("CellId");
-			return value;
+			return event.getControlParameters().get("CellId");
 		}
 	
 		/**
@@ -4592,8 +4505,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getAccessType();
 			} 
-			String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 
 		/**
@@ -4724,8 +4636,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getCellId();
 			} 
-			String value = event.getControlParameters().get("CellId");
-			return value;
+			return event.getControlParameters().get("CellId");
 		}
 	
 		public java.lang.String getAccessType() {
@@ -4733,8 +4644,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getAccessType();
 			} 
-			String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 
 		/**
@@ -4814,44 +4724,36 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getHeaderCellSelectInfoClientAction() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.headerCellSelectInfoClientAction);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.headerCellSelectInfoClientAction);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getHeaderCellSelectInfoEnqueueCardinality() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.headerCellSelectInfoEnqueueCardinality);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.headerCellSelectInfoEnqueueCardinality);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getHeaderCellSelectInfoDelay() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.headerCellSelectInfoDelay);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.headerCellSelectInfoDelay);
 	}
 
 	public java.util.Map<String,String> getHeaderCellSelectInfoParameters() {
 		// The cast is unchecked, as in getColSortInfoParameters.
-		java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.headerCellSelectInfoParameters);
-		return v;
+		return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.headerCellSelectInfoParameters);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getHeaderCellSelectInfoResponseData() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.headerCellSelectInfoResponseData);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.headerCellSelectInfoResponseData);
 	}
 
 	public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getHeaderCellSelectInfoTransportMethod() {
-		com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod v = (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.headerCellSelectInfoTransportMethod);
-		return v;
+		return (com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.headerCellSelectInfoTransportMethod);
 	}
 
 	public String getHeaderCellSelectInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.headerCellSelectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.headerCellSelectInfoActionURL);
 	}
 
 	public String getHeaderCellSelectInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.headerCellSelectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.headerCellSelectInfoPrepareScript);
 	}
 
 
@@ -4970,8 +4872,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) event).getCellId();
 			} 
-			String value = event.getControlParameters().get("CellId");
-			return value;
+			return event.getControlParameters().get("CellId");
 		}
 	
 		/**
@@ -4995,8 +4896,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) event).getAccessType();
 			} 
-			String value = event.getControlParameters().get("AccessType");
-			return value;
+			return event.getControlParameters().get("AccessType");
 		}
 	
 		/**
@@ -5007,8 +4907,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) event).getCellUserData();
 			} 
-			String value = event.getControlParameters().get("CellUserData");
-			return value;
+			return event.getControlParameters().get("CellUserData");
 		}
 
 		/**
@@ -5176,8 +5075,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)
         return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)event).getCellId();
 
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
     /**
     * Access to event parameter #param2
@@ -5202,8 +5100,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)event).getAccessType();
 
       // A missing "AccessType" parameter returns null, with no default applied.
-      final String value = event.getControlParameters().get("AccessType");
-      return value;
+      return event.getControlParameters().get("AccessType");
     }
     /**
     * Access to event parameter #param4
@@ -5214,8 +5111,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)event).getCellUserData();
 
       // A missing "CellUserData" parameter returns null.
-      final String value = event.getControlParameters().get("CellUserData");
-      return value;
+      return event.getControlParameters().get("CellUserData");
     }
   	
   	@Override
@@ -5326,8 +5222,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the headerActionMenuAccessInfoClientAction
    */
   public IUCFEventInfo.UCFClientAction getHeaderActionMenuAccessInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoClientAction);
   }
 
 
@@ -5337,8 +5232,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the headerActionMenuAccessInfoEnqueueCardinality
    */
   public IUCFEventInfo.UCFEnqueueCardinality getHeaderActionMenuAccessInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoEnqueueCardinality);
   }
 
 
@@ -5348,8 +5242,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the headerActionMenuAccessInfoDelay
    */
   public IUCFEventInfo.UCFDelay getHeaderActionMenuAccessInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoDelay);
   }
 
 
@@ -5361,8 +5254,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
   public java.util.Map<String, String> getHeaderActionMenuAccessInfoParameters() {
     // The stored value is cast without a check. A non-map stored under this attribute fails here
     // with ClassCastException.
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoParameters);
   }
 
 
@@ -5372,8 +5264,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the headerActionMenuAccessInfoResponseData
    */
   public IUCFEventInfo.UCFResponseData getHeaderActionMenuAccessInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoResponseData);
   }
 
 
@@ -5383,8 +5274,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the headerActionMenuAccessInfoTransportMethod
    */
   public IUCFEventInfo.UCFTransportMethod getHeaderActionMenuAccessInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoTransportMethod);
   }
 
 
@@ -5394,8 +5284,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the headerActionMenuAccessInfoActionURL
    */
   public String getHeaderActionMenuAccessInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoActionURL);
   }
 
 
@@ -5405,8 +5294,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the headerActionMenuAccessInfoPrepareScript
    */
   public String getHeaderActionMenuAccessInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.headerActionMenuAccessInfoPrepareScript);
   }
 
 
@@ -5589,8 +5477,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellId();
 
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
     /**
     * Access to event parameter #param2
@@ -5614,8 +5501,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellUserData();
 
       // A missing "CellUserData" parameter returns null.
-      final String value = event.getControlParameters().get("CellUserData");
-      return value;
+      return event.getControlParameters().get("CellUserData");
     }
     	
   	@Override
@@ -5760,8 +5646,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellId();
 
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
     /**
     * Access to event parameter #param2
@@ -5784,8 +5669,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellUserData();
 
       // A missing "CellUserData" parameter returns null.
-      final String value = event.getControlParameters().get("CellUserData");
-      return value;
+      return event.getControlParameters().get("CellUserData");
     }
   	
   	@Override
@@ -5892,24 +5776,21 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    * @return the cellExpandInfoClientAction
    */
   public IUCFEventInfo.UCFClientAction getCellExpandInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellExpandInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellExpandInfoClientAction);
   }
 
   /**
    * @return the cellExpandInfoEnqueueCardinality
    */
   public IUCFEventInfo.UCFEnqueueCardinality getCellExpandInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellExpandInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellExpandInfoEnqueueCardinality);
   }
 
   /**
    * @return the cellExpandInfoDelay
    */
   public IUCFEventInfo.UCFDelay getCellExpandInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellExpandInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellExpandInfoDelay);
   }
 
   /**
@@ -5917,16 +5798,14 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
    */
   public java.util.Map<String, String> getCellExpandInfoParameters() {
     // Unchecked cast. A non-map value under this attribute throws ClassCastException.
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellExpandInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellExpandInfoParameters);
   }
 
   /**
    * @return the cellExpandInfoResponseData
    */
   public IUCFEventInfo.UCFResponseData getCellExpandInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellExpandInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellExpandInfoResponseData);
   }
 
 
@@ -5945,18 +5824,15 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 
 	public IUCFEventInfo.UCFTransportMethod getCellExpandInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellExpandInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellExpandInfoTransportMethod);
 	}
 
 	public String getCellExpandInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.cellExpandInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellExpandInfoActionURL);
 	}
 
 	public String getCellExpandInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.cellExpandInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellExpandInfoPrepareScript);
 	}
 
 	public void setCellExpandInfoEnabled(boolean value) {
@@ -6092,8 +5968,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			// For a generic UCFEvent the value comes from the control parameters and is null when
 			// the key is not present.
-			final String value = event.getControlParameters().get("RowUserData");
-			return value;
+			return event.getControlParameters().get("RowUserData");
 		}
 
 		public String getCellUserData() {
@@ -6101,8 +5976,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellExpandEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellExpandEvent) event).getCellUserData();
 			}
-			final String value = event.getControlParameters().get("CellUserData");
-			return value;
+			return event.getControlParameters().get("CellUserData");
 		}
 
 		public String getCellId() {
@@ -6110,8 +5984,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellExpandEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellExpandEvent) event).getCellId();
 			}
-			final String value = event.getControlParameters().get("CellId");
-			return value;
+			return event.getControlParameters().get("CellId");
 		}
 
 		@Override
@@ -6220,8 +6093,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellExpandEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellExpandEvent) event).getRowUserData();
 			}
-			final String value = event.getControlParameters().get("RowUserData");
-			return value;
+			return event.getControlParameters().get("RowUserData");
 		}
 
 		public String getCellUserData() {
@@ -6229,8 +6101,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellExpandEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellExpandEvent) event).getCellUserData();
 			}
-			final String value = event.getControlParameters().get("CellUserData");
-			return value;
+			return event.getControlParameters().get("CellUserData");
 		}
 
 		public String getCellId() {
@@ -6238,8 +6109,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellExpandEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellExpandEvent) event).getCellId();
 			}
-			final String value = event.getControlParameters().get("CellId");
-			return value;
+			return event.getControlParameters().get("CellId");
 		}
 
 		@Override
@@ -6298,45 +6168,37 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		return (temp != null && temp);
 	}
 	public IUCFEventInfo.UCFClientAction getCellCollapseInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellCollapseInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellCollapseInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellCollapseInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellCollapseInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellCollapseInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCellCollapseInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellCollapseInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellCollapseInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCellCollapseInfoParameters() {
 		// Unchecked cast: the attribute is assumed to hold a String-to-String map, as stored by
 		// setCellCollapseInfoParameters.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellCollapseInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellCollapseInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellCollapseInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellCollapseInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellCollapseInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellCollapseInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellCollapseInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellCollapseInfoTransportMethod);
 	}
 
 	public String getCellCollapseInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.cellCollapseInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellCollapseInfoActionURL);
 	}
 
 	public String getCellCollapseInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.cellCollapseInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellCollapseInfoPrepareScript);
 	}
 
 	public void setCellCollapseInfoEnabled(boolean value) {
@@ -6466,8 +6328,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getRowUserData();
 			}
-			final String value = event.getControlParameters().get("RowUserData");
-			return value;
+			return event.getControlParameters().get("RowUserData");
 		}
 
 		public String getCellUserData() {
@@ -6475,8 +6336,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getCellUserData();
 			}
-			final String value = event.getControlParameters().get("CellUserData");
-			return value;
+			return event.getControlParameters().get("CellUserData");
 		}
 
 		public String getCellId() {
@@ -6484,8 +6344,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getCellId();
 			}
-			final String value = event.getControlParameters().get("CellId");
-			return value;
+			return event.getControlParameters().get("CellId");
 		}
 
 		@Override
@@ -6613,8 +6472,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getRowUserData();
             }
-            String value = event.getControlParameters().get("RowUserData");
-            return value;
+            return event.getControlParameters().get("RowUserData");
         }
 
         /**
@@ -6626,8 +6484,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getCellUserData();
             }
-            String value = event.getControlParameters().get("CellUserData");
-            return value;
+            return event.getControlParameters().get("CellUserData");
         }
 
         /**
@@ -6638,8 +6495,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
 
@@ -6726,18 +6582,15 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public UCFClientAction getCellIconSelectInfoClientAction() {
-		UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.cellIconSelectInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.cellIconSelectInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getCellIconSelectInfoEnqueueCardinality() {
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellIconSelectInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellIconSelectInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getCellIconSelectInfoDelay() {
-		UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.cellIconSelectInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.cellIconSelectInfoDelay);
 	}
 
 	public java.util.Map<String,String> getCellIconSelectInfoParameters() {
@@ -6747,23 +6600,19 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public UCFResponseData getCellIconSelectInfoResponseData() {
-		UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.cellIconSelectInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.cellIconSelectInfoResponseData);
 	}
 
 	public UCFTransportMethod getCellIconSelectInfoTransportMethod() {
-		UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.cellIconSelectInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.cellIconSelectInfoTransportMethod);
 	}
 
 	public String getCellIconSelectInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.cellIconSelectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellIconSelectInfoActionURL);
 	}
 
 	public String getCellIconSelectInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.cellIconSelectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellIconSelectInfoPrepareScript);
 	}
 
 	/**
@@ -6931,8 +6780,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getRowUserData();
             }
-            String value = event.getControlParameters().get("RowUserData");
-            return value;
+            return event.getControlParameters().get("RowUserData");
         }
 
         public String getCellUserData() {
@@ -6940,8 +6788,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellUserData();
             }
-            String value = event.getControlParameters().get("CellUserData");
-            return value;
+            return event.getControlParameters().get("CellUserData");
         }
 
         public String getCellId() {
@@ -6949,8 +6796,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
 
@@ -7071,8 +6917,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getRowUserData();
             }
-            String value = event.getControlParameters().get("RowUserData");
-            return value;
+            return event.getControlParameters().get("RowUserData");
         }
 
         public String getCellUserData() {
@@ -7080,8 +6925,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellUserData();
             }
-            String value = event.getControlParameters().get("CellUserData");
-            return value;
+            return event.getControlParameters().get("CellUserData");
         }
 
         public String getCellId() {
@@ -7089,8 +6933,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellId();
             }
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
 
@@ -7166,18 +7009,15 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public UCFClientAction getSelectionMenuItemSelectInfoClientAction() {
-		UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getSelectionMenuItemSelectInfoEnqueueCardinality() {
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getSelectionMenuItemSelectInfoDelay() {
-		UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoDelay);
 	}
 
 	public java.util.Map<String,String> getSelectionMenuItemSelectInfoParameters() {
@@ -7187,23 +7027,19 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public UCFResponseData getSelectionMenuItemSelectInfoResponseData() {
-		UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoResponseData);
 	}
 
 	public UCFTransportMethod getSelectionMenuItemSelectInfoTransportMethod() {
-		UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoTransportMethod);
 	}
 
 	public String getSelectionMenuItemSelectInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoActionURL);
 	}
 
 	public String getSelectionMenuItemSelectInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectionMenuItemSelectInfoPrepareScript);
 	}
 
 	/**
@@ -7356,8 +7192,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent){
 				return ((UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent) event).getMenuItemId();
 			}
-			String value = event.getControlParameters().get("MenuItemId");
-			return value;
+			return event.getControlParameters().get("MenuItemId");
 		}
 
 		@Override
@@ -7453,8 +7288,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent){
 				return ((UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent) event).getMenuItemId();
 			}
-			String value = event.getControlParameters().get("MenuItemId");
-			return value;
+			return event.getControlParameters().get("MenuItemId");
 		}
 
 		@Override
@@ -7522,44 +7356,36 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public IUCFEventInfo.UCFClientAction getCellContextMenuInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellContextMenuInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.cellContextMenuInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCellContextMenuInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellContextMenuInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.cellContextMenuInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCellContextMenuInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellContextMenuInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.cellContextMenuInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getCellContextMenuInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellContextMenuInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.cellContextMenuInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCellContextMenuInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellContextMenuInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.cellContextMenuInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCellContextMenuInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellContextMenuInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.cellContextMenuInfoTransportMethod);
 	}
 
 	public String getCellContextMenuInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.cellContextMenuInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellContextMenuInfoActionURL);
 	}
 
 	public String getCellContextMenuInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.cellContextMenuInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.cellContextMenuInfoPrepareScript);
 	}
 
 	public void setCellContextMenuInfoEnabled(boolean value) {
@@ -7692,8 +7518,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getCellId();
 			}
-			String value = event.getControlParameters().get("CellId");
-			return value;
+			return event.getControlParameters().get("CellId");
 		}
 
 		public int getRowIndex() {
@@ -7746,8 +7571,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getRowUserData();
 			}
-			String value = event.getControlParameters().get("RowUserData");
-			return value;
+			return event.getControlParameters().get("RowUserData");
 		}
 
 		public String getCellUserData() {
@@ -7755,8 +7579,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getCellUserData();
 			}
-			String value = event.getControlParameters().get("CellUserData");
-			return value;
+			return event.getControlParameters().get("CellUserData");
 		}
 
 		public boolean getCtrl() {
@@ -7917,22 +7740,19 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         public String getAction() {
             UCFEvent event = this.getUCFEvent();
             if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getAction();
-            String value = event.getControlParameters().get("Action");
-            return value;
+            return event.getControlParameters().get("Action");
         }
 
         public String getCellId() {
             UCFEvent event = this.getUCFEvent();
             if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getCellId();
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
         public String getAccessType() {
             UCFEvent event = this.getUCFEvent();
             if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getAccessType();
-            String value = event.getControlParameters().get("AccessType");
-            return value;
+            return event.getControlParameters().get("AccessType");
         }
 
         public boolean getSelectionFollowFocus() {
@@ -8051,8 +7871,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         public String getCellId() {
             UCFEvent event = this.getUCFEvent();
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getCellId();
-            String value = event.getControlParameters().get("CellId");
-            return value;
+            return event.getControlParameters().get("CellId");
         }
 
         public int getRowIndex() {
@@ -8088,15 +7907,13 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         public String getRowUserData() {
             UCFEvent event = this.getUCFEvent();
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getRowUserData();
-            String value = event.getControlParameters().get("RowUserData");
-            return value;
+            return event.getControlParameters().get("RowUserData");
         }
 
         public String getCellUserData() {
             UCFEvent event = this.getUCFEvent();
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getCellUserData();
-            String value = event.getControlParameters().get("CellUserData");
-            return value;
+            return event.getControlParameters().get("CellUserData");
         }
 
         public boolean getCtrl() {
@@ -8167,20 +7984,17 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
      * set. Callers must handle null themselves.
      */
     public IUCFEventInfo.UCFClientAction getVerticalScrollInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v =  (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.verticalScrollInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.verticalScrollInfoClientAction);
     }
 
     
     public IUCFEventInfo.UCFEnqueueCardinality getVerticalScrollInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v =  (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.verticalScrollInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.verticalScrollInfoEnqueueCardinality);
     }
 
     
     public IUCFEventInfo.UCFDelay getVerticalScrollInfoDelay() {
-        IUCFEventInfo.UCFDelay v =  (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.verticalScrollInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.verticalScrollInfoDelay);
     }
 
     
@@ -8188,32 +8002,27 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
      * Returned as stored, without a copy made here, so changes by the caller reach the attribute.
      */
     public java.util.Map<String, String> getVerticalScrollInfoParameters() {
-        java.util.Map<String, String> v =  (java.util.Map<String, String>) getAttribute(ATTRIBUTE.verticalScrollInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.verticalScrollInfoParameters);
     }
 
     
     public IUCFEventInfo.UCFResponseData getVerticalScrollInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v =  (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.verticalScrollInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.verticalScrollInfoResponseData);
     }
 
     
     public IUCFEventInfo.UCFTransportMethod getVerticalScrollInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v =  (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.verticalScrollInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.verticalScrollInfoTransportMethod);
     }
 
     
     public String getVerticalScrollInfoActionURL() {
-        String s =  (String) getAttribute(ATTRIBUTE.verticalScrollInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.verticalScrollInfoActionURL);
     }
 
     
     public String getVerticalScrollInfoPrepareScript() {
-        String s =  (String) getAttribute(ATTRIBUTE.verticalScrollInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.verticalScrollInfoPrepareScript);
     }
 
 
@@ -8269,18 +8078,15 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
   }
 
   public IUCFEventInfo.UCFClientAction getHorizontalScrollInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getHorizontalScrollInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getHorizontalScrollInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoDelay);
   }
 
   public java.util.Map<String, String> getHorizontalScrollInfoParameters() {
@@ -8292,23 +8098,19 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
   }
 
   public IUCFEventInfo.UCFResponseData getHorizontalScrollInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getHorizontalScrollInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoTransportMethod);
   }
 
   public String getHorizontalScrollInfoActionURL() {
-    String s = (String) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoActionURL);
-    return s;
+    return (String) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoActionURL);
   }
 
   public String getHorizontalScrollInfoPrepareScript() {
-    String s = (String) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoPrepareScript);
-    return s;
+    return (String) getAttribute(UISapTableCS.ATTRIBUTE.horizontalScrollInfoPrepareScript);
   }
 
   public void setHorizontalScrollInfoEnabled(boolean value) {
@@ -8540,8 +8342,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAction();
       }
       // Returns null when the parameter map has no "Action" entry.
-      final String value = event.getControlParameters().get("Action");
-      return value;
+      return event.getControlParameters().get("Action");
     }
 
     public String getAccessType() {
@@ -8549,8 +8350,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAccessType();
       }
-      final String value = event.getControlParameters().get("AccessType");
-      return value;
+      return event.getControlParameters().get("AccessType");
     }
 
     public boolean getShift() {
@@ -8659,8 +8459,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAction();
       }
-      final String value = event.getControlParameters().get("Action");
-      return value;
+      return event.getControlParameters().get("Action");
     }
 
     public String getAccessType() {
@@ -8668,8 +8467,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAccessType();
       }
-      final String value = event.getControlParameters().get("AccessType");
-      return value;
+      return event.getControlParameters().get("AccessType");
     }
 
     public boolean getShift() {
@@ -8775,8 +8573,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getAction();
       }
-      final String value = event.getControlParameters().get("Action");
-      return value;
+      return event.getControlParameters().get("Action");
     }
 
     public String getCellId() {
@@ -8785,8 +8582,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getCellId();
       }
       // Returns null when the event carries no "CellId" parameter.
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
 
     public String getAccessType() {
@@ -8794,8 +8590,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getAccessType();
       }
-      final String value = event.getControlParameters().get("AccessType");
-      return value;
+      return event.getControlParameters().get("AccessType");
     }
 
     public boolean getSelectionFollowFocus() {
@@ -8957,50 +8752,42 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getClipboardSelectionDataGetInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+    return (IUCFEventInfo.UCFClientAction) getAttribute(
         ATTRIBUTE.clipboardSelectionDataGetInfoClientAction);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getClipboardSelectionDataGetInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
         ATTRIBUTE.clipboardSelectionDataGetInfoEnqueueCardinality);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getClipboardSelectionDataGetInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clipboardSelectionDataGetInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clipboardSelectionDataGetInfoDelay);
   }
 
   public java.util.Map<String, String> getClipboardSelectionDataGetInfoParameters() {
     // Unchecked cast: the entry is assumed to be a string map, and a map holding other types fails
     // only when its entries are read.
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(
+    return (java.util.Map<String, String>) getAttribute(
         ATTRIBUTE.clipboardSelectionDataGetInfoParameters);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getClipboardSelectionDataGetInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+    return (IUCFEventInfo.UCFResponseData) getAttribute(
         ATTRIBUTE.clipboardSelectionDataGetInfoResponseData);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getClipboardSelectionDataGetInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(
         ATTRIBUTE.clipboardSelectionDataGetInfoTransportMethod);
-    return v;
   }
 
   public java.lang.String getClipboardSelectionDataGetInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.clipboardSelectionDataGetInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.clipboardSelectionDataGetInfoActionURL);
   }
 
   public java.lang.String getClipboardSelectionDataGetInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.clipboardSelectionDataGetInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.clipboardSelectionDataGetInfoPrepareScript);
   }
 
   public void setClipboardSelectionDataGetInfoEnabled(final boolean value) {
@@ -9150,8 +8937,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
     public final java.util.Map<String, String> getControlParameters() {
       // Parameters come straight from the wrapped ucf event, not from component attributes.
       final UCFEvent event = getUCFEvent();
-      final java.util.Map<String, String> params = event.getControlParameters();
-      return params;
+      return event.getControlParameters();
     } // end getControlParameters()
 
     /*
@@ -9309,8 +9095,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
     public final java.util.Map<String, String> getControlParameters() {
       // Parameters come straight from the wrapped ucf event, not from component attributes.
       final UCFEvent event = getUCFEvent();
-      final java.util.Map<String, String> params = event.getControlParameters();
-      return params;
+      return event.getControlParameters();
     } // end getControlParameters()
 
     /*
@@ -9406,49 +9191,41 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFClientAction getColumnReorderInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(
+    return (IUCFEventInfo.UCFClientAction) getAttribute(
         ATTRIBUTE.columnReorderInfoClientAction);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFEnqueueCardinality getColumnReorderInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(
         ATTRIBUTE.columnReorderInfoEnqueueCardinality);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFDelay getColumnReorderInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.columnReorderInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.columnReorderInfoDelay);
   }
 
   public java.util.Map<String, String> getColumnReorderInfoParameters() {
     // Unchecked cast: a map holding other types fails only when its entries are read.
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(
+    return (java.util.Map<String, String>) getAttribute(
         ATTRIBUTE.columnReorderInfoParameters);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFResponseData getColumnReorderInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(
+    return (IUCFEventInfo.UCFResponseData) getAttribute(
         ATTRIBUTE.columnReorderInfoResponseData);
-    return v;
   }
 
   public com.sap.tc.ls.api.base.IUCFEventInfo.UCFTransportMethod getColumnReorderInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(
         ATTRIBUTE.columnReorderInfoTransportMethod);
-    return v;
   }
 
   public java.lang.String getColumnReorderInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.columnReorderInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.columnReorderInfoActionURL);
   }
 
   public java.lang.String getColumnReorderInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.columnReorderInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.columnReorderInfoPrepareScript);
   }
 
   public void setColumnReorderInfoEnabled(final boolean value) {
@@ -9673,9 +9450,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                     .getMovedColId();
             }
             else {
-                String value =
-                    event.getControlParameters().get("MovedColId");
-                return value;
+                return event.getControlParameters().get("MovedColId");
             }
         }
 
@@ -9687,9 +9462,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnReorderEvent)event).getRefColId();
             }
             else {
-                String value =
-                    event.getControlParameters().get("RefColId");
-                return value;
+                return event.getControlParameters().get("RefColId");
             }
         }
 
@@ -9701,9 +9474,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnReorderEvent)event).getInsertMode();
             }
             else {
-                String value =
-                    event.getControlParameters().get("InsertMode");
-                return value;
+                return event.getControlParameters().get("InsertMode");
             }
         }
 
@@ -9848,9 +9619,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                     .getMovedColId();
             }
             else {
-                String value =
-                    event.getControlParameters().get("MovedColId");
-                return value;
+                return event.getControlParameters().get("MovedColId");
             }
         }
 
@@ -9860,9 +9629,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnReorderEvent)event).getRefColId();
             }
             else {
-                String value =
-                    event.getControlParameters().get("RefColId");
-                return value;
+                return event.getControlParameters().get("RefColId");
             }
         }
 
@@ -9872,9 +9639,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnReorderEvent)event).getInsertMode();
             }
             else {
-                String value =
-                    event.getControlParameters().get("InsertMode");
-                return value;
+                return event.getControlParameters().get("InsertMode");
             }
         }
 
@@ -9974,44 +9739,36 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
      * value, so it must have been written with the matching type.
      */
     public IUCFEventInfo.UCFClientAction getColumnResizeInfoClientAction() {
-       IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoClientAction);
-       return v;
+       return (IUCFEventInfo.UCFClientAction)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getColumnResizeInfoEnqueueCardinality() {
-       IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoEnqueueCardinality);
-       return v;
+       return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getColumnResizeInfoDelay() {
-       IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoDelay);
-       return v;
+       return (IUCFEventInfo.UCFDelay)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getColumnResizeInfoParameters() {
-       java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoParameters);
-       return v;
+       return (java.util.Map<String, String>)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getColumnResizeInfoResponseData() {
-       IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoResponseData);
-       return v;
+       return (IUCFEventInfo.UCFResponseData)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getColumnResizeInfoTransportMethod() {
-       IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoTransportMethod);
-       return v;
+       return (IUCFEventInfo.UCFTransportMethod)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoTransportMethod);
     }
 
     public String getColumnResizeInfoActionURL() {
-       String s = (String)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoActionURL);
-       return s;
+       return (String)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoActionURL);
     }
 
     public String getColumnResizeInfoPrepareScript() {
-       String s = (String)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoPrepareScript);
-       return s;
+       return (String)getAttribute(UISapTableCS.ATTRIBUTE.columnResizeInfoPrepareScript);
     }
     /**
      * The primitive is boxed, so the getter reads it back as a Boolean.
@@ -10148,9 +9905,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnResizeEvent)event).getCellId();
             }
             else {
-                String value =
-                    event.getControlParameters().get("CellId");
-                return value;
+                return event.getControlParameters().get("CellId");
             }
         }
 
@@ -10162,9 +9917,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnResizeEvent)event).getWidth();
             }
             else {
-                String value =
-                    event.getControlParameters().get("Width");
-                return value;
+                return event.getControlParameters().get("Width");
             }
         }
 
@@ -10176,9 +9929,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnResizeEvent)event).getWidths();
             }
             else {
-                String value =
-                    event.getControlParameters().get("Widths");
-                return value;
+                return event.getControlParameters().get("Widths");
             }
         }
 
@@ -10310,9 +10061,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnResizeEvent)event).getCellId();
             }
             else {
-                String value =
-                    event.getControlParameters().get("CellId");
-                return value;
+                return event.getControlParameters().get("CellId");
             }
         }
 
@@ -10322,9 +10071,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnResizeEvent)event).getWidth();
             }
             else {
-                String value =
-                    event.getControlParameters().get("Width");
-                return value;
+                return event.getControlParameters().get("Width");
             }
         }
 
@@ -10334,9 +10081,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 return ((UCFSapTableCS.UCFSapTableCSColumnResizeEvent)event).getWidths();
             }
             else {
-                String value =
-                    event.getControlParameters().get("Widths");
-                return value;
+                return event.getControlParameters().get("Widths");
             }
         }
 
@@ -10434,18 +10179,15 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
      * Returns null when the attribute was never set.
      */
     public IUCFEventInfo.UCFClientAction getRowCreateInfoClientAction() {
-       IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(UISapTableCS.ATTRIBUTE.rowCreateInfoClientAction);
-       return v;
+       return (IUCFEventInfo.UCFClientAction)getAttribute(UISapTableCS.ATTRIBUTE.rowCreateInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getRowCreateInfoEnqueueCardinality() {
-       IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UISapTableCS.ATTRIBUTE.rowCreateInfoEnqueueCardinality);
-       return v;
+       return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UISapTableCS.ATTRIBUTE.rowCreateInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getRowCreateInfoDelay() {
-       IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(UISapTableCS.ATTRIBUTE.rowCreateInfoDelay);
-       return v;
+       return (IUCFEventInfo.UCFDelay)getAttribute(UISapTableCS.ATTRIBUTE.rowCreateInfoDelay);
     }
 
 
@@ -10457,23 +10199,19 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
     }
 
     public IUCFEventInfo.UCFResponseData getRowCreateInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowCreateInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.rowCreateInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getRowCreateInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowCreateInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.rowCreateInfoTransportMethod);
     }
 
     public String getRowCreateInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.rowCreateInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.rowCreateInfoActionURL);
     }
     
     public String getRowCreateInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.rowCreateInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.rowCreateInfoPrepareScript);
     }
     
     public void setRowCreateInfoEnabled(boolean value) {
@@ -10714,18 +10452,15 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
     }
 
     public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
     }
 
     public java.util.Map<String, String> getHotkeyInfoParameters() {
@@ -10735,23 +10470,19 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
     }
 
     public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
     }
 
     public String getHotkeyInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
     }
     
     public String getHotkeyInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
     }
 
     public void setHotkeyInfoEnabled(boolean value) {
@@ -10984,8 +10715,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if(event instanceof UCFSapTableCS.UCFSapTableCSHotkeyEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSHotkeyEvent)event).getProviderId();
             }
-            String value = event.getControlParameters().get("ProviderId");
-            return value;
+            return event.getControlParameters().get("ProviderId");
         }
 
         @Override
@@ -11164,8 +10894,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCSHotkeyEvent)event).getProviderId();
       }
       // Returns null when the parameter is absent; no conversion is applied.
-      String value = event.getControlParameters().get("ProviderId");
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -11234,43 +10963,35 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
   }
 
   public UCFClientAction getDragInfoClientAction() {
-    final UCFClientAction v = (UCFClientAction)getAttribute((ATTRIBUTE.dragInfoClientAction));
-    return v;
+    return (UCFClientAction)getAttribute((ATTRIBUTE.dragInfoClientAction));
   }
 
   public UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute((ATTRIBUTE.dragInfoEnqueueCardinality));
-    return v;
+    return (UCFEnqueueCardinality)getAttribute((ATTRIBUTE.dragInfoEnqueueCardinality));
   }
 
   public UCFDelay getDragInfoDelay() {
-    final UCFDelay v = (UCFDelay)getAttribute((ATTRIBUTE.dragInfoDelay));
-    return v;
+    return (UCFDelay)getAttribute((ATTRIBUTE.dragInfoDelay));
   }
 
   public java.util.Map<String,String> getDragInfoParameters() {
-    final java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute((ATTRIBUTE.dragInfoParameters));
-    return v;
+    return (java.util.Map<String,String>)getAttribute((ATTRIBUTE.dragInfoParameters));
   }
 
   public UCFResponseData getDragInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData)getAttribute((ATTRIBUTE.dragInfoResponseData));
-    return v;
+    return (UCFResponseData)getAttribute((ATTRIBUTE.dragInfoResponseData));
   }
 
   public UCFTransportMethod getDragInfoTransportMethod() {
-    final UCFTransportMethod v = (UCFTransportMethod)getAttribute((ATTRIBUTE.dragInfoTransportMethod));
-    return v;
+    return (UCFTransportMethod)getAttribute((ATTRIBUTE.dragInfoTransportMethod));
   }
 
   public String getDragInfoActionURL() {
-    final String s = (String)getAttribute((ATTRIBUTE.dragInfoActionURL));
-    return s;
+    return (String)getAttribute((ATTRIBUTE.dragInfoActionURL));
   }
 
   public String getDragInfoPrepareScript() {
-    final String s = (String)getAttribute((ATTRIBUTE.dragInfoPrepareScript));
-    return s;
+    return (String)getAttribute((ATTRIBUTE.dragInfoPrepareScript));
   }
 
   public void setDragInfoEnabled(boolean value) {
@@ -11410,8 +11131,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCSDragEvent) {
         return ((UCFSapTableCSDragEvent)event).getDragSessionId();
       }
-      String value = event.getControlParameters().get("DragSessionId");
-      return value;
+      return event.getControlParameters().get("DragSessionId");
     }
 
     /**
@@ -11425,8 +11145,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCSDragEvent)event).getDragSourceInfo();
       }
       // Null when the "DragSourceInfo" parameter is absent.
-      String value = event.getControlParameters().get("DragSourceInfo");
-      return value;
+      return event.getControlParameters().get("DragSourceInfo");
     }
 
     @Override
@@ -11543,8 +11262,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCSDragEvent) {
         return ((UCFSapTableCSDragEvent)event).getDragSessionId();
       }
-      String value = event.getControlParameters().get("DragSessionId");
-      return value;
+      return event.getControlParameters().get("DragSessionId");
     }
 
     /**
@@ -11557,8 +11275,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCSDragEvent) {
         return ((UCFSapTableCSDragEvent)event).getDragSourceInfo();
       }
-      String value = event.getControlParameters().get("DragSourceInfo");
-      return value;
+      return event.getControlParameters().get("DragSourceInfo");
     }
 
     @Override
@@ -11621,43 +11338,35 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
   }
 
   public UCFClientAction getDropInfoClientAction() {
-    final UCFClientAction v = (UCFClientAction)getAttribute((ATTRIBUTE.dropInfoClientAction));
-    return v;
+    return (UCFClientAction)getAttribute((ATTRIBUTE.dropInfoClientAction));
   }
 
   public UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute((ATTRIBUTE.dropInfoEnqueueCardinality));
-    return v;
+    return (UCFEnqueueCardinality)getAttribute((ATTRIBUTE.dropInfoEnqueueCardinality));
   }
 
   public UCFDelay getDropInfoDelay() {
-    final UCFDelay v = (UCFDelay)getAttribute((ATTRIBUTE.dropInfoDelay));
-    return v;
+    return (UCFDelay)getAttribute((ATTRIBUTE.dropInfoDelay));
   }
 
   public java.util.Map<String,String> getDropInfoParameters() {
-    final java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute((ATTRIBUTE.dropInfoParameters));
-    return v;
+    return (java.util.Map<String,String>)getAttribute((ATTRIBUTE.dropInfoParameters));
   }
 
   public UCFResponseData getDropInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData)getAttribute((ATTRIBUTE.dropInfoResponseData));
-    return v;
+    return (UCFResponseData)getAttribute((ATTRIBUTE.dropInfoResponseData));
   }
 
   public UCFTransportMethod getDropInfoTransportMethod() {
-    final UCFTransportMethod v = (UCFTransportMethod)getAttribute((ATTRIBUTE.dropInfoTransportMethod));
-    return v;
+    return (UCFTransportMethod)getAttribute((ATTRIBUTE.dropInfoTransportMethod));
   }
 
   public String getDropInfoActionURL() {
-    final String s = (String)getAttribute((ATTRIBUTE.dropInfoActionURL));
-    return s;
+    return (String)getAttribute((ATTRIBUTE.dropInfoActionURL));
   }
 
   public String getDropInfoPrepareScript() {
-    final String s = (String)getAttribute((ATTRIBUTE.dropInfoPrepareScript));
-    return s;
+    return (String)getAttribute((ATTRIBUTE.dropInfoPrepareScript));
   }
 
   public void setDropInfoEnabled(boolean value) {
@@ -11799,24 +11508,21 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDragSource();
-			final String value =  event.getControlParameters().get("DragSource");
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 		public String getDropTargetInfo()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDropTargetInfo();
-			final String value =  event.getControlParameters().get("DropTargetInfo");
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 		public String getDropTargetCellId()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDropTargetCellId();
-			final String value =  event.getControlParameters().get("DropTargetCellId");
-			return value;
+			return event.getControlParameters().get("DropTargetCellId");
 		}
 		/**
 		 * The map fallback unboxes Integer.valueOf. A missing or non-numeric "RowIndex" throws
@@ -11844,8 +11550,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDirection();
-			final String value =  event.getControlParameters().get("Direction");
-			return value;
+			return event.getControlParameters().get("Direction");
 		}
 		/**
 		 * With parameters {"Offset"="12"}, this returns 12; with no "Offset" key, it throws
@@ -11872,24 +11577,21 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getData();
-			final String value =  event.getControlParameters().get("Data");
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 		public String getMimeType()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getMimeType();
-			final String value =  event.getControlParameters().get("MimeType");
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 		public String getDragSourceTags()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDragSourceTags();
-			final String value =  event.getControlParameters().get("DragSourceTags");
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 		public int getMouseButton()
 		{
@@ -12033,24 +11735,21 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDragSource();
-			final String value =  event.getControlParameters().get("DragSource");
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 		public String getDropTargetInfo()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDropTargetInfo();
-			final String value =  event.getControlParameters().get("DropTargetInfo");
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 		public String getDropTargetCellId()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDropTargetCellId();
-			final String value =  event.getControlParameters().get("DropTargetCellId");
-			return value;
+			return event.getControlParameters().get("DropTargetCellId");
 		}
 		/**
 		 * A missing or non-numeric "RowIndex" parameter throws NumberFormatException; the same
@@ -12077,8 +11776,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDirection();
-			final String value =  event.getControlParameters().get("Direction");
-			return value;
+			return event.getControlParameters().get("Direction");
 		}
 		public int getOffset()
 		{
@@ -12101,24 +11799,21 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getData();
-			final String value =  event.getControlParameters().get("Data");
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 		public String getMimeType()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getMimeType();
-			final String value =  event.getControlParameters().get("MimeType");
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 		public String getDragSourceTags()
 		{
 			final UCFEvent event = this.getUCFEvent();
 			if ( event instanceof com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent)
 				return ((com.sap.tc.ls.ucf.event.controls.UCFSapTableCS.UCFSapTableCSDropEvent) event).getDragSourceTags();
-			final String value =  event.getControlParameters().get("DragSourceTags");
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 		public int getMouseButton()
 		{
@@ -12229,44 +11924,36 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	 */
 	public IUCFEventInfo.UCFClientAction getTableResizeInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.tableResizeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.tableResizeInfoClientAction);
 	}
 	public IUCFEventInfo.UCFEnqueueCardinality getTableResizeInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tableResizeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tableResizeInfoEnqueueCardinality);
 	}
 	public IUCFEventInfo.UCFDelay getTableResizeInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.tableResizeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.tableResizeInfoDelay);
 	}
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getTableResizeInfoParameters()
 	{
-		final java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.tableResizeInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.tableResizeInfoParameters);
 	}
 	public IUCFEventInfo.UCFResponseData getTableResizeInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.tableResizeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.tableResizeInfoResponseData);
 	}
 	public IUCFEventInfo.UCFTransportMethod getTableResizeInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.tableResizeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.tableResizeInfoTransportMethod);
 	}
 	public java.lang.String getTableResizeInfoActionURL()
 	{
-		final String s = (String)getAttribute(ATTRIBUTE.tableResizeInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.tableResizeInfoActionURL);
 	}
 	public java.lang.String getTableResizeInfoPrepareScript()
 	{
-		final String s = (String)getAttribute(ATTRIBUTE.tableResizeInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.tableResizeInfoPrepareScript);
 	}
 
 	
@@ -12632,45 +12319,37 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public UCFClientAction getConfigInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.configInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.configInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getConfigInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.configInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.configInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getConfigInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.configInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.configInfoDelay);
 	}
 
 	public java.util.Map<String, String> getConfigInfoParameters() {
 		// Unchecked cast; the map is returned as stored, and null when the attribute was never
 		// set.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.configInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.configInfoParameters);
 	}
 
 	public UCFResponseData getConfigInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.configInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.configInfoResponseData);
 	}
 
 	public UCFTransportMethod getConfigInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.configInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.configInfoTransportMethod);
 	}
 
 	public String getConfigInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.configInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.configInfoActionURL);
 	}
 
 	public String getConfigInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.configInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.configInfoPrepareScript);
 	}
 
 	public void setConfigInfoEnabled(final boolean value) {
@@ -13004,44 +12683,36 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 	}
 
 	public UCFClientAction getRequestDataInfoClientAction() {
-		final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.requestDataInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.requestDataInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getRequestDataInfoEnqueueCardinality() {
-		final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.requestDataInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.requestDataInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getRequestDataInfoDelay() {
-		final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.requestDataInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.requestDataInfoDelay);
 	}
 
 	public java.util.Map<String, String> getRequestDataInfoParameters() {
 		// Unchecked cast of the stored map; null when nothing was set.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.requestDataInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.requestDataInfoParameters);
 	}
 
 	public UCFResponseData getRequestDataInfoResponseData() {
-		final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.requestDataInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.requestDataInfoResponseData);
 	}
 
 	public UCFTransportMethod getRequestDataInfoTransportMethod() {
-		final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.requestDataInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.requestDataInfoTransportMethod);
 	}
 
 	public String getRequestDataInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.requestDataInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.requestDataInfoActionURL);
 	}
 
 	public String getRequestDataInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.requestDataInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.requestDataInfoPrepareScript);
 	}
 
 	public void setRequestDataInfoEnabled(final boolean value) {
@@ -13211,8 +12882,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 // Used when the wrapped event is a generic UCFEvent rather than the typed
                 // request-data event. In that case the value comes from the parameter map and is
                 // null when the key is absent.
-                String v = e.getControlParameters().get("DataFragments");
-                return v;
+                return e.getControlParameters().get("DataFragments");
             }
         }
         
@@ -13344,8 +13014,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             } else {
                 // Generic UCFEvent fallback: the value comes from the parameter map and is null
                 // when the key is absent.
-                String v = e.getControlParameters().get("DataFragments");
-                return v;
+                return e.getControlParameters().get("DataFragments");
             }
         }
         
@@ -13399,45 +13068,37 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
     }
     
     public IUCFEventInfo.UCFClientAction getDataCleanUpInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getDataCleanUpInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoEnqueueCardinality);
     }
     
     public IUCFEventInfo.UCFDelay getDataCleanUpInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoDelay);
     }
     
     public java.util.Map<String, String> getDataCleanUpInfoParameters() {
         // Raw cast with no copy or type check. The map stored by setDataCleanUpInfoParameters is
         // returned as is, or null if never set.
-        java.util.Map<String, String> v = (java.util.Map)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoParameters);
-        return v;
+        return (java.util.Map)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoParameters);
     }
     
     public IUCFEventInfo.UCFResponseData getDataCleanUpInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoResponseData);
     }
     
     public IUCFEventInfo.UCFTransportMethod getDataCleanUpInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoTransportMethod);
     }
     
     public String getDataCleanUpInfoActionURL() {
-        String s = (String)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoActionURL);
-        return s;
+        return (String)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoActionURL);
     }
     
     public String getDataCleanUpInfoPrepareScript() {
-        String s = (String)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoPrepareScript);
-        return s;
+        return (String)getAttribute(UISapTableCS.ATTRIBUTE.dataCleanUpInfoPrepareScript);
     }
     
     public void setDataCleanUpInfoEnabled(boolean dataCleanUpInfoEnabled) {
@@ -15114,8 +14775,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_Set));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final void clearRowSelection(final String controlId) {
@@ -15138,8 +14798,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			sw.append(").clearRowSelection(");
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final void setCellSelection(final String controlId,final String[] CellId,final boolean Set) {
@@ -15165,8 +14824,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_Set));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final void setColumnSelection(final String controlId,final String CellId,final boolean Set) {
@@ -15188,8 +14846,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_Set));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -15204,8 +14861,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_CellId));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getCellSelectionPrepareScript(final String unescapedControlId,final String unescaped_CellId) {
@@ -15216,8 +14872,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_CellId));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getColumnSelectionPrepareScript(final String unescapedControlId,final String unescaped_CellId) {
@@ -15228,8 +14883,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_CellId));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final void setVisibleRowCount(final String controlId,final int VisibleRowCount) {
@@ -15252,8 +14906,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_VisibleRowCount));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final void setFirstVisibleRowIndex(final String controlId,final int FirstVisibleRowIndex) {
@@ -15273,8 +14926,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_FirstVisibleRowIndex));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -15291,8 +14943,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_ColIndex));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -15317,8 +14968,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_WithKeyboard));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -15349,8 +14999,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_DefaultButtonId));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getColumnWidthPrepareScript(final String unescapedControlId,final String unescaped_CellId) {
@@ -15361,8 +15010,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_CellId));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -15379,8 +15027,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				sw.append(String.valueOf(unescaped_Width));
 			sw.append(");");
 	
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -15436,8 +15083,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		sw.append(");");
 		// For example, an id of 't1' and an info of 'x' yield:
 		// oLS.oGetControlById('t1').setRowRootDropTargetInfo('x');
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15508,8 +15154,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		// A null info becomes the script literal null.
 		sw.append(String.valueOf(unescaped_RowRootDragSourceInfo));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15577,8 +15222,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		// variable name. Pass a quoted literal when a string is meant.
 		sw.append(String.valueOf(unescaped_CellId));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15657,8 +15301,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		// oLS.oGetControlById('t1').setColumnHeaderDropTargetInfo('c2','info');
 		sw.append(String.valueOf(unescaped_DropTargetInfo));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15722,8 +15365,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 		sw.append(String.valueOf(unescaped_CellId));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15800,8 +15442,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 		sw.append(String.valueOf(unescaped_DragSourceInfo));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15829,8 +15470,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		// oLS.oGetControlById('t1').setDataCleanUpThreshold(500);
 		sw.append(String.valueOf(unescaped_DataCleanUpThreshold));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15862,8 +15502,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 		sw.append(String.valueOf(unescaped_RowIndexOffset));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -15939,7 +15578,6 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 		sw.append(String.valueOf(unescaped_ColIndex));
 		sw.append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

@@ -663,8 +663,7 @@ public final class UISapTableCSCell extends LSComponent implements ILSSapTableCS
 			{
 				// Id returns the client id, which can include naming-container prefixes. It is
 				// therefore not always the same value that setParameter(Id, ...) stored.
-				Object o = getClientId(context);
-				return o;
+				return getClientId(context);
 			}
 			case SelectionState:
 			{
@@ -685,8 +684,7 @@ public final class UISapTableCSCell extends LSComponent implements ILSSapTableCS
 			{
 				// Primitive results are boxed here: int becomes Integer and boolean becomes
 				// Boolean.
-				Object o = getColspan();
-				return o;
+				return getColspan();
 			}
 			case Design:
 			{
@@ -700,13 +698,11 @@ public final class UISapTableCSCell extends LSComponent implements ILSSapTableCS
 			}
 			case Enabled:
 			{
-				Object o = getEnabled();
-				return o;
+				return getEnabled();
 			}
 			case Indention:
 			{
-				Object o = getIndention();
-				return o;
+				return getIndention();
 			}
 			case HierarchicalState:
 			{

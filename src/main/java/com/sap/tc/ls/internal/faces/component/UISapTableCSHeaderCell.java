@@ -1018,28 +1018,23 @@ public final class UISapTableCSHeaderCell
                 {
                     // Autoboxing yields an Integer, which matches the parameter type, so no
                     // explicit cast is needed.
-                    final Object temp = getColspan();
-                    return temp;
+                    return getColspan();
                 }
                 case Wrapping:
                 {
-                    final Object temp = getWrapping();
-                    return temp;
+                    return getWrapping();
                 }
                 case Enabled:
                 {
-                    final Object temp = getEnabled();
-                    return temp;
+                    return getEnabled();
                 }
                 case Required:
                 {
-                    final Object temp = getRequired();
-                    return temp;
+                    return getRequired();
                 }
                 case Filtered:
                 {
-                    final Object temp = getFiltered();
-                    return temp;
+                    return getFiltered();
                 }
                 case AccessibilityDescription:
                 {
@@ -1074,13 +1069,11 @@ public final class UISapTableCSHeaderCell
                 }
                 case IconFirst:
                 {
-                    final Object temp = getIconFirst();
-                    return temp;
+                    return getIconFirst();
                 }
                 case IconEnabled:
                 {
-                    final Object temp = getIconEnabled();
-                    return temp;
+                    return getIconEnabled();
                 }
                 case ActionMenuId:
                 {

@@ -749,13 +749,11 @@ public final class UISapTableCSRow
 				}
 				case Index:
 				{
-					final Object result = (Object)getIndex();
-					return result;
+					return (Object)getIndex();
 				}
 				case Height:
 				{
-					final Object result = (Object)getHeight();
-					return result;
+					return (Object)getHeight();
 				}				
 				
 				// facets with 'isIterator' 
@@ -773,8 +771,7 @@ public final class UISapTableCSRow
 						final Class<? extends ILSControl> type = UISapTableCSRow.FACET_NAMES.get(key);                                        
 						_iteratorLeftFixedCells = this.iterator(attribute, type);
 					}
-					final Object result = _iteratorLeftFixedCells;
-					return result;
+					return _iteratorLeftFixedCells;
 				}
 				// facets with 'isIterator' 
 				case NoneFixedCells:
@@ -786,8 +783,7 @@ public final class UISapTableCSRow
 						final Class<? extends ILSControl> type = UISapTableCSRow.FACET_NAMES.get(key);                                        
 						_iteratorNoneFixedCells = this.iterator(attribute, type);
 					}
-					final Object result = _iteratorNoneFixedCells;
-					return result;
+					return _iteratorNoneFixedCells;
 				}
 				// facets with 'isIterator' 
 				case RightFixedCells:
@@ -799,8 +795,7 @@ public final class UISapTableCSRow
 						final Class<? extends ILSControl> type = UISapTableCSRow.FACET_NAMES.get(key);                                        
 						_iteratorRightFixedCells = this.iterator(attribute, type);
 					}
-					final Object result = _iteratorRightFixedCells;
-					return result;
+					return _iteratorRightFixedCells;
 				}
 				case AccessibilityDescription:
 				{

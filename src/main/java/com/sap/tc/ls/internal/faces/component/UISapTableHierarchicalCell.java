@@ -963,23 +963,19 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
           return getClientId(context);
         case HasBorder:
         {
-          final Object temp = getHasBorder();
-          return temp;
+          return getHasBorder();
         }
         case IsSelected:
         {
-          final Object temp = getIsSelected();
-          return temp;
+          return getIsSelected();
         }
         case IsSecondarySelected:
         {
-          final Object temp = getIsSecondarySelected();
-          return temp;
+          return getIsSecondarySelected();
         }
         case IsReadOnly:
         {
-          final Object temp = getIsReadOnly();
-          return temp;
+          return getIsReadOnly();
         }
         case TextAlign:
         {
@@ -1013,8 +1009,7 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         }
         case ColIdx:
         {
-          final Object temp = getColIdx();
-          return temp;
+          return getColIdx();
         }
         case Content:
         {
@@ -1028,13 +1023,11 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         }
         case HasContent:
         {
-          final Object temp = getHasContent();
-          return temp;
+          return getHasContent();
         }
         case HasContentPadding:
         {
-          final Object temp = getHasContentPadding();
-          return temp;
+          return getHasContentPadding();
         }
         case ContentPadding:
         {
@@ -1043,18 +1036,15 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         }
         case IsClickable:
         {
-          final Object temp = getIsClickable();
-          return temp;
+          return getIsClickable();
         }
         case Colspan:
         {
-          final Object temp = getColspan();
-          return temp;
+          return getColspan();
         }
         case Rowspan:
         {
-          final Object temp = getRowspan();
-          return temp;
+          return getRowspan();
         }
         case HeaderCellIds:
         {
@@ -1063,8 +1053,7 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         }
         case Level:
         {
-          final Object temp = getLevel();
-          return temp;
+          return getLevel();
         }
         case Status:
         {
@@ -1078,23 +1067,19 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         }
         case IsLastFixedColumn:
         {
-          final Object temp = getIsLastFixedColumn();
-          return temp;
+          return getIsLastFixedColumn();
         }
         case FixedTableBody:
         {
-          final Object temp = getFixedTableBody();
-          return temp;
+          return getFixedTableBody();
         }
         case IsTableReadOnly:
         {
-          final Object temp = getIsTableReadOnly();
-          return temp;
+          return getIsTableReadOnly();
         }
         case StatusEnabled:
         {
-          final Object temp = getStatusEnabled();
-          return temp;
+          return getStatusEnabled();
         }
         case Tooltip:
         {

@@ -538,28 +538,23 @@ public final class UISapTableSelectionCell extends LSComponent implements ILSSap
 				
 				case ColIdx: {
 					// Primitive getters are autoboxed here, so no type cast is needed.
-					Object o = getColIdx();
-					return o;
+					return getColIdx();
 				}
 				
 				case HasBorder: {
-					Object o = getHasBorder();
-					return o;
+					return getHasBorder();
 				}
 				
 				case IsSelected: {
-					Object o = getIsSelected();
-					return o;
+					return getIsSelected();
 				}
 				
 				case IsSecondarySelected: {
-					Object o = getIsSecondarySelected();
-					return o;
+					return getIsSecondarySelected();
 				}
 				
 				case Enabled: {
-					Object o = getEnabled();
-					return o;
+					return getEnabled();
 				}
 				
 				case Width: {
@@ -583,13 +578,11 @@ public final class UISapTableSelectionCell extends LSComponent implements ILSSap
 				}
 				
 				case IsDeselectable: {
-					Object o = getIsDeselectable();
-					return o;
+					return getIsDeselectable();
 				}
 				
 				case CanDragData: {
-					Object o = getCanDragData();
-					return o;
+					return getCanDragData();
 				}
 				
 				case CustomIconSrc: {
@@ -791,7 +784,6 @@ public final class UISapTableSelectionCell extends LSComponent implements ILSSap
     @Override
     public Object saveState(FacesContext context) {
         // This delegates to the superclass only, so no component-specific state is added here.
-        Object o = super.saveState(context);
-        return o;
+        return super.saveState(context);
     }
 }

@@ -603,24 +603,21 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
    * @return the client action of the scroll event, or null if none is set
    */
   public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
   }
 
   /**
    * @return the enqueue cardinality of the scroll event, or null if none is set
    */
   public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
   }
 
   /**
    * @return the delay of the scroll event, or null if none is set
    */
   public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
   }
 
   /**
@@ -628,40 +625,35 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
    */
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getScrollInfoParameters() {
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
   }
 
   /**
    * @return the response data of the scroll event, or null if none is set
    */
   public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
   }
 
   /**
    * @return the transport method of the scroll event, or null if none is set
    */
   public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
   }
 
   /**
    * @return the action url of the scroll event, or null if none is set
    */
   public String getScrollInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
   }
 
   /**
    * @return the prepare script of the scroll event, or null if none is set
    */
   public String getScrollInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
   }
 
   /**
@@ -1083,24 +1075,21 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
    * @return the client action of the hotkey event, or null if none is set
    */
   public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
   }
 
   /**
    * @return the enqueue cardinality of the hotkey event, or null if none is set
    */
   public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
   }
 
   /**
    * @return the delay of the hotkey event, or null if none is set
    */
   public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.hotkeyInfoDelay);
   }
 
   /**
@@ -1108,40 +1097,35 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
    */
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getHotkeyInfoParameters() {
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.hotkeyInfoParameters);
   }
 
   /**
    * @return the response data of the hotkey event, or null if none is set
    */
   public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
   }
 
   /**
    * @return the transport method of the hotkey event, or null if none is set
    */
   public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
   }
 
   /**
    * @return the action url of the hotkey event, or null if none is set
    */
   public String getHotkeyInfoActionURL() {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
   }
 
   /**
    * @return the prepare script of the hotkey event, or null if none is set
    */
   public String getHotkeyInfoPrepareScript() {
-    String s = (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
   }
 
   /**
@@ -1366,8 +1350,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerHotkeyEvent) {
         return ((UCFScrollContainer.UCFScrollContainerHotkeyEvent) event).getProviderId();
       }
-      String value = event.getControlParameters().get("ProviderId");
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -1479,8 +1462,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerHotkeyEvent) {
         return ((UCFScrollContainer.UCFScrollContainerHotkeyEvent) event).getProviderId();
       }
-      String value = event.getControlParameters().get("ProviderId");
-      return value;
+      return event.getControlParameters().get("ProviderId");
     }
 
     @Override
@@ -2004,8 +1986,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
     sw.append(",");
     sw.append(String.valueOf(_ScrollLeft));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -2020,8 +2001,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
     sw.append(controlId);
     sw.append(").getScrollPosition(");
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -2055,8 +2035,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
     sw.append(").setDefaultButtonId(");
     sw.append(String.valueOf(_DefaultButtonId));
     sw.append(");");
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**

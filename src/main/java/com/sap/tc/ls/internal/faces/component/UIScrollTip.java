@@ -294,7 +294,7 @@ public final class UIScrollTip extends LSComponent implements ILSScrollTip, ILSI
 			switch (param) {
 			// Value is passed through as stored, so the Integer written by setParameter comes back
 			// as an Integer.
-			case Value: { Object current = getValue(); return current; }
+			case Value: { return getValue(); }
 			case Text: { String current = getText(); return Parameter.Text.type().cast(current); }
 			// Parameters without their own case return the default declared on the enum and read
 			// no component state.

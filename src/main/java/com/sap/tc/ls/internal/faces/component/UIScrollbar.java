@@ -594,8 +594,7 @@ public final class UIScrollbar
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction()
 	{
 		// The UCF info getters have no default and return null while the attribute is unset.
-		IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	/**
@@ -603,8 +602,7 @@ public final class UIScrollbar
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality()
 	{
-		IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	/**
@@ -612,8 +610,7 @@ public final class UIScrollbar
 	 */
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay()
 	{
-		IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 
 	/**
@@ -622,8 +619,7 @@ public final class UIScrollbar
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getScrollInfoParameters()
 	{
-		java.util.Map<String, String> v = getAttribute(ATTRIBUTE.scrollInfoParameters);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoParameters);
 	}
 
 	/**
@@ -631,8 +627,7 @@ public final class UIScrollbar
 	 */
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData()
 	{
-		IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	/**
@@ -640,8 +635,7 @@ public final class UIScrollbar
 	 */
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod()
 	{
-		IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return v;
+		return getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	/**
@@ -649,8 +643,7 @@ public final class UIScrollbar
 	 */
 	public String getScrollInfoActionURL()
 	{
-		String s = getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return s;
+		return getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	/**
@@ -658,8 +651,7 @@ public final class UIScrollbar
 	 */
 	public String getScrollInfoPrepareScript()
 	{
-		String s = getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return s;
+		return getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 	/**
@@ -833,8 +825,7 @@ public final class UIScrollbar
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAction();
 			// If the key is missing, this fallback returns null.
-			String value = event.getControlParameters().get("Action");
-			return value;
+			return event.getControlParameters().get("Action");
 		}
 		
 		public String getAccess()
@@ -842,8 +833,7 @@ public final class UIScrollbar
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAccess();
-			String value = event.getControlParameters().get("Access");
-			return value;
+			return event.getControlParameters().get("Access");
 		}
 		
 		public boolean getShift()
@@ -1014,8 +1004,7 @@ public final class UIScrollbar
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAction();
-			String value = event.getControlParameters().get("Action");
-			return value;
+			return event.getControlParameters().get("Action");
 		}
 		
 		public String getAccess()
@@ -1023,8 +1012,7 @@ public final class UIScrollbar
 			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAccess();
-			String value = event.getControlParameters().get("Access");
-			return value;
+			return event.getControlParameters().get("Access");
 		}
 		
 		public boolean getShift()

@@ -426,36 +426,28 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
     return (temp != null && temp.booleanValue());
   }
   public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = ( IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-    return v;
+    return ( IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
   }
   public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = ( IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-    return v;
+    return ( IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
   }
   public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-    IUCFEventInfo.UCFDelay v = ( IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-    return v;
+    return ( IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
   }
   public java.util.Map<String, String> getDoubleClickInfoParameters() {
-    java.util.Map<String, String> v = ( java.util.Map)this.getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-    return v;
+    return ( java.util.Map)this.getAttribute(ATTRIBUTE.doubleClickInfoParameters);
   }
   public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = ( IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-    return v;
+    return ( IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
   }
   public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = ( IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-    return v;
+    return ( IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
   }
   public String getDoubleClickInfoActionURL() {
-    String s = (String)this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-    return s;
+    return (String)this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
   }
   public String getDoubleClickInfoPrepareScript() {
-    String s = (String)this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-    return s;
+    return (String)this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
   }
 
   public void setDoubleClickInfoEnabled(boolean value) {
@@ -715,36 +707,28 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
     return (temp != null && temp.booleanValue());
   }
   public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = ( IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.changeInfoClientAction);
-    return v;
+    return ( IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.changeInfoClientAction);
   }
   public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = ( IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-    return v;
+    return ( IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
   }
   public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-    IUCFEventInfo.UCFDelay v = ( IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.changeInfoDelay);
-    return v;
+    return ( IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.changeInfoDelay);
   }
   public java.util.Map<String, String> getChangeInfoParameters() {
-    java.util.Map<String, String> v = ( java.util.Map)this.getAttribute(ATTRIBUTE.changeInfoParameters);
-    return v;
+    return ( java.util.Map)this.getAttribute(ATTRIBUTE.changeInfoParameters);
   }
   public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = ( IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.changeInfoResponseData);
-    return v;
+    return ( IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.changeInfoResponseData);
   }
   public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = ( IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-    return v;
+    return ( IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.changeInfoTransportMethod);
   }
   public String getChangeInfoActionURL() {
-    String s = (String)this.getAttribute(ATTRIBUTE.changeInfoActionURL);
-    return s;
+    return (String)this.getAttribute(ATTRIBUTE.changeInfoActionURL);
   }
   public String getChangeInfoPrepareScript() {
-    String s = (String)this.getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-    return s;
+    return (String)this.getAttribute(ATTRIBUTE.changeInfoPrepareScript);
   }
 
   public void setChangeInfoEnabled(boolean value) {
@@ -1251,10 +1235,10 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
       case AccessKey            :{ Object o = getAccessKey();             return Parameter.AccessKey            .type().cast(o); }
       // The four boolean parameters are returned boxed without the type cast that the other cases
       // use.
-      case IsDragHandle         :{ Object o = getIsDragHandle();          return o; }
-      case HasUnderline         :{ Object o = getHasUnderline();          return o; }
-      case Editable             :{ Object o = getEditable();              return o; }
-      case TextOverflow         :{ Object o = getTextOverflow();          return o; }
+      case IsDragHandle         :{ return getIsDragHandle(); }
+      case HasUnderline         :{ return getHasUnderline(); }
+      case Editable             :{ return getEditable(); }
+      case TextOverflow         :{ return getTextOverflow(); }
       case CustomData           :{ Object o = getCustomData();            return Parameter.CustomData           .type().cast(o); }
       case CustomStyle          :{ Object o = getCustomStyle();           return Parameter.CustomStyle          .type().cast(o); }
       // Parameters without a case, for example ones added to the enum later, answer with their

@@ -447,52 +447,42 @@ public final class UISelectionItem
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
     // The info getters have no default: an unset attribute returns null.
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction);
-    return v; // UCF clientAction == NULL
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.selectInfoClientAction); // UCF clientAction == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v =
-      (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-    return v; // UCF enqueueCardinality == NULL
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality); // UCF enqueueCardinality == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay);
-    return v; // UCF delay = NULL
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.selectInfoDelay); // UCF delay = NULL
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getSelectInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters);
-    return v; // Parameters == NULL
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectInfoParameters); // Parameters == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData);
-    return v; // UCF responseData == NULL
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.selectInfoResponseData); // UCF responseData == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v =
-      (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-    return v; // UCF transportMethod == NULL
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.selectInfoTransportMethod); // UCF transportMethod == NULL
   }
 
   @SuppressWarnings("unchecked")
   public String getSelectInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-    return s; // UCF actionURL == NULL
+    return (String) getAttribute(ATTRIBUTE.selectInfoActionURL); // UCF actionURL == NULL
   }
 
   @SuppressWarnings("unchecked")
   public String getSelectInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-    return s; // UCF prepareScript == NULL
+    return (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript); // UCF prepareScript == NULL
   }
 
   public void setSelectInfoEnabled(final boolean value) {
@@ -611,8 +601,7 @@ public final class UISelectionItem
         return ((UCFSelectionItem.UCFSelectionItemSelectEvent)event).getConnectecControlId();
       // A generic UCFEvent has no typed accessor, so the id is read from the control parameters
       // under the key "ConnectecControlId". If that key is missing, the method returns null.
-      final String value = event.getControlParameters().get("ConnectecControlId");
-      return value;
+      return event.getControlParameters().get("ConnectecControlId");
     }
 
     @Override
@@ -717,8 +706,7 @@ public final class UISelectionItem
       final UCFEvent event = getUCFEvent();
       if(event instanceof UCFSelectionItem.UCFSelectionItemSelectEvent)
         return ((UCFSelectionItem.UCFSelectionItemSelectEvent)event).getConnectecControlId();
-      final String value = event.getControlParameters().get("ConnectecControlId");
-      return value;
+      return event.getControlParameters().get("ConnectecControlId");
     }
 
     @Override
@@ -788,52 +776,42 @@ public final class UISelectionItem
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFClientAction getContextMenuInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction);
-    return v; // UCF clientAction == NULL
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.contextMenuInfoClientAction); // UCF clientAction == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFEnqueueCardinality getContextMenuInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v =
-      (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality);
-    return v; // UCF enqueueCardinality == NULL
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.contextMenuInfoEnqueueCardinality); // UCF enqueueCardinality == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFDelay getContextMenuInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay);
-    return v; // UCF delay = NULL
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.contextMenuInfoDelay); // UCF delay = NULL
   }
 
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getContextMenuInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters);
-    return v; // Parameters == NULL
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.contextMenuInfoParameters); // Parameters == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFResponseData getContextMenuInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData);
-    return v; // UCF responseData == NULL
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.contextMenuInfoResponseData); // UCF responseData == NULL
   }
 
   @SuppressWarnings("unchecked")
   public IUCFEventInfo.UCFTransportMethod getContextMenuInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v =
-      (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod);
-    return v; // UCF transportMethod == NULL
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.contextMenuInfoTransportMethod); // UCF transportMethod == NULL
   }
 
   @SuppressWarnings("unchecked")
   public String getContextMenuInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL);
-    return s; // UCF actionURL == NULL
+    return (String) getAttribute(ATTRIBUTE.contextMenuInfoActionURL); // UCF actionURL == NULL
   }
 
   @SuppressWarnings("unchecked")
   public String getContextMenuInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript);
-    return s; // UCF prepareScript == NULL
+    return (String) getAttribute(ATTRIBUTE.contextMenuInfoPrepareScript); // UCF prepareScript == NULL
   }
 
   public void setContextMenuInfoEnabled(final boolean value) {
@@ -947,8 +925,7 @@ public final class UISelectionItem
         return ((UCFSelectionItem.UCFSelectionItemContextMenuEvent)event).getConnectecControlId();
       // This is the same fallback as for select events: when the event is not the typed one, the
       // id comes from the raw control parameters and may be null.
-      final String value = event.getControlParameters().get("ConnectecControlId");
-      return value;
+      return event.getControlParameters().get("ConnectecControlId");
     }
 
     @Override
@@ -1044,8 +1021,7 @@ public final class UISelectionItem
       final UCFEvent event = getUCFEvent();
       if(event instanceof UCFSelectionItem.UCFSelectionItemContextMenuEvent)
         return ((UCFSelectionItem.UCFSelectionItemContextMenuEvent)event).getConnectecControlId();
-      final String value = event.getControlParameters().get("ConnectecControlId");
-      return value;
+      return event.getControlParameters().get("ConnectecControlId");
     }
 
     @Override
@@ -1282,8 +1258,7 @@ public final class UISelectionItem
         {
           // Id reports the client id, which depends on the naming containers around the component,
           // and not the plain component id.
-          Object o = getClientId(context);
-          return o;
+          return getClientId(context);
         }
         case ConnectedControlId:
         {
@@ -1305,8 +1280,7 @@ public final class UISelectionItem
         case Selected:
         {
           // The primitive result is boxed, so it needs no cast check.
-          Object o = getSelected();
-          return o;
+          return getSelected();
         }
         case ContextMenuId:
         {
@@ -1323,8 +1297,7 @@ public final class UISelectionItem
       }
       // Parameters that have no case above report their declared default instead of a stored
       // value.
-      Object o = parameter.defaultValue();
-      return o;
+      return parameter.defaultValue();
     }
     catch (Exception e)
     {

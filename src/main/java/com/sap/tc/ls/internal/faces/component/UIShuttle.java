@@ -909,9 +909,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFEnqueueCardinality
      */
     public IUCFEventInfo.UCFEnqueueCardinality getAddInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.addInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.addInfoEnqueueCardinality);
     }
 
     /**
@@ -920,8 +918,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFDelay
      */
     public IUCFEventInfo.UCFDelay getAddInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.addInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.addInfoDelay);
     }
 
     /**
@@ -944,9 +941,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFResponseData
      */
     public IUCFEventInfo.UCFResponseData getAddInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.addInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.addInfoResponseData);
     }
 
     /**
@@ -955,9 +950,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFTransportMethod
      */
     public IUCFEventInfo.UCFTransportMethod getAddInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.addInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.addInfoTransportMethod);
     }
 
     /**
@@ -966,8 +959,7 @@ public final class UIShuttle extends LSComponent
      * @return ActionURL
      */
     public String getAddInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.addInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.addInfoActionURL);
     }
 
     /**
@@ -976,8 +968,7 @@ public final class UIShuttle extends LSComponent
      * @return PrepareScript
      */
     public String getAddInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.addInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.addInfoPrepareScript);
     }
 
     /**
@@ -1365,9 +1356,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFClientAction
      */
     public IUCFEventInfo.UCFClientAction getRemoveAllInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v =
-            (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.removeAllInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.removeAllInfoClientAction);
     }
 
     /**
@@ -1376,9 +1365,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFEnqueueCardinality
      */
     public IUCFEventInfo.UCFEnqueueCardinality getRemoveAllInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.removeAllInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.removeAllInfoEnqueueCardinality);
     }
 
     /**
@@ -1387,9 +1374,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFDelay
      */
     public IUCFEventInfo.UCFDelay getRemoveAllInfoDelay() {
-        IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.removeAllInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.removeAllInfoDelay);
     }
 
     /**
@@ -1410,9 +1395,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFResponseData
      */
     public IUCFEventInfo.UCFResponseData getRemoveAllInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.removeAllInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.removeAllInfoResponseData);
     }
 
     /**
@@ -1421,9 +1404,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFTransportMethod
      */
     public IUCFEventInfo.UCFTransportMethod getRemoveAllInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.removeAllInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.removeAllInfoTransportMethod);
     }
 
     /**
@@ -1432,8 +1413,7 @@ public final class UIShuttle extends LSComponent
      * @return ActionURL
      */
     public String getRemoveAllInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.removeAllInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.removeAllInfoActionURL);
     }
 
     /**
@@ -1442,8 +1422,7 @@ public final class UIShuttle extends LSComponent
      * @return PrepareScript
      */
     public String getRemoveAllInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.removeAllInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.removeAllInfoPrepareScript);
     }
 
     /**
@@ -1822,9 +1801,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFClientAction
      */
     public IUCFEventInfo.UCFClientAction getAddAllInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v =
-            (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.addAllInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.addAllInfoClientAction);
     }
 
     /**
@@ -1833,9 +1810,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFEnqueueCardinality
      */
     public IUCFEventInfo.UCFEnqueueCardinality getAddAllInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.addAllInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.addAllInfoEnqueueCardinality);
     }
 
     /**
@@ -1844,9 +1819,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFDelay
      */
     public IUCFEventInfo.UCFDelay getAddAllInfoDelay() {
-        IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.addAllInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.addAllInfoDelay);
     }
 
     /**
@@ -1867,9 +1840,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFResponseData
      */
     public IUCFEventInfo.UCFResponseData getAddAllInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.addAllInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.addAllInfoResponseData);
     }
 
     /**
@@ -1878,9 +1849,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFTransportMethod
      */
     public IUCFEventInfo.UCFTransportMethod getAddAllInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.addAllInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.addAllInfoTransportMethod);
     }
 
     /**
@@ -1889,8 +1858,7 @@ public final class UIShuttle extends LSComponent
      * @return ActionURL
      */
     public String getAddAllInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.addAllInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.addAllInfoActionURL);
     }
 
     /**
@@ -1899,8 +1867,7 @@ public final class UIShuttle extends LSComponent
      * @return PrepareScript
      */
     public String getAddAllInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.addAllInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.addAllInfoPrepareScript);
     }
 
     /**
@@ -2273,9 +2240,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFClientAction
      */
     public IUCFEventInfo.UCFClientAction getRemoveInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v =
-            (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.removeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.removeInfoClientAction);
     }
 
     /**
@@ -2284,9 +2249,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFEnqueueCardinality
      */
     public IUCFEventInfo.UCFEnqueueCardinality getRemoveInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v =
-            (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.removeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.removeInfoEnqueueCardinality);
     }
 
     /**
@@ -2295,9 +2258,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFDelay
      */
     public IUCFEventInfo.UCFDelay getRemoveInfoDelay() {
-        IUCFEventInfo.UCFDelay v =
-            (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.removeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.removeInfoDelay);
     }
 
     /**
@@ -2318,9 +2279,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFResponseData
      */
     public IUCFEventInfo.UCFResponseData getRemoveInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v =
-            (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.removeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.removeInfoResponseData);
     }
 
     /**
@@ -2329,9 +2288,7 @@ public final class UIShuttle extends LSComponent
      * @return UCFTransportMethod
      */
     public IUCFEventInfo.UCFTransportMethod getRemoveInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v =
-            (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.removeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.removeInfoTransportMethod);
     }
 
     /**
@@ -2340,8 +2297,7 @@ public final class UIShuttle extends LSComponent
      * @return ActionURL
      */
     public String getRemoveInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.removeInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.removeInfoActionURL);
     }
 
     /**
@@ -2350,8 +2306,7 @@ public final class UIShuttle extends LSComponent
      * @return PrepareScript
      */
     public String getRemoveInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.removeInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.removeInfoPrepareScript);
     }
 
     /**
@@ -3050,44 +3005,37 @@ public final class UIShuttle extends LSComponent
                 return parameterValue;
             }
             case AddButtonEnabled: {
-                Object parameterValue = getAddButtonEnabled();
-                return parameterValue;
+                return getAddButtonEnabled();
             }
             case TooltipAddButton: {
                 Object parameterValue = getTooltipAddButton();
                 return parameter.type().cast(parameterValue);
             }
             case HasAddAllButton: {
-                Object parameterValue = getHasAddAllButton();
-                return parameterValue;
+                return getHasAddAllButton();
             }
             case AddAllButtonEnabled: {
-                Object parameterValue = getAddAllButtonEnabled();
-                return parameterValue;
+                return getAddAllButtonEnabled();
             }
             case TooltipAddAllButton: {
                 Object parameterValue = getTooltipAddAllButton();
                 return parameter.type().cast(parameterValue);
             }
             case HasRemoveButton: {
-                Object parameterValue = getHasRemoveButton();
-                return parameterValue;
+                return getHasRemoveButton();
             }
             case RemoveButtonEnabled: {
-                Object parameterValue = getRemoveButtonEnabled();
-                return parameterValue;
+                return getRemoveButtonEnabled();
             }
             case TooltipRemoveButton: {
                 Object parameterValue = getTooltipRemoveButton();
                 return parameter.type().cast(parameterValue);
             }
             case HasRemoveAllButton: {
-                Object parameterValue = getHasRemoveAllButton();
-                return parameterValue;
+                return getHasRemoveAllButton();
             }
             case RemoveAllButtonEnabled: {
-                Object parameterValue = getRemoveAllButtonEnabled();
-                return parameterValue;
+                return getRemoveAllButtonEnabled();
             }
             case TooltipRemoveAllButton: {
                 Object parameterValue = getTooltipRemoveAllButton();

@@ -688,8 +688,7 @@ public final class UISilverlightContainer extends LSComponent implements ILSSilv
 		final java.io.CharArrayWriter sw = new java.io.CharArrayWriter();
 		sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").setKeepAlive(")
 		.append(String.valueOf(unescaped_KeepAlive)).append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 }

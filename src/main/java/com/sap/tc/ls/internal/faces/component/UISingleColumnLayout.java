@@ -652,8 +652,7 @@ public final class UISingleColumnLayout
           // DebugMode returns the autoboxed Boolean directly, while the other scalar cases cast
           // through the parameter's declared type.
           case DebugMode: {
-            final Object o = getDebugMode();
-            return o;
+            return getDebugMode();
           }
           case Visibility: {
             final Object o = getVisibility();

@@ -882,44 +882,36 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
   }
     
   public IUCFEventInfo.UCFClientAction getMoveEndInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.moveEndInfoClientAction);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoClientAction);
   }
     
   public IUCFEventInfo.UCFEnqueueCardinality getMoveEndInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.moveEndInfoEnqueueCardinality);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoEnqueueCardinality);
   }
     
   public IUCFEventInfo.UCFDelay getMoveEndInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.moveEndInfoDelay);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoDelay);
   }
     
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getMoveEndInfoParameters() {
-    final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.moveEndInfoParameters);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoParameters);
   }
     
   public IUCFEventInfo.UCFResponseData getMoveEndInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.moveEndInfoResponseData);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoResponseData);
   }
     
   public IUCFEventInfo.UCFTransportMethod getMoveEndInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.moveEndInfoTransportMethod);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoTransportMethod);
   }
     
   public String getMoveEndInfoActionURL() {
-    final String v = getAttribute(ATTRIBUTE.moveEndInfoActionURL);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoActionURL);
   }
     
   public String getMoveEndInfoPrepareScript() {
-    final String v = getAttribute(ATTRIBUTE.moveEndInfoPrepareScript);
-    return v;
+    return getAttribute(ATTRIBUTE.moveEndInfoPrepareScript);
   }
   public void setMoveEndInfoEnabled(boolean value) {
     setAttribute(ATTRIBUTE.moveEndInfoEnabled, value);
@@ -1067,8 +1059,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getPreviousElements();
       }
       // Returns null when the key is absent.
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public boolean getIsDefaultSizeInPreviousElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -1083,8 +1074,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public boolean getIsDefaultSizeInNextElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -1236,8 +1226,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public boolean getIsDefaultSizeInPreviousElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -1252,8 +1241,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public boolean getIsDefaultSizeInNextElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -1335,51 +1323,43 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     
   @Deprecated
   public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.scrollInfoClientAction);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoClientAction);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.scrollInfoDelay);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoDelay);
   }
     
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.Map<String, String> getScrollInfoParameters() {
-    final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.scrollInfoParameters);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoParameters);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.scrollInfoResponseData);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoResponseData);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
   }
     
   @Deprecated
   public String getScrollInfoActionURL() {
-    final String v = getAttribute(ATTRIBUTE.scrollInfoActionURL);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoActionURL);
   }
     
   @Deprecated
   public String getScrollInfoPrepareScript() {
-    final String v = getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-    return v;
+    return getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
   }
   @Deprecated
   public void setScrollInfoEnabled(boolean value) {
@@ -1495,8 +1475,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
     public int getScrollTop() {
       final UCFEvent event = this.getUCFEvent();
@@ -1604,8 +1583,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
     public int getScrollTop() {
       final UCFEvent event = this.getUCFEvent();
@@ -1683,51 +1661,43 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     
   @Deprecated
   public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoDelay);
   }
     
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.Map<String, String> getDoubleClickInfoParameters() {
-    final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoParameters);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
   }
     
   @Deprecated
   public String getDoubleClickInfoActionURL() {
-    final String v = getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
   }
     
   @Deprecated
   public String getDoubleClickInfoPrepareScript() {
-    final String v = getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-    return v;
+    return getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
   }
   @Deprecated
   public void setDoubleClickInfoEnabled(boolean value) {
@@ -1840,16 +1810,14 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public String getNextElements() {
       final UCFEvent event = this.getUCFEvent();
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public int getPosition() {
       final UCFEvent event = this.getUCFEvent();
@@ -1967,16 +1935,14 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public String getNextElements() {
       final UCFEvent event = this.getUCFEvent();
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public int getPosition() {
       final UCFEvent event = this.getUCFEvent();
@@ -2062,51 +2028,43 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     
   @Deprecated
   public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.expandInfoClientAction);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoClientAction);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.expandInfoDelay);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoDelay);
   }
     
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.Map<String, String> getExpandInfoParameters() {
-    final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.expandInfoParameters);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoParameters);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.expandInfoResponseData);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoResponseData);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoTransportMethod);
   }
     
   @Deprecated
   public String getExpandInfoActionURL() {
-    final String v = getAttribute(ATTRIBUTE.expandInfoActionURL);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoActionURL);
   }
     
   @Deprecated
   public String getExpandInfoPrepareScript() {
-    final String v = getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-    return v;
+    return getAttribute(ATTRIBUTE.expandInfoPrepareScript);
   }
   @Deprecated
   public void setExpandInfoEnabled(boolean value) {
@@ -2251,8 +2209,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public boolean getIsDefaultSizeInPreviousElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2267,8 +2224,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public boolean getIsDefaultSizeInNextElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2400,8 +2356,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public boolean getIsDefaultSizeInPreviousElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2416,8 +2371,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public boolean getIsDefaultSizeInNextElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2487,51 +2441,43 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     
   @Deprecated
   public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.collapseInfoClientAction);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoClientAction);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.collapseInfoDelay);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoDelay);
   }
     
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.Map<String, String> getCollapseInfoParameters() {
-    final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.collapseInfoParameters);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoParameters);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.collapseInfoResponseData);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoResponseData);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
   }
     
   @Deprecated
   public String getCollapseInfoActionURL() {
-    final String v = getAttribute(ATTRIBUTE.collapseInfoActionURL);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoActionURL);
   }
     
   @Deprecated
   public String getCollapseInfoPrepareScript() {
-    final String v = getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-    return v;
+    return getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
   }
   @Deprecated
   public void setCollapseInfoEnabled(boolean value) {
@@ -2676,8 +2622,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public boolean getIsDefaultSizeInPreviousElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2692,8 +2637,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public boolean getIsDefaultSizeInNextElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2825,8 +2769,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getPreviousElements();
       }
-      final String value = event.getControlParameters().get("PreviousElements");
-      return value;
+      return event.getControlParameters().get("PreviousElements");
     }
     public boolean getIsDefaultSizeInPreviousElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2841,8 +2784,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getNextElements();
       }
-      final String value = event.getControlParameters().get("NextElements");
-      return value;
+      return event.getControlParameters().get("NextElements");
     }
     public boolean getIsDefaultSizeInNextElements() {
       final UCFEvent event = this.getUCFEvent();
@@ -2912,51 +2854,43 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     
   @Deprecated
   public IUCFEventInfo.UCFClientAction getResizeInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = getAttribute(ATTRIBUTE.resizeInfoClientAction);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoClientAction);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFDelay getResizeInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = getAttribute(ATTRIBUTE.resizeInfoDelay);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoDelay);
   }
     
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.Map<String, String> getResizeInfoParameters() {
-    final java.util.Map<String, String> v = getAttribute(ATTRIBUTE.resizeInfoParameters);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoParameters);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFResponseData getResizeInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = getAttribute(ATTRIBUTE.resizeInfoResponseData);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoResponseData);
   }
     
   @Deprecated
   public IUCFEventInfo.UCFTransportMethod getResizeInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
   }
     
   @Deprecated
   public String getResizeInfoActionURL() {
-    final String v = getAttribute(ATTRIBUTE.resizeInfoActionURL);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoActionURL);
   }
     
   @Deprecated
   public String getResizeInfoPrepareScript() {
-    final String v = getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-    return v;
+    return getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
   }
   @Deprecated
   public void setResizeInfoEnabled(boolean value) {
@@ -3071,8 +3005,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
     public int getWidthDelta() {
       final UCFEvent event = this.getUCFEvent();
@@ -3196,8 +3129,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getCellId();
       }
-      final String value = event.getControlParameters().get("CellId");
-      return value;
+      return event.getControlParameters().get("CellId");
     }
     public int getWidthDelta() {
       final UCFEvent event = this.getUCFEvent();
@@ -3639,8 +3571,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
           return getControls(attribute, clazz);
         }
         case Width: {
-          final Object v = getWidth();
-          return v;
+          return getWidth();
         }
         case WidthSizeMode: {
           final Object v = getWidthSizeMode();
@@ -3653,8 +3584,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
           return ILSSplitter.Parameter.WidthSizeModeOfColums.type().cast(v);
         }
         case Height: {
-          final Object v = getHeight();
-          return v;
+          return getHeight();
         }
         case HeightSizeMode: {
           final Object v = getHeightSizeMode();
@@ -3673,8 +3603,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
           return ILSSplitter.Parameter.Mode.type().cast(v);
         }
         case DebugMode: {
-          final Object v = getDebugMode();
-          return v;
+          return getDebugMode();
         }
         case Visibility: {
           final Object v = getVisibility();
@@ -3697,8 +3626,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
           return ILSSplitter.Parameter.CustomStyle.type().cast(v);
         }
         case VerticalPushMode: {
-          final Object v = getVerticalPushMode();
-          return v;
+          return getVerticalPushMode();
         }
       }
     } catch (Exception e) {
@@ -3709,8 +3637,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       popComponentFromContext(context);
     }
     // Reached only for a Parameter constant that no case returns.
-    final Object defaultValue = name.defaultValue();
-    return defaultValue;
+    return name.defaultValue();
   }
   @Deprecated
   public final Object getParameter(Object name) {
@@ -3821,8 +3748,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     sw.append( "oLS.oGetControlById(" ); sw.append( unescapedControlId ); sw.append( ")" );
 
     sw.append( ".setColumnWidth(" ); sw.append( String.valueOf( unescaped_column ) );sw.append( ","  ); sw.append( String.valueOf( unescaped_size ) );sw.append( ");" );
-    final String fullCommand=sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   public static final void setSplitterWidth( final String  id, final String size ){
@@ -3843,8 +3769,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     sw.append( "oLS.oGetControlById(" ); sw.append( unescapedControlId ); sw.append( ")" );
 
     sw.append( ".setSplitterWidth(" ); sw.append( String.valueOf( unescaped_size ) );sw.append( ");" );
-    final String fullCommand=sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   public static final void setRowHeight( final String  id, final int row, final String size ){
@@ -3865,8 +3790,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     sw.append( "oLS.oGetControlById(" ); sw.append( unescapedControlId ); sw.append( ")" );
 
     sw.append( ".setRowHeight(" ); sw.append( String.valueOf( unescaped_row ) );sw.append( ","  ); sw.append( String.valueOf( unescaped_size ) );sw.append( ");" );
-    final String fullCommand=sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   public static final void setSplitterHeight( final String  id, final String size ){
@@ -3886,8 +3810,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
     sw.append( "oLS.oGetControlById(" ); sw.append( unescapedControlId ); sw.append( ")" );
 
     sw.append( ".setSplitterHeight(" ); sw.append( String.valueOf( unescaped_size ) );sw.append( ");" );
-    final String fullCommand=sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
   @Deprecated
   public interface ResizeValueChangeListener extends FacesListener {

@@ -804,8 +804,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 * @see ILSSplitterCell#getResizeInfoClientAction()
 	 */
 	public IUCFEventInfo.UCFClientAction getResizeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.resizeInfoClientAction);
 	}
 	
 	/**
@@ -816,8 +815,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 * @see ILSSplitterCell#getResizeInfoEnqueueCardinality()
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getResizeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.resizeInfoEnqueueCardinality);
 	}
 	
 	/**
@@ -828,8 +826,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 * @see ILSSplitterCell#getResizeInfoDelay()
 	 */
 	public IUCFEventInfo.UCFDelay getResizeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.resizeInfoDelay);
 	}
 	
 	/**
@@ -852,8 +849,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 * @see ILSSplitterCell#getResizeInfoResponseData()
 	 */
 	public IUCFEventInfo.UCFResponseData getResizeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.resizeInfoResponseData);
 	}
 	
 	/**
@@ -864,8 +860,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 * @see ILSSplitterCell#getResizeInfoTransportMethod()
 	 */
 	public IUCFEventInfo.UCFTransportMethod getResizeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.resizeInfoTransportMethod);
 	}
 	
 	/**
@@ -876,8 +871,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 * @see ILSSplitterCell#getResizeInfoActionURL()
 	 */
 	public String getResizeInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.resizeInfoActionURL);
 	}
 	
 	/**
@@ -888,8 +882,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 * @see ILSSplitterCell#getResizeInfoPrepareScript()
 	 */
 	public String getResizeInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.resizeInfoPrepareScript);
 	}
 	
 	/**
@@ -1425,8 +1418,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 */
 	@Deprecated
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 	
 	/**
@@ -1439,8 +1431,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 */
 	@Deprecated
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 	
 	/**
@@ -1453,8 +1444,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 */
 	@Deprecated
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 	
 	/**
@@ -1481,8 +1471,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 */
 	@Deprecated
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 	
 	/**
@@ -1495,8 +1484,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 */
 	@Deprecated
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 	
 	/**
@@ -1509,8 +1497,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 */
 	@Deprecated
 	public String getScrollInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 	
 	/**
@@ -1523,8 +1510,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 	 */
 	@Deprecated
 	public String getScrollInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 	
 	/**
@@ -2258,16 +2244,13 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 				}
 				case ScrollTop: {
 					// The int is auto-boxed to an Integer for the Object return.
-					final Object _tempScrollTop = getScrollTop();
-					return _tempScrollTop;
+					return getScrollTop();
 				}
 				case ScrollLeft: {
-					final Object _tempScrollLeft = getScrollLeft();
-					return _tempScrollLeft;
+					return getScrollLeft();
 				}
 				case AttachBrowserResize: {
-					final Object _tempAttachBrowserResize = getAttachBrowserResize();
-					return _tempAttachBrowserResize;
+					return getAttachBrowserResize();
 				}
 				case TopBorder: {
 					final Object _tempTopBorder = getTopBorder();
@@ -2294,8 +2277,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 					return Parameter.VerticalAlign.type().cast(_tempVerticalAlign);
 				}
 				case HasPushingContent: {
-					final Object _tempHasPushingContent = getHasPushingContent();
-					return _tempHasPushingContent;
+					return getHasPushingContent();
 				}
 				default:
 					// Parameters without a case here return their declared default instead of a
@@ -2530,8 +2512,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 		sw.append(unescapedControlId);
 		sw.append(").iGetWidth(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	
@@ -2543,8 +2524,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 		sw.append(unescapedControlId);
 		sw.append(").iGetHeight(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 
@@ -2584,8 +2564,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 		sw.append(").setDefaultButtonId(");
 		sw.append(String.valueOf(unescaped_DefaultButtonId));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	/**
 	 * 

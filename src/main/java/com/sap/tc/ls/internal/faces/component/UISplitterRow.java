@@ -480,8 +480,7 @@ public final class UISplitterRow extends LSComponent implements ILSSplitterRow,
         
       case Height:
         {
-          final Object result = getHeight();
-          return result;
+          return getHeight();
         }
       
       case SashType:
@@ -500,8 +499,7 @@ public final class UISplitterRow extends LSComponent implements ILSSplitterRow,
       
       case ExpandedHeight:
         {
-          final Object result = getExpandedHeight();
-          return result;
+          return getExpandedHeight();
         }
       
       case SashDesign:

@@ -471,43 +471,35 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 	}
 
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-		IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return result;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return result;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-		return result;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getChangeInfoParameters() {
-		java.util.Map<String, String> result = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
-		return result;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return result;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return result;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
 
 	public String getChangeInfoActionURL() {
-		String result = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
 
 	public String getChangeInfoPrepareScript() {
-		String result = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
 
 	public void setChangeInfoEnabled(boolean value) {
@@ -626,8 +618,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteChangeEvent) event).getHeaderOrContent();
 			}
-			String value = event.getControlParameters().get("HeaderOrContent");
-			return value;
+			return event.getControlParameters().get("HeaderOrContent");
 		}
 
 		public String getValue() {
@@ -635,8 +626,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteChangeEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -742,8 +732,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteChangeEvent) event).getHeaderOrContent();
 			}
-			String value = event.getControlParameters().get("HeaderOrContent");
-			return value;
+			return event.getControlParameters().get("HeaderOrContent");
 		}
 
 		public String getValue() {
@@ -751,8 +740,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteChangeEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -821,43 +809,35 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 	}
 
 	public IUCFEventInfo.UCFClientAction getTitleChangeInfoClientAction() {
-		IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.titleChangeInfoClientAction);
-		return result;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.titleChangeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getTitleChangeInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.titleChangeInfoEnqueueCardinality);
-		return result;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.titleChangeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getTitleChangeInfoDelay() {
-		IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.titleChangeInfoDelay);
-		return result;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.titleChangeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getTitleChangeInfoParameters() {
-		java.util.Map<String, String> result = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.titleChangeInfoParameters);
-		return result;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.titleChangeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getTitleChangeInfoResponseData() {
-		IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.titleChangeInfoResponseData);
-		return result;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.titleChangeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getTitleChangeInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.titleChangeInfoTransportMethod);
-		return result;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.titleChangeInfoTransportMethod);
 	}
 
 	public String getTitleChangeInfoActionURL() {
-		String result = (String) getAttribute(ATTRIBUTE.titleChangeInfoActionURL);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.titleChangeInfoActionURL);
 	}
 
 	public String getTitleChangeInfoPrepareScript() {
-		String result = (String) getAttribute(ATTRIBUTE.titleChangeInfoPrepareScript);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.titleChangeInfoPrepareScript);
 	}
 
 	public void setTitleChangeInfoEnabled(boolean value) {
@@ -972,8 +952,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteTitleChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteTitleChangeEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1064,8 +1043,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteTitleChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteTitleChangeEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1129,43 +1107,35 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 	}
 
 	public IUCFEventInfo.UCFClientAction getTextChangeInfoClientAction() {
-		IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.textChangeInfoClientAction);
-		return result;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.textChangeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getTextChangeInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.textChangeInfoEnqueueCardinality);
-		return result;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.textChangeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getTextChangeInfoDelay() {
-		IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.textChangeInfoDelay);
-		return result;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.textChangeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getTextChangeInfoParameters() {
-		java.util.Map<String, String> result = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.textChangeInfoParameters);
-		return result;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.textChangeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getTextChangeInfoResponseData() {
-		IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.textChangeInfoResponseData);
-		return result;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.textChangeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getTextChangeInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.textChangeInfoTransportMethod);
-		return result;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.textChangeInfoTransportMethod);
 	}
 
 	public String getTextChangeInfoActionURL() {
-		String result = (String) getAttribute(ATTRIBUTE.textChangeInfoActionURL);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.textChangeInfoActionURL);
 	}
 
 	public String getTextChangeInfoPrepareScript() {
-		String result = (String) getAttribute(ATTRIBUTE.textChangeInfoPrepareScript);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.textChangeInfoPrepareScript);
 	}
 
 	public void setTextChangeInfoEnabled(boolean value) {
@@ -1279,8 +1249,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteTextChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteTextChangeEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1370,8 +1339,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 			if (event instanceof UCFStickyNote.UCFStickyNoteTextChangeEvent) {
 				return ((UCFStickyNote.UCFStickyNoteTextChangeEvent) event).getValue();
 			}
-			String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		@Override
@@ -1435,43 +1403,35 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 	}
 
 	public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-		IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
-		return result;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-		return result;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-		IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
-		return result;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCollapseInfoParameters() {
-		java.util.Map<String, String> result = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
-		return result;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-		IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
-		return result;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-		return result;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
 	}
 
 	public String getCollapseInfoActionURL() {
-		String result = (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.collapseInfoActionURL);
 	}
 
 	public String getCollapseInfoPrepareScript() {
-		String result = (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
 	}
 
 	public void setCollapseInfoEnabled(boolean value) {
@@ -1720,43 +1680,35 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 	}
 
 	public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-		IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
-		return result;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-		return result;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-		IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
-		return result;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandInfoDelay);
 	}
 
 	public java.util.Map<String, String> getExpandInfoParameters() {
-		java.util.Map<String, String> result = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters);
-		return result;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-		IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
-		return result;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.expandInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-		return result;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.expandInfoTransportMethod);
 	}
 
 	public String getExpandInfoActionURL() {
-		String result = (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.expandInfoActionURL);
 	}
 
 	public String getExpandInfoPrepareScript() {
-		String result = (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.expandInfoPrepareScript);
 	}
 
 	public void setExpandInfoEnabled(boolean value) {
@@ -2327,8 +2279,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 					return getClientId(context);
 
 				case HasTitleArea : {
-					Object value = getHasTitleArea();
-					return value;
+					return getHasTitleArea();
 				}
 				case Title : {
 					Object value = getTitle();
@@ -2351,12 +2302,10 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 					return control == null ? null : clazz.cast(control);
 				}
 				case IsCollapsed : {
-					Object value = getIsCollapsed();
-					return value;
+					return getIsCollapsed();
 				}
 				case ClientCollapse : {
-					Object value = getClientCollapse();
-					return value;
+					return getClientCollapse();
 				}
 				case Width : {
 					Object value = getWidth();
@@ -2375,12 +2324,10 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 					return Parameter.CustomData.type().cast(value);
 				}
 				case InplaceEditTitle : {
-					Object value = getInplaceEditTitle();
-					return value;
+					return getInplaceEditTitle();
 				}
 				case EditText : {
-					Object value = getEditText();
-					return value;
+					return getEditText();
 				}
 				case Visibility : {
 					Object value = getVisibility();
@@ -2391,8 +2338,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 					return Parameter.Tooltip.type().cast(value);
 				}
 				case RLIMode : {
-					Object value = getRLIMode();
-					return value;
+					return getRLIMode();
 				}
 				// Parameters not handled above fall back to their declared default value.
 				default :

@@ -766,36 +766,28 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
     public IUCFEventInfo.UCFClientAction getTabSelectInfoClientAction() {
         // The event-info getters below have no default and return null when the attribute was
         // never set.
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.tabSelectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.tabSelectInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getTabSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tabSelectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tabSelectInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getTabSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.tabSelectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.tabSelectInfoDelay);
     }
     public java.util.Map<String,String> getTabSelectInfoParameters() {
-        java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.tabSelectInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.tabSelectInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getTabSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.tabSelectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.tabSelectInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getTabSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.tabSelectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.tabSelectInfoTransportMethod);
     }
     public java.lang.String getTabSelectInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.tabSelectInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.tabSelectInfoActionURL);
     }
     public java.lang.String getTabSelectInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.tabSelectInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.tabSelectInfoPrepareScript);
     }
 
     public void setTabSelectInfoEnabled(boolean value) {
@@ -917,8 +909,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if(event instanceof UCFTabStrip.UCFTabStripTabSelectEvent){
                 return ((UCFTabStrip.UCFTabStripTabSelectEvent) event).getItemId();
             }else{
-                String value = event.getControlParameters().get("ItemId");
-                return value;
+                return event.getControlParameters().get("ItemId");
             }
         }
         
@@ -1034,8 +1025,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if(event instanceof UCFTabStrip.UCFTabStripTabSelectEvent){
                 return ((UCFTabStrip.UCFTabStripTabSelectEvent) event).getItemId();
             }else{
-                String value = event.getControlParameters().get("ItemId");
-                return value;
+                return event.getControlParameters().get("ItemId");
             }
         }
         
@@ -1113,36 +1103,28 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
         return temp != null && temp;
     }
     public IUCFEventInfo.UCFClientAction getTabCloseInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.tabCloseInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.tabCloseInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getTabCloseInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tabCloseInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.tabCloseInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getTabCloseInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.tabCloseInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.tabCloseInfoDelay);
     }
     public java.util.Map<String, String> getTabCloseInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.tabCloseInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.tabCloseInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getTabCloseInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.tabCloseInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.tabCloseInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getTabCloseInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.tabCloseInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.tabCloseInfoTransportMethod);
     }
     public java.lang.String getTabCloseInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.tabCloseInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.tabCloseInfoActionURL);
     }
     public java.lang.String getTabCloseInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.tabCloseInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.tabCloseInfoPrepareScript);
     }
 
     public void setTabCloseInfoEnabled(boolean value) {
@@ -1256,8 +1238,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if(event instanceof UCFTabStrip.UCFTabStripTabCloseEvent){
                 return ((UCFTabStrip.UCFTabStripTabCloseEvent) event).getItemId();
             }else{
-                String value = event.getControlParameters().get("ItemId");
-                return value;
+                return event.getControlParameters().get("ItemId");
             }
         }
 
@@ -1411,8 +1392,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if (event instanceof UCFTabStripTabCloseEvent) {
                 return ((UCFTabStripTabCloseEvent) event).getItemId();
             }
-            final String value = event.getControlParameters().get("ItemId");
-            return value;
+            return event.getControlParameters().get("ItemId");
         }
 
         @Override
@@ -1579,8 +1559,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if (event instanceof UCFTabStripScrollEvent) {
                 return ((UCFTabStripScrollEvent) event).getFirstVisibleItemId();
             }
-            final String value = event.getControlParameters().get("FirstVisibleItemId");
-            return value;
+            return event.getControlParameters().get("FirstVisibleItemId");
         }
 
         /**
@@ -1593,8 +1572,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if (event instanceof UCFTabStripScrollEvent) {
                 return ((UCFTabStripScrollEvent) event).getScrollDirection();
             }
-            final String value = event.getControlParameters().get("ScrollDirection");
-            return value;
+            return event.getControlParameters().get("ScrollDirection");
         }
 
         @Override
@@ -1765,8 +1743,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if (event instanceof UCFTabStripScrollEvent) {
                 return ((UCFTabStripScrollEvent) event).getFirstVisibleItemId();
             }
-            final String value = event.getControlParameters().get("FirstVisibleItemId");
-            return value;
+            return event.getControlParameters().get("FirstVisibleItemId");
         }
 
         /**
@@ -1779,8 +1756,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
             if (event instanceof UCFTabStripScrollEvent) {
                 return ((UCFTabStripScrollEvent) event).getScrollDirection();
             }
-            final String value = event.getControlParameters().get("ScrollDirection");
-            return value;
+            return event.getControlParameters().get("ScrollDirection");
         }
 
         @Override
@@ -1881,8 +1857,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      */
     public UCFClientAction getScrollInfoClientAction() {
         // Null when the attribute was never set; callers must handle that.
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
     }
 
     /**
@@ -1891,8 +1866,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFEnqueueCardinality} value
      */
     public UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
     }
 
     /**
@@ -1901,8 +1875,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFDelay} value
      */
     public UCFDelay getScrollInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
     }
 
     /**
@@ -1924,8 +1897,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFResponseData} value
      */
     public UCFResponseData getScrollInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
     }
 
     /**
@@ -1934,8 +1906,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFTransportMethod} value
      */
     public UCFTransportMethod getScrollInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
     }
 
     /**
@@ -1944,8 +1915,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link String} value
      */
     public String getScrollInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
     }
 
     /**
@@ -1954,8 +1924,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link String} value
      */
     public String getScrollInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
     }
 
     // ----
@@ -2109,8 +2078,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      */
     public UCFClientAction getTabScrollInfoClientAction() {
         // Null when the attribute was never set.
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.tabScrollInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.tabScrollInfoClientAction);
     }
 
     /**
@@ -2119,8 +2087,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFEnqueueCardinality} value
      */
     public UCFEnqueueCardinality getTabScrollInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tabScrollInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.tabScrollInfoEnqueueCardinality);
     }
 
     /**
@@ -2129,8 +2096,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFDelay} value
      */
     public UCFDelay getTabScrollInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.tabScrollInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.tabScrollInfoDelay);
     }
 
     /**
@@ -2151,8 +2117,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFResponseData} value
      */
     public UCFResponseData getTabScrollInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.tabScrollInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.tabScrollInfoResponseData);
     }
 
     /**
@@ -2161,8 +2126,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link UCFTransportMethod} value
      */
     public UCFTransportMethod getTabScrollInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.tabScrollInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.tabScrollInfoTransportMethod);
     }
 
     /**
@@ -2171,8 +2135,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link String} value
      */
     public String getTabScrollInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.tabScrollInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.tabScrollInfoActionURL);
     }
 
     /**
@@ -2181,8 +2144,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
      * @return {@link String} value
      */
     public String getTabScrollInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.tabScrollInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.tabScrollInfoPrepareScript);
     }
 
     // ----
@@ -2507,9 +2469,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
       }
 
       java.util.Map<String,String> controlParameters = event.getControlParameters();
-      String value = controlParameters.get("ItemId");
-
-      return value;
+      return controlParameters.get("ItemId");
     }
 
     public int getScrollTop() {
@@ -2603,18 +2563,15 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
   }
 
   public UCFClientAction getHotkeyInfoClientAction() {
-    UCFClientAction v = (UCFClientAction) this.getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
-    return v;
+    return (UCFClientAction) this.getAttribute(ATTRIBUTE.hotkeyInfoClientAction);
   }
 
   public UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-    UCFEnqueueCardinality v = (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.hotkeyInfoEnqueueCardinality);
   }
 
   public UCFDelay getHotkeyInfoDelay() {
-    UCFDelay v = (UCFDelay) this.getAttribute(ATTRIBUTE.hotkeyInfoDelay);
-    return v;
+    return (UCFDelay) this.getAttribute(ATTRIBUTE.hotkeyInfoDelay);
   }
 
   /**
@@ -2628,23 +2585,19 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
   }
 
   public UCFResponseData getHotkeyInfoResponseData() {
-    UCFResponseData v = (UCFResponseData) this.getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
-    return v;
+    return (UCFResponseData) this.getAttribute(ATTRIBUTE.hotkeyInfoResponseData);
   }
 
   public UCFTransportMethod getHotkeyInfoTransportMethod() {
-    UCFTransportMethod v = (UCFTransportMethod) this.getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
-    return v;
+    return (UCFTransportMethod) this.getAttribute(ATTRIBUTE.hotkeyInfoTransportMethod);
   }
 
   public String getHotkeyInfoActionURL() {
-    String s = (String) this.getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
-    return s;
+    return (String) this.getAttribute(ATTRIBUTE.hotkeyInfoActionURL);
   }
 
   public String getHotkeyInfoPrepareScript() {
-    String s = (String) this.getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
-    return s;
+    return (String) this.getAttribute(ATTRIBUTE.hotkeyInfoPrepareScript);
   }
 
   public void setHotkeyInfoEnabled(boolean value) {
@@ -2764,9 +2717,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
       }
 
       java.util.Map<String,String> controlParameters = event.getControlParameters();
-      String value = controlParameters.get("ItemId");
-
-      return value;
+      return controlParameters.get("ItemId");
     }
 
     public LSHotkeyValue getHotkey() {
@@ -2886,9 +2837,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
       }
 
       java.util.Map<String,String> controlParameters = event.getControlParameters();
-      String value = controlParameters.get("ItemId");
-
-      return value;
+      return controlParameters.get("ItemId");
     }
 
     public LSHotkeyValue getHotkey() {
@@ -2914,9 +2863,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
       }
 
       java.util.Map<String,String> controlParameters = event.getControlParameters();
-      String value = controlParameters.get("ProviderId");
-
-      return value;
+      return controlParameters.get("ProviderId");
     }
 
     @Override
@@ -2980,18 +2927,15 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
   }
 
   public UCFClientAction getDragInfoClientAction() {
-    UCFClientAction v = (UCFClientAction) this.getAttribute(ATTRIBUTE.dragInfoClientAction);
-    return v;
+    return (UCFClientAction) this.getAttribute(ATTRIBUTE.dragInfoClientAction);
   }
 
   public UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-    UCFEnqueueCardinality v = (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
   }
 
   public UCFDelay getDragInfoDelay() {
-    UCFDelay v = (UCFDelay) this.getAttribute(ATTRIBUTE.dragInfoDelay);
-    return v;
+    return (UCFDelay) this.getAttribute(ATTRIBUTE.dragInfoDelay);
   }
 
   /**
@@ -3004,8 +2948,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
   }
 
   public UCFResponseData getDragInfoResponseData() {
-    UCFResponseData v = (UCFResponseData) this.getAttribute(ATTRIBUTE.dragInfoResponseData);
-    return v;
+    return (UCFResponseData) this.getAttribute(ATTRIBUTE.dragInfoResponseData);
   }
 
 
@@ -3068,8 +3011,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDragEvent) {
 				return ((UCFTabStrip.UCFTabStripDragEvent) ucfevent).getDragSourceInfo();
 			} else {
-				String value = ucfevent.getControlParameters().get("DragSourceInfo");
-				return value;
+				return ucfevent.getControlParameters().get("DragSourceInfo");
 			}
 		}
 
@@ -3085,8 +3027,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDragEvent) {
 				return ((UCFTabStrip.UCFTabStripDragEvent) ucfevent).getDragSessionId();
 			} else {
-				String value = ucfevent.getControlParameters().get("DragSessionId");
-				return value;
+				return ucfevent.getControlParameters().get("DragSessionId");
 			}
 		}
 
@@ -3185,8 +3126,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDragEvent) {
 				return ((UCFTabStrip.UCFTabStripDragEvent) ucfevent).getDragSourceInfo();
 			} else {
-				String value = ucfevent.getControlParameters().get("DragSourceInfo");
-				return value;
+				return ucfevent.getControlParameters().get("DragSourceInfo");
 			}
 		}
 
@@ -3202,8 +3142,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDragEvent) {
 				return ((UCFTabStrip.UCFTabStripDragEvent) ucfevent).getDragSessionId();
 			} else {
-				String value = ucfevent.getControlParameters().get("DragSessionId");
-				return value;
+				return ucfevent.getControlParameters().get("DragSessionId");
 			}
 		}
 
@@ -3266,8 +3205,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
 		// The cast assumes that only a UCFTransportMethod or null was stored under this key. If
 		// the attribute is unset, the result is null.
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.dragInfoTransportMethod);
 	}
 
 	/**
@@ -3281,8 +3219,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the current info's target URL
 	 */
 	public String getDragInfoActionURL() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.dragInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.dragInfoActionURL);
 	}
 
 	/**
@@ -3291,8 +3228,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the info's pre-execution script
 	 */
 	public String getDragInfoPrepareScript() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.dragInfoPrepareScript);
 	}
 
 	/**
@@ -3632,8 +3568,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the drop info's client action
 	 */
 	public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.dropInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.dropInfoClientAction);
 	}
 
 	/**
@@ -3646,8 +3581,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the drop info's enqueue cardinality
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
 	}
 
 	/**
@@ -3656,8 +3590,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the delay for processing
 	 */
 	public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.dropInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.dropInfoDelay);
 	}
 
 	/**
@@ -3668,8 +3601,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 */
 	public java.util.Map<String, String> getDropInfoParameters() {
 		// The map is returned as stored, with no copy made here, and it is null when unset.
-		final java.util.Map<String, String> v = (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.dropInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.dropInfoParameters);
 	}
 
 	/**
@@ -3678,8 +3610,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the type of data expected on client side
 	 */
 	public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.dropInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.dropInfoResponseData);
 	}
 
 	/**
@@ -3696,8 +3627,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the transport method for sending the data to the server
 	 */
 	public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.dropInfoTransportMethod);
 	}
 
 	/**
@@ -3711,8 +3641,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the URL for data processing on server side
 	 */
 	public String getDropInfoActionURL() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.dropInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.dropInfoActionURL);
 	}
 
 	/**
@@ -3721,8 +3650,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	 * @return the pre-execution script
 	 */
 	public String getDropInfoPrepareScript() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.dropInfoPrepareScript);
 	}
 
 	/**
@@ -3981,8 +3909,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDropEvent) {
 				return ((UCFTabStrip.UCFTabStripDropEvent) ucfevent).getDragSource();
 			} else {
-				String value = ucfevent.getControlParameters().get("DragSource");
-				return value;
+				return ucfevent.getControlParameters().get("DragSource");
 			}
 		}
 
@@ -4000,8 +3927,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDropEvent) {
 				return ((UCFTabStrip.UCFTabStripDropEvent) ucfevent).getDropTargetInfo();
 			} else {
-				String value = ucfevent.getControlParameters().get("DropTargetInfo");
-				return value;
+				return ucfevent.getControlParameters().get("DropTargetInfo");
 			}
 		}
 		
@@ -4016,8 +3942,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDropEvent) {
 				return ((UCFTabStrip.UCFTabStripDropEvent) ucfevent).getIndex();
 			} else {
-				String value = ucfevent.getControlParameters().get("Index");
-				return value;
+				return ucfevent.getControlParameters().get("Index");
 			}
 		}
 		
@@ -4049,8 +3974,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDropEvent) {
 				return ((UCFTabStrip.UCFTabStripDropEvent) ucfevent).getData();
 			} else {
-				String value = ucfevent.getControlParameters().get("Data");
-				return value;
+				return ucfevent.getControlParameters().get("Data");
 			}
 		}
 
@@ -4067,8 +3991,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDropEvent) {
 				return ((UCFTabStrip.UCFTabStripDropEvent) ucfevent).getMimeType();
 			} else {
-				String value = ucfevent.getControlParameters().get("MimeType");
-				return value;
+				return ucfevent.getControlParameters().get("MimeType");
 			}
 		}
 
@@ -4084,8 +4007,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (ucfevent instanceof UCFTabStrip.UCFTabStripDropEvent) {
 				return ((UCFTabStrip.UCFTabStripDropEvent) ucfevent).getDragSourceTags();
 			} else {
-				String value = ucfevent.getControlParameters().get("DragSourceTags");
-				return value;
+				return ucfevent.getControlParameters().get("DragSourceTags");
 			}
 		}
 
@@ -4260,8 +4182,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripChangeEvent) {
 				return ((UCFTabStripChangeEvent) event).getItemId();
 			} else {
-				String value = event.getControlParameters().get("ItemId");
-				return value;
+				return event.getControlParameters().get("ItemId");
 			}
 		}
 		public String getValue() {
@@ -4269,8 +4190,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripChangeEvent) {
 				return ((UCFTabStripChangeEvent) event).getValue();
 			} else {
-				String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 		}
         @Override
@@ -4318,8 +4238,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripChangeEvent) {
 				return ((UCFTabStripChangeEvent) event).getItemId();
 			} else {
-				String value = event.getControlParameters().get("ItemId");
-				return value;
+				return event.getControlParameters().get("ItemId");
 			}
 		}
 		public String getValue() {
@@ -4327,8 +4246,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripChangeEvent) {
 				return ((UCFTabStripChangeEvent) event).getValue();
 			} else {
-				String value = event.getControlParameters().get("Value");
-				return value;
+				return event.getControlParameters().get("Value");
 			}
 		}
         @Override
@@ -4373,8 +4291,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripDropEvent) {
 				return ((UCFTabStripDropEvent) event).getDragSource();
 			} else {
-				String value = event.getControlParameters().get("DragSource");
-				return value;
+				return event.getControlParameters().get("DragSource");
 			}
 		}
 		public String getDropTargetInfo() {
@@ -4382,8 +4299,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripDropEvent) {
 				return ((UCFTabStripDropEvent) event).getDropTargetInfo();
 			} else {
-				String value = event.getControlParameters().get("DropTargetInfo");
-				return value;
+				return event.getControlParameters().get("DropTargetInfo");
 			}
 		}
 		public String getIndex() {
@@ -4391,8 +4307,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripDropEvent) {
 				return ((UCFTabStripDropEvent) event).getIndex();
 			} else {
-				String value = event.getControlParameters().get("Index");
-				return value;
+				return event.getControlParameters().get("Index");
 			}
 		}
 		public int getOffset() {
@@ -4411,8 +4326,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripDropEvent) {
 				return ((UCFTabStripDropEvent) event).getData();
 			} else {
-				String value = event.getControlParameters().get("Data");
-				return value;
+				return event.getControlParameters().get("Data");
 			}
 		}
 		public String getMimeType() {
@@ -4420,8 +4334,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripDropEvent) {
 				return ((UCFTabStripDropEvent) event).getMimeType();
 			} else {
-				String value = event.getControlParameters().get("MimeType");
-				return value;
+				return event.getControlParameters().get("MimeType");
 			}
 		}
 		public String getDragSourceTags() {
@@ -4429,8 +4342,7 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 			if (event instanceof UCFTabStripDropEvent) {
 				return ((UCFTabStripDropEvent) event).getDragSourceTags();
 			} else {
-				String value = event.getControlParameters().get("DragSourceTags");
-				return value;
+				return event.getControlParameters().get("DragSourceTags");
 			}
 		}
 		public int getMouseButton() {
@@ -4502,18 +4414,15 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	}
 	
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
 	
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
 	
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
 	
 	public java.util.Map<String, String> getChangeInfoParameters() {
@@ -4523,23 +4432,19 @@ public final class UITabStrip extends LSComponent implements ILSTabStrip,
 	}
 	
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
 
 	public String getChangeInfoActionURL() {
-		final String s = (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
 
 	public String getChangeInfoPrepareScript() {
-		final String s = (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return s;
+		return (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
 
 	public void setChangeInfoEnabled(boolean value) {
@@ -5396,7 +5301,6 @@ case Change:
 		// oLS.oGetControlById('ts1').selectTabStripItem('tab2');
 		sw.append("oLS.oGetControlById(").append(unescapedControlId).append(").selectTabStripItem(")
 			.append(String.valueOf(unescaped_TabStripItemId)).append(");");
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

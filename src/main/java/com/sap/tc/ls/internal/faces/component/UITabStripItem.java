@@ -1556,8 +1556,7 @@ public final class UITabStripItem
 		sw.append(").editInplace(");
 
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setDefaultButtonId(final String controlId, final String DefaultButtonId) {
@@ -1585,8 +1584,7 @@ public final class UITabStripItem
 		sw.append(unescaped_DefaultButtonId);
 
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	public static final void setVisibility(final String controlId, final Object sVisibility) {
@@ -1613,8 +1611,7 @@ public final class UITabStripItem
 		sw.append(String.valueOf(unescaped_sVisibility));
 
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	public static final String getVisibilityPrepareScript(final String unescapedControlId) {
@@ -1627,7 +1624,6 @@ public final class UITabStripItem
 		sw.append(").getVisibility(");
 
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

@@ -617,8 +617,7 @@ public final class UITagCloudItem
    * @return Returns the selectInfoClientAction.
    */
   public IUCFEventInfo.UCFClientAction getSelectInfoClientAction(){ 
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.selectInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.selectInfoClientAction);
   }
   
   /**
@@ -626,8 +625,7 @@ public final class UITagCloudItem
    * @return Returns the selectInfoEnqueueCardinality.
    */
   public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality(){ 
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
   }
   
   /**
@@ -635,8 +633,7 @@ public final class UITagCloudItem
    * @return Returns the selectInfoDelay.
    */
   public IUCFEventInfo.UCFDelay getSelectInfoDelay(){ 
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.selectInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.selectInfoDelay);
   }
   
   /**
@@ -645,8 +642,7 @@ public final class UITagCloudItem
    */
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String>  getSelectInfoParameters(){
-      java.util.Map<String, String> v = (java.util.Map<String, String>)this.getAttribute( ATTRIBUTE.selectInfoParameters );
-      return v;
+      return (java.util.Map<String, String>)this.getAttribute( ATTRIBUTE.selectInfoParameters );
   }
   
   /**
@@ -654,8 +650,7 @@ public final class UITagCloudItem
    * @return Returns the selectInfoResponseData.
    */
   public IUCFEventInfo.UCFResponseData getSelectInfoResponseData(){ 
-      IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.selectInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.selectInfoResponseData);
   }
   
   /**
@@ -663,8 +658,7 @@ public final class UITagCloudItem
    * @return Returns the selectInfoTransportMethod.
    */
   public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod(){ 
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.selectInfoTransportMethod);
   }
 
   /**
@@ -672,8 +666,7 @@ public final class UITagCloudItem
    * @return Returns the selectInfoActionURL.
    */
   public String getSelectInfoActionURL(){ 
-    String s = (String)this.getAttribute(ATTRIBUTE.selectInfoActionURL);
-    return s;
+    return (String)this.getAttribute(ATTRIBUTE.selectInfoActionURL);
   }
   
   /**
@@ -681,8 +674,7 @@ public final class UITagCloudItem
    * @return Returns the selectInfoPrepareScript.
    */
   public String getSelectInfoPrepareScript(){ 
-    String s = (String)this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-    return s;
+    return (String)this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
   }
   
   /**
@@ -839,8 +831,7 @@ public final class UITagCloudItem
         return ((UCFTagCloudItem.UCFTagCloudItemSelectEvent)control).getTagCloudId();
       }
       else {
-        final String value = control.getControlParameters().get("TagCloudId");
-        return value;
+        return control.getControlParameters().get("TagCloudId");
       }
     }
 
@@ -965,8 +956,7 @@ public final class UITagCloudItem
       else {
         // Same fallback as in SelectActionEvent: the raw control parameter, or null when it is not
         // sent.
-        final String value = control.getControlParameters().get("TagCloudId");
-        return value;
+        return control.getControlParameters().get("TagCloudId");
       }
     }
 
@@ -1382,8 +1372,7 @@ public final class UITagCloudItem
   @Override
   public Object saveState(FacesContext context) {
     // Adds no state of its own; all values live in the attributes that the superclass saves.
-    Object value = super.saveState(context);
-    return value;
+    return super.saveState(context);
   }
   
 }

@@ -884,51 +884,43 @@ public final class UITextEdit extends LSComponent
 
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return enqueueCardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getChangeInfoParameters()
 	{
-		final java.util.Map<String,String> parameters = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.changeInfoParameters);
-		return parameters;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
 
 	public String getChangeInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
 
 	public String getChangeInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
 
 
@@ -1325,51 +1317,43 @@ public final class UITextEdit extends LSComponent
 
 	public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-		return enqueueCardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getDoubleClickInfoParameters()
 	{
-		final java.util.Map<String,String> parameters = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-		return parameters;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.doubleClickInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
 	}
 
 	public String getDoubleClickInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
 	}
 
 	public String getDoubleClickInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 
 
@@ -1793,51 +1777,43 @@ public final class UITextEdit extends LSComponent
 
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction()
 	{
-		final IUCFEventInfo.UCFClientAction clientAction = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return clientAction;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality()
 	{
-		final IUCFEventInfo.UCFEnqueueCardinality enqueueCardinality = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return enqueueCardinality;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay()
 	{
-		final IUCFEventInfo.UCFDelay delay = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return delay;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String,String> getScrollInfoParameters()
 	{
-		final java.util.Map<String,String> parameters = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.scrollInfoParameters);
-		return parameters;
+		return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.scrollInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData()
 	{
-		final IUCFEventInfo.UCFResponseData responseData = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return responseData;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod()
 	{
-		final IUCFEventInfo.UCFTransportMethod transportMethod = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return transportMethod;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	public String getScrollInfoActionURL()
 	{
-		final String actionURL = (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return actionURL;
+		return (String)getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	public String getScrollInfoPrepareScript()
 	{
-		final String prepareScript = (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return prepareScript;
+		return (String)getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 
@@ -2971,8 +2947,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(",");
 		sw.append(String.valueOf(_ScrollTop));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3011,8 +2986,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(").setCursorPosition(");
 		sw.append(String.valueOf(_Position));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3057,8 +3031,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(",");
 		sw.append(String.valueOf(_End));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3072,8 +3045,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(_id);
 		sw.append(").iGetSelectionStart(");
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3087,8 +3059,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(_id);
 		sw.append(").iGetSelectionEnd(");
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3133,8 +3104,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(",");
 		sw.append(String.valueOf(_Text));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3148,8 +3118,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(_id);
 		sw.append(").getValueState(");
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3192,8 +3161,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(").setValue(");
 		sw.append(String.valueOf(_Value));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3207,8 +3175,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(_id);
 		sw.append(").getValue(");
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3249,8 +3216,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(").setEnabled(");
 		sw.append(String.valueOf(_Enabled));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3264,8 +3230,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(_id);
 		sw.append(").getEnabled(");
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3304,8 +3269,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(").setEditable(");
 		sw.append(String.valueOf(_Editable));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3319,8 +3283,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(_id);
 		sw.append(").getEditable(");
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 	/**
@@ -3365,8 +3328,7 @@ public final class UITextEdit extends LSComponent
 		sw.append(",");
 		sw.append(String.valueOf(_sText));
 		sw.append(");");
-		final String result = sw.toString();
-		return result;
+		return sw.toString();
 	}
 
 

@@ -2059,8 +2059,7 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 				case PreserveWhitespace: {
 					// Boolean parameters are returned as the autoboxed getter result without a
 					// type cast.
-					final Object result = getPreserveWhitespace();
-					return result;
+					return getPreserveWhitespace();
 				}
 				case Width: {
 					final Object result = getWidth();
@@ -2087,50 +2086,42 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 					return ILSTextView.Parameter.Visibility.type().cast(result);
 				}
 				case UsedInSapTable: {
-					final Object result = getUsedInSapTable();
-					return result;
+					return getUsedInSapTable();
 				}
 				case Enabled: {
-					final Object result = getEnabled();
-					return result;
+					return getEnabled();
 				}
 				case Text: {
 					final Object result = getText();
 					return ILSTextView.Parameter.Text.type().cast(result);
 				}
 				case IsNested: {
-					final Object result = getIsNested();
-					return result;
+					return getIsNested();
 				}
 				case Required: {
 					// Required comes from the inherited component state, not from an ATTRIBUTE
 					// entry.
-					final Object result = getRequired();
-					return result;
+					return getRequired();
 				}
 				case SemanticBgColor: {
 					final Object result = getSemanticBgColor();
 					return ILSTextView.Parameter.SemanticBgColor.type().cast(result);
 				}
 				case Tabstop: {
-					final Object result = getTabstop();
-					return result;
+					return getTabstop();
 				}
 				case HasPopupMenu: {
-					final Object result = getHasPopupMenu();
-					return result;
+					return getHasPopupMenu();
 				}
 				case SemanticColor: {
 					final Object result = getSemanticColor();
 					return ILSTextView.Parameter.SemanticColor.type().cast(result);
 				}
 				case TextOverflow: {
-					final Object result = getTextOverflow();
-					return result;
+					return getTextOverflow();
 				}
 				case Wrapping: {
-					final Object result = getWrapping();
-					return result;
+					return getWrapping();
 				}
 				case TextDirection: {
 					final Object result = getTextDirection();
@@ -2393,9 +2384,7 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 	    // The text is also inserted verbatim. A null value is written as the word null.
 	    sw.append(String.valueOf(unescaped_Text));
 		sw.append( ");" ) ;
-		final String fullCommand = sw.toString();
-
-        return fullCommand;
+		return sw.toString();
     }
     
 	// Builds the script calling the javascript getText function of the control.
@@ -2408,9 +2397,7 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
         sw.append( unescapedControlId );
 		sw.append( ").getText(" ) ;
 	    sw.append( ");" ) ;
-		final String fullCommand = sw.toString();
-
-        return fullCommand;
+		return sw.toString();
     }
 	
     
@@ -2440,9 +2427,7 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 		sw.append( ").setSemanticColor(" ) ;
 	    sw.append(String.valueOf(unescaped_SemanticColor));
 		sw.append( ");" ) ;
-		final String fullCommand = sw.toString();
-
-        return fullCommand;
+		return sw.toString();
     }
     
 	// Builds the script calling the javascript getSemanticColor function of the control.
@@ -2453,9 +2438,7 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
         sw.append( unescapedControlId );
 		sw.append( ").getSemanticColor(" ) ;
 	    sw.append( ");" ) ;
-		final String fullCommand = sw.toString();
-
-        return fullCommand;
+		return sw.toString();
     }
 	
     
@@ -2484,9 +2467,7 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 		sw.append( ").setSemanticBgColor(" ) ;
 	    sw.append(String.valueOf(unescaped_SemanticColor));
 		sw.append( ");" ) ;
-		final String fullCommand = sw.toString();
-
-        return fullCommand;
+		return sw.toString();
     }
 
     // Builds the script calling the javascript getSemanticBgColor function of the control.
@@ -2497,9 +2478,7 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
         sw.append( unescapedControlId );
 		sw.append( ").getSemanticBgColor(" ) ;
 	    sw.append( ");" ) ;
-		final String fullCommand = sw.toString();
-
-        return fullCommand;
+		return sw.toString();
     }
     
 }

@@ -516,43 +516,35 @@ public enum ATTRIBUTE implements AttributeDescriptor {
   }
   
   public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
   }
   
   public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
   }
   
   public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
   }
   
   public java.util.Map<String, String> getChangeInfoParameters() {
-    java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.changeInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.changeInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
   }
 
   public String getChangeInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
   }
   
   public String getChangeInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
   }
 
   public void setChangeInfoEnabled(final boolean enabled) {
@@ -853,43 +845,35 @@ public void setChangeValueChangeListener(String methodExpression) {
   }
   
   public IUCFEventInfo.UCFClientAction getActivateInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.activateInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.activateInfoClientAction);
   }
   
   public IUCFEventInfo.UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
   }
   
   public IUCFEventInfo.UCFDelay getActivateInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.activateInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.activateInfoDelay);
   }
   
   public java.util.Map<String, String> getActivateInfoParameters() {
-    java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.activateInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.activateInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getActivateInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.activateInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.activateInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getActivateInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.activateInfoTransportMethod);
   }
 
   public String getActivateInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.activateInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.activateInfoActionURL);
   }
   
   public String getActivateInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript);
   }
 
   public void setActivateInfoEnabled(final boolean enabled) {
@@ -1367,24 +1351,19 @@ public final UIThresholdSlider eventInfo(Event name, ILSEventInfo value) {
             return Parameter.Tooltip.type().cast(v);
           }
           case ShowUnits: {
-            Object v = getShowUnits();
-            return v;
+            return getShowUnits();
           }
           case TotalUnits: {
-            Object v = getTotalUnits();
-            return v;
+            return getTotalUnits();
           }
           case SubUnitsPerUnit: {
-            Object v = getSubUnitsPerUnit();
-            return v;
+            return getSubUnitsPerUnit();
           }
           case SubUnitWidth: {
-            Object v = getSubUnitWidth();
-            return v;
+            return getSubUnitWidth();
           }
           case ColoredBarSubUnits: {
-            Object v = getColoredBarSubUnits();
-            return v;
+            return getColoredBarSubUnits();
           }
           // Threshold points are collected as controls of type ILSThresholdPoint, the type
           // registered for this name in FACET_NAMES.
@@ -1395,8 +1374,7 @@ public final UIThresholdSlider eventInfo(Event name, ILSEventInfo value) {
             return getControls(attribute, clazz);
           }
           case IsInteractive: {
-            Object v = getIsInteractive();
-            return v;
+            return getIsInteractive();
           }
           case Text: {
             Object v = getText();
@@ -1407,8 +1385,7 @@ public final UIThresholdSlider eventInfo(Event name, ILSEventInfo value) {
             return Parameter.Visibility.type().cast(v);
           }
           case ReferenceValue: {
-            Object v = getReferenceValue();
-            return v;
+            return getReferenceValue();
           }
           case CustomData: {
             Object v = getCustomData();

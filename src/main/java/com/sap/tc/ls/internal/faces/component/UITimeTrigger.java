@@ -242,18 +242,15 @@ public final class UITimeTrigger extends LSComponent implements ILSTimeTrigger, 
   }
   
   public IUCFEventInfo.UCFClientAction getTriggerInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.triggerInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.triggerInfoClientAction);
   }
   
   public IUCFEventInfo.UCFEnqueueCardinality getTriggerInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.triggerInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.triggerInfoEnqueueCardinality);
   }
   
   public IUCFEventInfo.UCFDelay getTriggerInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.triggerInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.triggerInfoDelay);
   }
   
   public java.util.Map<String, String> getTriggerInfoParameters() {
@@ -263,23 +260,19 @@ public final class UITimeTrigger extends LSComponent implements ILSTimeTrigger, 
   }
   
   public IUCFEventInfo.UCFResponseData getTriggerInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.triggerInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.triggerInfoResponseData);
   }
   
   public IUCFEventInfo.UCFTransportMethod getTriggerInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.triggerInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.triggerInfoTransportMethod);
   }
   
   public String getTriggerInfoActionURL() {
-    final String s = (String)getAttribute(ATTRIBUTE.triggerInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.triggerInfoActionURL);
   }
   
   public String getTriggerInfoPrepareScript() {
-    final String s = (String)getAttribute(ATTRIBUTE.triggerInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.triggerInfoPrepareScript);
   }
   
   public void setTriggerInfoEnabled(boolean in) {
@@ -875,8 +868,7 @@ public final class UITimeTrigger extends LSComponent implements ILSTimeTrigger, 
     sw.append(").setEnabled(");
     sw.append(String.valueOf(unescaped_Enabled));
     sw.append(");");
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
   
   public interface TriggerValueChangeListener extends FacesListener {

@@ -531,51 +531,43 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
 
     public IUCFEventInfo.UCFClientAction getClearInfoClientAction() {
 
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clearInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clearInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getClearInfoEnqueueCardinality() {
 
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clearInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clearInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getClearInfoDelay() {
 
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clearInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clearInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getClearInfoParameters() {
 
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clearInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clearInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getClearInfoResponseData() {
 
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clearInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clearInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getClearInfoTransportMethod() {
 
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clearInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clearInfoTransportMethod);
     }
 
     public String getClearInfoActionURL() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.clearInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clearInfoActionURL);
     }
 
     public String getClearInfoPrepareScript() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.clearInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clearInfoPrepareScript);
     }
 
     public void setClearInfoEnabled(final boolean value) {
@@ -914,51 +906,43 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
 
     public IUCFEventInfo.UCFClientAction getToggleInfoClientAction() {
 
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.toggleInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.toggleInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getToggleInfoEnqueueCardinality() {
 
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.toggleInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.toggleInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getToggleInfoDelay() {
 
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.toggleInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.toggleInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getToggleInfoParameters() {
 
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.toggleInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.toggleInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getToggleInfoResponseData() {
 
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.toggleInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.toggleInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getToggleInfoTransportMethod() {
 
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.toggleInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.toggleInfoTransportMethod);
     }
 
     public String getToggleInfoActionURL() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.toggleInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.toggleInfoActionURL);
     }
 
     public String getToggleInfoPrepareScript() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.toggleInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.toggleInfoPrepareScript);
     }
 
     public void setToggleInfoEnabled(final boolean value) {
@@ -1305,51 +1289,43 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
 
     public IUCFEventInfo.UCFClientAction getFilterInfoClientAction() {
 
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.filterInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.filterInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getFilterInfoEnqueueCardinality() {
 
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.filterInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getFilterInfoDelay() {
 
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.filterInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.filterInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getFilterInfoParameters() {
 
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.filterInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.filterInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getFilterInfoResponseData() {
 
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.filterInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.filterInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getFilterInfoTransportMethod() {
 
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.filterInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.filterInfoTransportMethod);
     }
 
     public String getFilterInfoActionURL() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.filterInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.filterInfoActionURL);
     }
 
     public String getFilterInfoPrepareScript() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.filterInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.filterInfoPrepareScript);
     }
 
     public void setFilterInfoEnabled(final boolean value) {
@@ -1487,8 +1463,7 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
             if (event instanceof UCFTodomvcFilterEvent) {
                 return ((UCFTodomvcFilterEvent) event).getFilter();
             } else {
-                final String value = event.getControlParameters().get("Filter");
-                return value;
+                return event.getControlParameters().get("Filter");
             }
         }
 
@@ -1614,8 +1589,7 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
             if (event instanceof UCFTodomvcFilterEvent) {
                 return ((UCFTodomvcFilterEvent) event).getFilter();
             } else {
-                final String value = event.getControlParameters().get("Filter");
-                return value;
+                return event.getControlParameters().get("Filter");
             }
         }
 
@@ -1694,51 +1668,43 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
 
     public IUCFEventInfo.UCFClientAction getNewItemInfoClientAction() {
 
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.newItemInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.newItemInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getNewItemInfoEnqueueCardinality() {
 
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.newItemInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.newItemInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getNewItemInfoDelay() {
 
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.newItemInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.newItemInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getNewItemInfoParameters() {
 
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.newItemInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.newItemInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getNewItemInfoResponseData() {
 
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.newItemInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.newItemInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getNewItemInfoTransportMethod() {
 
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.newItemInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.newItemInfoTransportMethod);
     }
 
     public String getNewItemInfoActionURL() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.newItemInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.newItemInfoActionURL);
     }
 
     public String getNewItemInfoPrepareScript() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.newItemInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.newItemInfoPrepareScript);
     }
 
     public void setNewItemInfoEnabled(final boolean value) {
@@ -1876,8 +1842,7 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
                 // when the key is absent.
                 return ((UCFTodomvcNewItemEvent) event).getText();
             } else {
-                final String value = event.getControlParameters().get("Text");
-                return value;
+                return event.getControlParameters().get("Text");
             }
         }
 
@@ -2021,8 +1986,7 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
             if (event instanceof UCFTodomvcNewItemEvent) {
                 return ((UCFTodomvcNewItemEvent) event).getText();
             } else {
-                final String value = event.getControlParameters().get("Text");
-                return value;
+                return event.getControlParameters().get("Text");
             }
         }
 
@@ -2114,51 +2078,43 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
 
     public IUCFEventInfo.UCFClientAction getOrderInfoClientAction() {
 
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.orderInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.orderInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getOrderInfoEnqueueCardinality() {
 
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.orderInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.orderInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getOrderInfoDelay() {
 
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.orderInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.orderInfoDelay);
     }
 
     @SuppressWarnings("unchecked")
     public java.util.Map<String, String> getOrderInfoParameters() {
 
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.orderInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.orderInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getOrderInfoResponseData() {
 
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.orderInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.orderInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getOrderInfoTransportMethod() {
 
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.orderInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.orderInfoTransportMethod);
     }
 
     public String getOrderInfoActionURL() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.orderInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.orderInfoActionURL);
     }
 
     public String getOrderInfoPrepareScript() {
 
-        final String s = (String) getAttribute(ATTRIBUTE.orderInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.orderInfoPrepareScript);
     }
 
     public void setOrderInfoEnabled(final boolean value) {
@@ -2296,8 +2252,7 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
             if (event instanceof UCFTodomvcOrderEvent) {
                 return ((UCFTodomvcOrderEvent) event).getOrder();
             } else {
-                final String value = event.getControlParameters().get("Order");
-                return value;
+                return event.getControlParameters().get("Order");
             }
         }
 
@@ -2423,8 +2378,7 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
             if (event instanceof UCFTodomvcOrderEvent) {
                 return ((UCFTodomvcOrderEvent) event).getOrder();
             } else {
-                final String value = event.getControlParameters().get("Order");
-                return value;
+                return event.getControlParameters().get("Order");
             }
         }
 

@@ -506,8 +506,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFClientAction getTextChangeInfoClientAction()
    {
-      IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.textChangeInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.textChangeInfoClientAction);
    }
    
    /**
@@ -524,8 +523,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFEnqueueCardinality getTextChangeInfoEnqueueCardinality()
    {
-      IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.textChangeInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.textChangeInfoEnqueueCardinality);
    }
    
    /**
@@ -544,8 +542,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFDelay getTextChangeInfoDelay()
    {
-      IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.textChangeInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.textChangeInfoDelay);
    }
    
    /**
@@ -556,8 +553,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
    @SuppressWarnings("unchecked")
    public java.util.Map<String,String> getTextChangeInfoParameters()
    {
-      java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.textChangeInfoParameters);
-      return v;
+      return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.textChangeInfoParameters);
    }
    
    /**
@@ -576,8 +572,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFResponseData getTextChangeInfoResponseData()
    {
-      IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.textChangeInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.textChangeInfoResponseData);
    }
    
    /**
@@ -594,8 +589,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFTransportMethod getTextChangeInfoTransportMethod()
    {
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.textChangeInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.textChangeInfoTransportMethod);
    }
    
    /**
@@ -605,8 +599,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public String getTextChangeInfoActionURL()
    {
-      String s = (String) getAttribute(ATTRIBUTE.textChangeInfoActionURL);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.textChangeInfoActionURL);
    }
    
    /**
@@ -616,8 +609,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public String getTextChangeInfoPrepareScript()
    {
-      String s = (String) getAttribute(ATTRIBUTE.textChangeInfoPrepareScript);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.textChangeInfoPrepareScript);
    }
    
    /**
@@ -864,8 +856,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
       return ((UCFTodomvcItem.UCFTodomvcItemTextChangeEvent)event).getText();
 
       // Fallback to control parameters
-      String value = event.getControlParameters().get("Text");
-      return value;
+      return event.getControlParameters().get("Text");
    }
 
       /**
@@ -1033,8 +1024,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
       return ((UCFTodomvcItem.UCFTodomvcItemTextChangeEvent)event).getText();
 
       // Fallback to control parameters
-      String value = event.getControlParameters().get("Text");
-      return value;
+      return event.getControlParameters().get("Text");
    }
 
       /**
@@ -1162,8 +1152,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFClientAction getStateChangeInfoClientAction()
    {
-      IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.stateChangeInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.stateChangeInfoClientAction);
    }
    
    /**
@@ -1180,8 +1169,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFEnqueueCardinality getStateChangeInfoEnqueueCardinality()
    {
-      IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.stateChangeInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.stateChangeInfoEnqueueCardinality);
    }
    
    /**
@@ -1200,8 +1188,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFDelay getStateChangeInfoDelay()
    {
-      IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.stateChangeInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.stateChangeInfoDelay);
    }
    
    /**
@@ -1212,8 +1199,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
    @SuppressWarnings("unchecked")
    public java.util.Map<String,String> getStateChangeInfoParameters()
    {
-      java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.stateChangeInfoParameters);
-      return v;
+      return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.stateChangeInfoParameters);
    }
    
    /**
@@ -1232,8 +1218,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFResponseData getStateChangeInfoResponseData()
    {
-      IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.stateChangeInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.stateChangeInfoResponseData);
    }
    
    /**
@@ -1250,8 +1235,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public IUCFEventInfo.UCFTransportMethod getStateChangeInfoTransportMethod()
    {
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.stateChangeInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.stateChangeInfoTransportMethod);
    }
    
    /**
@@ -1261,8 +1245,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public String getStateChangeInfoActionURL()
    {
-      String s = (String) getAttribute(ATTRIBUTE.stateChangeInfoActionURL);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.stateChangeInfoActionURL);
    }
    
    /**
@@ -1272,8 +1255,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
     */
    public String getStateChangeInfoPrepareScript()
    {
-      String s = (String) getAttribute(ATTRIBUTE.stateChangeInfoPrepareScript);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.stateChangeInfoPrepareScript);
    }
    
    /**

@@ -443,18 +443,15 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
     }
 
     public IUCFEventInfo.UCFClientAction getExpandInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.expandInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.expandInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.expandInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.expandInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.expandInfoDelay);
     }
 
     public java.util.Map<String, String> getExpandInfoParameters() {
@@ -464,23 +461,19 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
     }
 
     public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.expandInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.expandInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.expandInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.expandInfoTransportMethod);
     }
 
     public String getExpandInfoActionURL() {
-        final String s = (String)getAttribute(ATTRIBUTE.expandInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.expandInfoActionURL);
     }
 
     public String getExpandInfoPrepareScript() {
-        final String s = (String)getAttribute(ATTRIBUTE.expandInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.expandInfoPrepareScript);
     }
 
     public void setExpandInfoEnabled(final boolean value) {
@@ -735,18 +728,15 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
     }
 
     public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.collapseInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.collapseInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.collapseInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.collapseInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.collapseInfoDelay);
     }
 
     public java.util.Map<String, String> getCollapseInfoParameters() {
@@ -756,23 +746,19 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
     }
 
     public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.collapseInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.collapseInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.collapseInfoTransportMethod);
     }
 
     public String getCollapseInfoActionURL() {
-        final String s = (String)getAttribute(ATTRIBUTE.collapseInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.collapseInfoActionURL);
     }
 
     public String getCollapseInfoPrepareScript() {
-        final String s = (String)getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.collapseInfoPrepareScript);
     }
 
     public void setCollapseInfoEnabled(final boolean value) {
@@ -1190,12 +1176,10 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
                     return ILSToggleLink.Parameter.Text.type().cast(o);
                 }
                 case Enabled: {
-                    final Object o = getEnabled();
-                    return o;
+                    return getEnabled();
                 }
                 case Collapsed: {
-                    final Object o = getCollapsed();
-                    return o;
+                    return getCollapsed();
                 }
                 case TextDirection: {
                     final Object o = getTextDirection();
@@ -1206,32 +1190,27 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
                     return ILSToggleLink.Parameter.Visibility.type().cast(o);
                 }
                 case Emphasized: {
-                    final Object o = getEmphasized();
-                    return o;
+                    return getEmphasized();
                 }
                 case Underlined: {
-                    final Object o = getUnderlined();
-                    return o;
+                    return getUnderlined();
                 }
                 case AccessKey: {
                     final Object o = getAccessKey();
                     return ILSToggleLink.Parameter.AccessKey.type().cast(o);
                 }
                 case ShowAccessKey: {
-                    final Object o = getShowAccessKey();
-                    return o;
+                    return getShowAccessKey();
                 }
                 case Hotkey: {
                     final Object o = getHotkey();
                     return ILSToggleLink.Parameter.Hotkey.type().cast(o);
                 }
                 case TextOverflow: {
-                    final Object o = getTextOverflow();
-                    return o;
+                    return getTextOverflow();
                 }
                 case Wrapping: {
-                    final Object o = getWrapping();
-                    return o;
+                    return getWrapping();
                 }
                 case CustomData: {
                     final Object o = getCustomData();

@@ -498,36 +498,28 @@ public final class UIToken
      * attribute keys rather than these values.
      */
     public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.selectInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.selectInfoDelay);
     }
     public java.util.Map<String, String> getSelectInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.selectInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.selectInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.selectInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.selectInfoTransportMethod);
     }
     public String getSelectInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
     }
     public String getSelectInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.selectInfoPrepareScript);
     }
 
     public void setSelectInfoEnabled(boolean value) {
@@ -827,36 +819,28 @@ public final class UIToken
         return temp != null && temp;
     }
     public IUCFEventInfo.UCFClientAction getDeleteInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.deleteInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.deleteInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getDeleteInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.deleteInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.deleteInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getDeleteInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.deleteInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.deleteInfoDelay);
     }
     public java.util.Map<String, String> getDeleteInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.deleteInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.deleteInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getDeleteInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.deleteInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.deleteInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getDeleteInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.deleteInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.deleteInfoTransportMethod);
     }
     public String getDeleteInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.deleteInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.deleteInfoActionURL);
     }
     public String getDeleteInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.deleteInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.deleteInfoPrepareScript);
     }
 
     public void setDeleteInfoEnabled(boolean value) {
@@ -979,8 +963,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDeleteEvent) {
                     return ((UCFToken.UCFTokenDeleteEvent)event).getEventSource();
                 } else {
-                    String value = event.getControlParameters().get("EventSource");
-                    return value;
+                    return event.getControlParameters().get("EventSource");
                 }
 
         }
@@ -1067,8 +1050,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDeleteEvent) {
                     return ((UCFToken.UCFTokenDeleteEvent)event).getEventSource();
                 } else {
-                    String value = event.getControlParameters().get("EventSource");
-                    return value;
+                    return event.getControlParameters().get("EventSource");
                 }
 
         }
@@ -1125,36 +1107,28 @@ public final class UIToken
         return temp != null && temp;
     }
     public IUCFEventInfo.UCFClientAction getEditInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.editInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.editInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getEditInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.editInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.editInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getEditInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.editInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.editInfoDelay);
     }
     public java.util.Map<String, String> getEditInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.editInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.editInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getEditInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.editInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.editInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getEditInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.editInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.editInfoTransportMethod);
     }
     public String getEditInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.editInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.editInfoActionURL);
     }
     public String getEditInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.editInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.editInfoPrepareScript);
     }
 
     public void setEditInfoEnabled(boolean value) {
@@ -1392,36 +1366,28 @@ public final class UIToken
         return temp != null && temp;
     }
     public IUCFEventInfo.UCFClientAction getDragInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.dragInfoClientAction);
     }
     public IUCFEventInfo.UCFEnqueueCardinality getDragInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
     }
     public IUCFEventInfo.UCFDelay getDragInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.dragInfoDelay);
     }
     public java.util.Map<String, String> getDragInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dragInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.dragInfoParameters);
     }
     public IUCFEventInfo.UCFResponseData getDragInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.dragInfoResponseData);
     }
     public IUCFEventInfo.UCFTransportMethod getDragInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.dragInfoTransportMethod);
     }
     public String getDragInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.dragInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.dragInfoActionURL);
     }
     public String getDragInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.dragInfoPrepareScript);
     }
 
     public void setDragInfoEnabled(boolean value) {
@@ -1542,8 +1508,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSourceInfo();
                 } else {
-                    String value = event.getControlParameters().get("DragSourceInfo");
-                    return value;
+                    return event.getControlParameters().get("DragSourceInfo");
                 }
 
         }
@@ -1553,8 +1518,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSessionId();
                 } else {
-                    String value = event.getControlParameters().get("DragSessionId");
-                    return value;
+                    return event.getControlParameters().get("DragSessionId");
                 }
 
         }
@@ -1637,8 +1601,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSourceInfo();
                 } else {
-                    String value = event.getControlParameters().get("DragSourceInfo");
-                    return value;
+                    return event.getControlParameters().get("DragSourceInfo");
                 }
 
         }
@@ -1648,8 +1611,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSessionId();
                 } else {
-                    String value = event.getControlParameters().get("DragSessionId");
-                    return value;
+                    return event.getControlParameters().get("DragSessionId");
                 }
 
         }
@@ -1994,20 +1956,17 @@ public final class UIToken
             {
               // Boolean parameters are returned boxed, without the type cast used for the other
               // parameters.
-              Object o = getEnabled();
-              return o;
+              return getEnabled();
             }
 
             case HideIcon:
             {
-              Object o = getHideIcon();
-              return o;
+              return getHideIcon();
             }
 
             case Invalid:
             {
-              Object o = getInvalid();
-              return o;
+              return getInvalid();
             }
 
             case Key:
@@ -2024,14 +1983,12 @@ public final class UIToken
 
             case ReadOnly:
             {
-              Object o = getReadOnly();
-              return o;
+              return getReadOnly();
             }
 
             case Selected:
             {
-              Object o = getSelected();
-              return o;
+              return getSelected();
             }
 
             case Tooltip:

@@ -1022,50 +1022,42 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
      */
     public IUCFEventInfo.UCFClientAction getChangeInfoClientAction()
     {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.changeInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality()
     {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
     }
     
     public IUCFEventInfo.UCFDelay getChangeInfoDelay()
     {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.changeInfoDelay);
     }
     
     public java.util.Map<String, String> getChangeInfoParameters()
     {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.changeInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getChangeInfoResponseData()
     {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.changeInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod()
     {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.changeInfoTransportMethod);
     }
     
     public String getChangeInfoActionURL()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
     }
     
     public String getChangeInfoPrepareScript()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
     }
     
 
@@ -1217,8 +1209,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 	  	  	  return ucfEvent.getValue();
 	  	  }
 	  	  
-	  	  final String value = event.getControlParameters().get("Value");
-	  	  return value;
+	  	  return event.getControlParameters().get("Value");
 		}
 
 		
@@ -1356,8 +1347,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 	  	  	  return ucfEvent.getValue();
 	  	  }
 	  	  
-	  	  final String value = event.getControlParameters().get("Value");
-	  	  return value;
+	  	  return event.getControlParameters().get("Value");
 		}
 		
 
@@ -1443,50 +1433,42 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     
     public IUCFEventInfo.UCFClientAction getEnterInfoClientAction()
     {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.enterInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.enterInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getEnterInfoEnqueueCardinality()
     {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
     }
     
     public IUCFEventInfo.UCFDelay getEnterInfoDelay()
     {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.enterInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.enterInfoDelay);
     }
     
     public java.util.Map<String, String> getEnterInfoParameters()
     {
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.enterInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.enterInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getEnterInfoResponseData()
     {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.enterInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.enterInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getEnterInfoTransportMethod()
     {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.enterInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.enterInfoTransportMethod);
     }
 
     public String getEnterInfoActionURL()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.enterInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.enterInfoActionURL);
     }
 
     public String getEnterInfoPrepareScript()
     {
-        final String s = (String) getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.enterInfoPrepareScript);
     }
 
     
@@ -1807,22 +1789,19 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     /* Property - fieldHelpRequestInfoClientAction */
 
     public UCFClientAction getFieldHelpRequestInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.fieldHelpRequestInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.fieldHelpRequestInfoClientAction);
     }
 
     /* Property - fieldHelpRequestInfoEnqueueCardinality */
 
     public UCFEnqueueCardinality getFieldHelpRequestInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.fieldHelpRequestInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.fieldHelpRequestInfoEnqueueCardinality);
     }
 
     /* Property - fieldHelpRequestInfoDelay */
 
     public UCFDelay getFieldHelpRequestInfoDelay() {
-        final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.fieldHelpRequestInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.fieldHelpRequestInfoDelay);
     }
 
     public java.util.Map<String,String> getFieldHelpRequestInfoParameters() {
@@ -1835,29 +1814,25 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     /* Property - fieldHelpRequestInfoResponseData */
 
     public UCFResponseData getFieldHelpRequestInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.fieldHelpRequestInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.fieldHelpRequestInfoResponseData);
     }
 
     /* Property - fieldHelpRequestInfoTransportMethod */
 
     public UCFTransportMethod getFieldHelpRequestInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.fieldHelpRequestInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.fieldHelpRequestInfoTransportMethod);
     }
 
     /* Property - fieldHelpRequestInfoActionURL */
 
     public String getFieldHelpRequestInfoActionURL() {
-        final String s = (String)getAttribute(ATTRIBUTE.fieldHelpRequestInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.fieldHelpRequestInfoActionURL);
     }
 
     /* Property - fieldHelpRequestInfoPrepareScript */
 
     public String getFieldHelpRequestInfoPrepareScript() {
-        final String s = (String)getAttribute(ATTRIBUTE.fieldHelpRequestInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.fieldHelpRequestInfoPrepareScript);
     }
 
     public void setFieldHelpRequestInfoEnabled(final boolean value) {
@@ -2153,22 +2128,19 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     /* Property - listAccessInfoClientAction */
 
     public UCFClientAction getListAccessInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.listAccessInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.listAccessInfoClientAction);
     }
 
     /* Property - listAccessInfoEnqueueCardinality */
 
     public UCFEnqueueCardinality getListAccessInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.listAccessInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.listAccessInfoEnqueueCardinality);
     }
 
     /* Property - listAccessInfoDelay */
 
     public UCFDelay getListAccessInfoDelay() {
-        final UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.listAccessInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.listAccessInfoDelay);
     }
 
     public java.util.Map<String,String> getListAccessInfoParameters() {
@@ -2180,29 +2152,25 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     /* Property - listAccessInfoResponseData */
 
     public UCFResponseData getListAccessInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.listAccessInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.listAccessInfoResponseData);
     }
 
     /* Property - listAccessInfoTransportMethod */
 
     public UCFTransportMethod getListAccessInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.listAccessInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.listAccessInfoTransportMethod);
     }
 
     /* Property - listAccessInfoActionURL */
 
     public String getListAccessInfoActionURL() {
-        final String s = (String)getAttribute(ATTRIBUTE.listAccessInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.listAccessInfoActionURL);
     }
 
     /* Property - listAccessInfoPrepareScript */
 
     public String getListAccessInfoPrepareScript() {
-        final String s = (String)getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
     }
 
     public void setListAccessInfoEnabled(final boolean value) {
@@ -2342,8 +2310,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (event instanceof UCFTokenizerListAccessEvent) {
 				return ((UCFTokenizerListAccessEvent)event).getItemListBoxId();
 			} else {
-				String value = event.getControlParameters().get("ItemListBoxId");
-				return value;
+				return event.getControlParameters().get("ItemListBoxId");
 			}
 		}
 
@@ -2354,8 +2321,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (event instanceof UCFTokenizerListAccessEvent) {
 				return ((UCFTokenizerListAccessEvent)event).getFilterValue();
 			} else {
-				String value = event.getControlParameters().get("FilterValue");
-				return value;
+				return event.getControlParameters().get("FilterValue");
 			}
 		}
 
@@ -2456,8 +2422,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (event instanceof UCFTokenizerListAccessEvent) {
 				return ((UCFTokenizerListAccessEvent)event).getItemListBoxId();
 			} else {
-				String value = event.getControlParameters().get("ItemListBoxId");
-				return value;
+				return event.getControlParameters().get("ItemListBoxId");
 			}
 		}
 
@@ -2466,8 +2431,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (event instanceof UCFTokenizerListAccessEvent) {
 				return ((UCFTokenizerListAccessEvent)event).getFilterValue();
 			} else {
-				String value = event.getControlParameters().get("FilterValue");
-				return value;
+				return event.getControlParameters().get("FilterValue");
 			}
 		}
 
@@ -2534,44 +2498,36 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 	}
 
 	public UCFClientAction getSelectListItemInfoClientAction() {
-		UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.selectListItemInfoClientAction);
-		return v;
+		return (UCFClientAction) getAttribute(ATTRIBUTE.selectListItemInfoClientAction);
 	}
 
 	public UCFEnqueueCardinality getSelectListItemInfoEnqueueCardinality() {
-		UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectListItemInfoEnqueueCardinality);
-		return v;
+		return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.selectListItemInfoEnqueueCardinality);
 	}
 
 	public UCFDelay getSelectListItemInfoDelay() {
-		UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.selectListItemInfoDelay);
-		return v;
+		return (UCFDelay) getAttribute(ATTRIBUTE.selectListItemInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getSelectListItemInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectListItemInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.selectListItemInfoParameters);
 	}
 
 	public UCFResponseData getSelectListItemInfoResponseData() {
-		UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.selectListItemInfoResponseData);
-		return v;
+		return (UCFResponseData) getAttribute(ATTRIBUTE.selectListItemInfoResponseData);
 	}
 
 	public UCFTransportMethod getSelectListItemInfoTransportMethod() {
-		UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.selectListItemInfoTransportMethod);
-		return v;
+		return (UCFTransportMethod) getAttribute(ATTRIBUTE.selectListItemInfoTransportMethod);
 	}
 
 	public String getSelectListItemInfoActionURL() {
-		String s = (String) getAttribute(ATTRIBUTE.selectListItemInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectListItemInfoActionURL);
 	}
 
 	public String getSelectListItemInfoPrepareScript() {
-		String s = (String) getAttribute(ATTRIBUTE.selectListItemInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.selectListItemInfoPrepareScript);
 	}
 
 	public void setSelectListItemInfoEnabled(boolean value) {
@@ -2682,8 +2638,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (event instanceof UCFTokenizerSelectListItemEvent) {
 				return ((UCFTokenizerSelectListItemEvent)event).getKey();
 			} else {
-				String value = event.getControlParameters().get("Key");
-				return value;
+				return event.getControlParameters().get("Key");
 			}
 		}
 
@@ -2769,8 +2724,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (event instanceof UCFTokenizerSelectListItemEvent) {
 				return ((UCFTokenizerSelectListItemEvent)event).getKey();
 			} else {
-				String value = event.getControlParameters().get("Key");
-				return value;
+				return event.getControlParameters().get("Key");
 			}
 		}
 
@@ -2855,18 +2809,15 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
   }
 
   public IUCFEventInfo.UCFClientAction getDeleteListItemInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.deleteListItemInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.deleteListItemInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDeleteListItemInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.deleteListItemInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.deleteListItemInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getDeleteListItemInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.deleteListItemInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.deleteListItemInfoDelay);
   }
 
   public java.util.Map<java.lang.String, java.lang.String> getDeleteListItemInfoParameters() {
@@ -2878,23 +2829,19 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
   }
 
   public IUCFEventInfo.UCFResponseData getDeleteListItemInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.deleteListItemInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.deleteListItemInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getDeleteListItemInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.deleteListItemInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.deleteListItemInfoTransportMethod);
   }
 
   public java.lang.String getDeleteListItemInfoActionURL() {
-    final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.deleteListItemInfoActionURL);
-    return s;
+    return (java.lang.String) getAttribute(ATTRIBUTE.deleteListItemInfoActionURL);
   }
 
   public java.lang.String getDeleteListItemInfoPrepareScript() {
-    final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.deleteListItemInfoPrepareScript);
-    return s;
+    return (java.lang.String) getAttribute(ATTRIBUTE.deleteListItemInfoPrepareScript);
   }
 
   public void setDeleteListItemInfoEnabled(boolean value) {
@@ -3013,8 +2960,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         return ((UCFTokenizer.UCFTokenizerDeleteListItemEvent)event).getKey();
       }
       else {
-        String value = event.getControlParameters().get("Key");
-        return value;
+        return event.getControlParameters().get("Key");
       }
     }
 
@@ -3116,8 +3062,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         return ((UCFTokenizer.UCFTokenizerDeleteListItemEvent)event).getKey();
       }
       else {
-        String value = event.getControlParameters().get("Key");
-        return value;
+        return event.getControlParameters().get("Key");
       }
     }
 
@@ -3183,18 +3128,15 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
   }
 
   public IUCFEventInfo.UCFClientAction getActionItemActivateInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionItemActivateInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionItemActivateInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getActionItemActivateInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionItemActivateInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionItemActivateInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getActionItemActivateInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
   }
 
   public java.util.Map<java.lang.String, java.lang.String> getActionItemActivateInfoParameters() {
@@ -3204,23 +3146,19 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
   }
 
   public IUCFEventInfo.UCFResponseData getActionItemActivateInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionItemActivateInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionItemActivateInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getActionItemActivateInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionItemActivateInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionItemActivateInfoTransportMethod);
   }
 
   public java.lang.String getActionItemActivateInfoActionURL() {
-    final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
-    return s;
+    return (java.lang.String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
   }
 
   public java.lang.String getActionItemActivateInfoPrepareScript() {
-    final java.lang.String s = (java.lang.String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
-    return s;
+    return (java.lang.String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
   }
 
   public void setActionItemActivateInfoEnabled(boolean value) {
@@ -3331,8 +3269,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         return ((UCFTokenizer.UCFTokenizerActionItemActivateEvent)event).getActionItemId();
       }
       else {
-        String value = event.getControlParameters().get("ActionItemId");
-        return value;
+        return event.getControlParameters().get("ActionItemId");
       }
     }
 
@@ -3463,8 +3400,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
             }
             // The fallback reads the "ActionItemId" entry and returns null when the client sent
             // none.
-            String value = ucfEvent.getControlParameters().get("ActionItemId");
-            return value;
+            return ucfEvent.getControlParameters().get("ActionItemId");
         }
 
         @Override
@@ -3533,19 +3469,16 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     public IUCFEventInfo.UCFClientAction getPasteInfoClientAction() {
 
         // Returns null when never set. There is no default here, unlike the enabled flag.
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pasteInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pasteInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getPasteInfoEnqueueCardinality() {
 
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pasteInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pasteInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getPasteInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pasteInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pasteInfoDelay);
     }
 
     public java.util.Map<String, String> getPasteInfoParameters() {
@@ -3557,23 +3490,19 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     }
 
     public IUCFEventInfo.UCFResponseData getPasteInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pasteInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pasteInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getPasteInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pasteInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pasteInfoTransportMethod);
     }
 
     public String getPasteInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.pasteInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.pasteInfoActionURL);
     }
 
     public String getPasteInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.pasteInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.pasteInfoPrepareScript);
     }
 
     public void setPasteInfoEnabled(boolean newEnabled) {
@@ -3694,8 +3623,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
                 return ((UCFTokenizer.UCFTokenizerPasteEvent)ucfEvent).getValue();
             }
             // Returns null if the client did not send a "Value" parameter.
-            String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
 
         @Override
@@ -3799,8 +3727,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
                 return ((UCFTokenizer.UCFTokenizerPasteEvent)ucfEvent).getValue();
             }
             // Same fallback as the paste action event: null when "Value" is absent.
-            String value = ucfEvent.getControlParameters().get("Value");
-            return value;
+            return ucfEvent.getControlParameters().get("Value");
         }
 
         @Override
@@ -3866,19 +3793,16 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
 
         // Null when unset. Callers must handle the absence themselves.
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
 
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
     }
 
     public java.util.Map<String, String> getDropInfoParameters() {
@@ -3889,23 +3813,19 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
     }
 
     public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
     }
 
     public String getDropInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
     }
 
     public String getDropInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
     }
 
     public void setDropInfoEnabled(boolean newEnabled) {
@@ -4026,8 +3946,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getDragSourceId();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("DragSourceId");
-				return newValue;
+				return ucfe.getControlParameters().get("DragSourceId");
 			}
 		}
 		public String getDropTargetInfo(){
@@ -4035,8 +3954,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getDropTargetInfo();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("DropTargetInfo");
-				return newValue;
+				return ucfe.getControlParameters().get("DropTargetInfo");
 			}
 		}
 		public int getDropPositionIndex(){
@@ -4056,8 +3974,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getData();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("Data");
-				return newValue;
+				return ucfe.getControlParameters().get("Data");
 			}
 		}
 		public String getMimeType(){
@@ -4065,8 +3982,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getMimeType();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("MimeType");
-				return newValue;
+				return ucfe.getControlParameters().get("MimeType");
 			}
 		}
 		public String getDragSourceTags(){
@@ -4074,8 +3990,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getDragSourceTags();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("DragSourceTags");
-				return newValue;
+				return ucfe.getControlParameters().get("DragSourceTags");
 			}
 		}
 		public boolean getShift(){
@@ -4207,8 +4122,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getDragSourceId();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("DragSourceId");
-				return newValue;
+				return ucfe.getControlParameters().get("DragSourceId");
 			}
 		}
 		public String getDropTargetInfo(){
@@ -4216,8 +4130,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getDropTargetInfo();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("DropTargetInfo");
-				return newValue;
+				return ucfe.getControlParameters().get("DropTargetInfo");
 			}
 		}
 		public int getDropPositionIndex(){
@@ -4234,8 +4147,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getData();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("Data");
-				return newValue;
+				return ucfe.getControlParameters().get("Data");
 			}
 		}
 		public String getMimeType(){
@@ -4243,8 +4155,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getMimeType();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("MimeType");
-				return newValue;
+				return ucfe.getControlParameters().get("MimeType");
 			}
 		}
 		public String getDragSourceTags(){
@@ -4252,8 +4163,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 			if (ucfe instanceof UCFTokenizer.UCFTokenizerDropEvent) {
 				return ((UCFTokenizer.UCFTokenizerDropEvent) ucfe).getDragSourceTags();
 			} else {
-				final String newValue = ucfe.getControlParameters().get("DragSourceTags");
-				return newValue;
+				return ucfe.getControlParameters().get("DragSourceTags");
 			}
 		}
 		public boolean getShift(){
@@ -5049,8 +4959,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         sw.append(unescapedControlId);
         sw.append(").open(");
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     /**
@@ -5067,7 +4976,6 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         // passes null to the client rather than failing here.
         sw.append(String.valueOf(unescaped_filter));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 }

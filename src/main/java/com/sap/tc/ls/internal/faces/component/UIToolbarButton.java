@@ -849,20 +849,17 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 
 	@Deprecated
 	public IUCFEventInfo.UCFClientAction getPressInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pressInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.pressInfoClientAction);
 	}
 
 	@Deprecated
 	public IUCFEventInfo.UCFEnqueueCardinality getPressInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.pressInfoEnqueueCardinality);
 	}
 
 	@Deprecated
 	public IUCFEventInfo.UCFDelay getPressInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pressInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.pressInfoDelay);
 	}
 
 	@Deprecated
@@ -874,26 +871,22 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 
 	@Deprecated
 	public IUCFEventInfo.UCFResponseData getPressInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pressInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.pressInfoResponseData);
 	}
 
 	@Deprecated
 	public IUCFEventInfo.UCFTransportMethod getPressInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pressInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.pressInfoTransportMethod);
 	}
 
 	@Deprecated
 	public String getPressInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.pressInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.pressInfoActionURL);
 	}
 
 	@Deprecated
 	public String getPressInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.pressInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.pressInfoPrepareScript);
 	}
 
 	@Deprecated
@@ -1154,21 +1147,18 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 
 	@Deprecated
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 
 	@Deprecated
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 
 
 	@Deprecated
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	@Deprecated
@@ -1180,26 +1170,22 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 
 	@Deprecated
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 
 	@Deprecated
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 
 	@Deprecated
 	public String getMenuAccessInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 
 	@Deprecated
 	public String getMenuAccessInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 
 	@Deprecated
@@ -1470,21 +1456,18 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 
 	@Deprecated
 	public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
 	}
 
 	@Deprecated
 	public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
 	}
 
 
 	@Deprecated
 	public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
 	}
 
 	@Deprecated
@@ -1496,26 +1479,22 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 
 	@Deprecated
 	public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
 	}
 
 	@Deprecated
 	public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
 	}
 
 	@Deprecated
 	public String getDoubleClickInfoActionURL() {
-		final String v = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
 	}
 
 	@Deprecated
 	public String getDoubleClickInfoPrepareScript() {
-		final String v = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-		return v;
+		return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 
 	@Deprecated
@@ -2014,12 +1993,10 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 			case Enabled: {
 				// Boolean parameters are returned boxed without a cast, since the getter already
 				// applies the default.
-				final Object value = getEnabled();
-				return value;
+				return getEnabled();
 			}
 			case HasButtonCaption: {
-				final Object value = getHasButtonCaption();
-				return value;
+				return getHasButtonCaption();
 			}
 			case ButtonCaption: {
 				    // get the facet
@@ -2043,16 +2020,13 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 				return Parameter.Visibility.type().cast(value);
 			}
 			case ShowHelp: {
-				final Object value = getShowHelp();
-				return value;
+				return getShowHelp();
 			}
 			case Down: {
-				final Object value = getDown();
-				return value;
+				return getDown();
 			}
 			case HasIcon: {
-				final Object value = getHasIcon();
-				return value;
+				return getHasIcon();
 			}
 			case DisabledIconSrc: {
 				final Object value = getDisabledIconSrc();
@@ -2067,32 +2041,27 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 				return Parameter.DownIconSrc.type().cast(value);
 			}
 			case HasPopupMenu: {
-				final Object value = getHasPopupMenu();
-				return value;
+				return getHasPopupMenu();
 			}
 			case PopupMenuId: {
 				final Object value = getPopupMenuId();
 				return Parameter.PopupMenuId.type().cast(value);
 			}
 			case HasPopupMenuSection: {
-				final Object value = getHasPopupMenuSection();
-				return value;
+				return getHasPopupMenuSection();
 			}
 			case ImageFirst: {
-				final Object value = getImageFirst();
-				return value;
+				return getImageFirst();
 			}
 			case ImageAlt: {
 				final Object value = getImageAlt();
 				return Parameter.ImageAlt.type().cast(value);
 			}
 			case HasShowAlwaysState: {
-				final Object value = getHasShowAlwaysState();
-				return value;
+				return getHasShowAlwaysState();
 			}
 			case Show: {
-				final Object value = getShow();
-				return value;
+				return getShow();
 			}
 			case Hotkey: {
 				final Object value = getHotkey();
@@ -2103,20 +2072,17 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 				return Parameter.AccessKey.type().cast(value);
 			}
 			case Up: {
-				final Object value = getUp();
-				return value;
+				return getUp();
 			}
 			case HAlign: {
 				final Object value = getHAlign();
 				return Parameter.HAlign.type().cast(value);
 			}
 			case TextOverflow: {
-				final Object value = getTextOverflow();
-				return value;
+				return getTextOverflow();
 			}
 			case FixedHeight: {
-				final Object value = getFixedHeight();
-				return value;
+				return getFixedHeight();
 			}
 			case Type: {
 				final Object value = getType();
@@ -2410,8 +2376,7 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 		sw.append(").openMenu(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	/**
 	 * Calls method LSToolbarButton.setEnabled from the LS Shell library.
@@ -2447,8 +2412,7 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 		sw.append(").setEnabled(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	/**
 	 * Calls method LSToolbarButton.setDisabled from the LS Shell library.
@@ -2484,8 +2448,7 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 		sw.append(").setDisabled(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	//#endregion
 

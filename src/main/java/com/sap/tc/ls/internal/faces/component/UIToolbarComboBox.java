@@ -1129,16 +1129,13 @@ public final class UIToolbarComboBox extends LSComponent
    * Parameter default applies.
    */
   public IUCFEventInfo.UCFClientAction getActionItemActivateInfoClientAction() {
-      IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionItemActivateInfoClientAction);
-      return v;
+      return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionItemActivateInfoClientAction);
   }
   public IUCFEventInfo.UCFEnqueueCardinality getActionItemActivateInfoEnqueueCardinality() {
-      IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionItemActivateInfoEnqueueCardinality);
-      return v;
+      return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionItemActivateInfoEnqueueCardinality);
   }
   public IUCFEventInfo.UCFDelay getActionItemActivateInfoDelay() {
-      IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
-      return v;
+      return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionItemActivateInfoDelay);
   }
   public java.util.Map<String,String> getActionItemActivateInfoParameters() {
       // The cast is unchecked: whatever map is stored under this attribute is returned as is, and
@@ -1148,20 +1145,16 @@ public final class UIToolbarComboBox extends LSComponent
       return v;
   }
   public IUCFEventInfo.UCFResponseData getActionItemActivateInfoResponseData() {
-      IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionItemActivateInfoResponseData);
-      return v;
+      return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionItemActivateInfoResponseData);
   }
   public IUCFEventInfo.UCFTransportMethod getActionItemActivateInfoTransportMethod() {
-      IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionItemActivateInfoTransportMethod);
-      return v;
+      return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionItemActivateInfoTransportMethod);
   }
   public String getActionItemActivateInfoActionURL() {
-      String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
   }
   public String getActionItemActivateInfoPrepareScript() {
-      String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
-      return s;
+      return (String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
   }
   /**
    * This is the only setter for the action-item activation data in this class; the other
@@ -1597,24 +1590,21 @@ public final class UIToolbarComboBox extends LSComponent
     * Get the current {@link IUCFEventInfo.UCFClientAction}.
     */
    public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-      IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
-      return result;
+      return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.changeInfoClientAction);
    }
 
    /**
     * Get the current {@link IUCFEventInfo.UCFEnqueueCardinality}.
     */
    public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-      IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-      return result;
+      return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
    }
 
    /**
     * Get the current {@link IUCFEventInfo.UCFDelay}.
     */
    public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-      IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
-      return result;
+      return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.changeInfoDelay);
    }
 
    /**
@@ -1630,32 +1620,28 @@ public final class UIToolbarComboBox extends LSComponent
     * Get the current {@link IUCFEventInfo.UCFResponseData}.
     */
    public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-      IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
-      return result;
+      return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.changeInfoResponseData);
    }
 
    /**
     * Get the current {@link IUCFEventInfo.UCFTransportMethod}.
     */
    public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-      IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-      return result;
+      return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.changeInfoTransportMethod);
    }
 
    /**
     * Get the current String.
     */
    public String getChangeInfoActionURL() {
-      String result = (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
-      return result;
+      return (String)getAttribute(ATTRIBUTE.changeInfoActionURL);
    }
 
    /**
     * Get the current String.
     */
    public String getChangeInfoPrepareScript() {
-      String result = (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-      return result;
+      return (String)getAttribute(ATTRIBUTE.changeInfoPrepareScript);
    }
 
    /**
@@ -2016,50 +2002,42 @@ public final class UIToolbarComboBox extends LSComponent
 
 	public IUCFEventInfo.UCFClientAction getDeleteItemInfoClientAction() {
 		final Object temp = this.getAttribute(ATTRIBUTE.deleteItemInfoClientAction);
-		final IUCFEventInfo.UCFClientAction v =  (IUCFEventInfo.UCFClientAction) (temp);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) (temp);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDeleteItemInfoEnqueueCardinality() {
 		final Object temp = this.getAttribute(ATTRIBUTE.deleteItemInfoEnqueueCardinality);
-		final IUCFEventInfo.UCFEnqueueCardinality v =  (IUCFEventInfo.UCFEnqueueCardinality) (temp);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) (temp);
 	}
 
 	public IUCFEventInfo.UCFDelay getDeleteItemInfoDelay() {
 		final Object temp = this.getAttribute(ATTRIBUTE.deleteItemInfoDelay);
-		final IUCFEventInfo.UCFDelay v =  (IUCFEventInfo.UCFDelay) (temp);
-		return v;
+		return (IUCFEventInfo.UCFDelay) (temp);
 	}
 
 	public java.util.Map<String, String> getDeleteItemInfoParameters() {
 		final Object temp = this.getAttribute(ATTRIBUTE.deleteItemInfoParameters);
 		// The cast is unchecked; a map with other entry types fails only when its entries are
 		// read.
-		final java.util.Map<String, String> v =  (java.util.Map<String, String>) (temp);
-		return v;
+		return (java.util.Map<String, String>) (temp);
 	}
 
 	public IUCFEventInfo.UCFResponseData getDeleteItemInfoResponseData() {
 		final Object temp = this.getAttribute(ATTRIBUTE.deleteItemInfoResponseData);
-		final IUCFEventInfo.UCFResponseData v =  (IUCFEventInfo.UCFResponseData) (temp);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) (temp);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDeleteItemInfoTransportMethod() {
 		final Object temp = this.getAttribute(ATTRIBUTE.deleteItemInfoTransportMethod);
-		final IUCFEventInfo.UCFTransportMethod v =  (IUCFEventInfo.UCFTransportMethod) (temp);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) (temp);
 	}
 
 	public String getDeleteItemInfoActionURL() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.deleteItemInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.deleteItemInfoActionURL);
 	}
 
 	public String getDeleteItemInfoPrepareScript() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.deleteItemInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.deleteItemInfoPrepareScript);
 	}
 
 	/**
@@ -2196,8 +2174,7 @@ public final class UIToolbarComboBox extends LSComponent
 			else {
 				// A plain UCFEvent has no typed key, so the key is read from the "Key" control
 				// parameter; it is null when that parameter is absent.
-				final String value = event.getControlParameters().get("Key");
-				return value;
+				return event.getControlParameters().get("Key");
 			}
 		}
 
@@ -2310,8 +2287,7 @@ public final class UIToolbarComboBox extends LSComponent
 			else {
 				// A plain UCFEvent has no typed key, so the key is read from the "Key" control
 				// parameter; it is null when that parameter is absent.
-				final String value = event.getControlParameters().get("Key");
-				return value;
+				return event.getControlParameters().get("Key");
 			}
 		}
 
@@ -2393,50 +2369,42 @@ public final class UIToolbarComboBox extends LSComponent
 
 	public IUCFEventInfo.UCFClientAction getSelectInfoClientAction() {
 		final Object temp = this.getAttribute(ATTRIBUTE.selectInfoClientAction);
-		final IUCFEventInfo.UCFClientAction v =  (IUCFEventInfo.UCFClientAction) (temp);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) (temp);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getSelectInfoEnqueueCardinality() {
 		final Object temp = this.getAttribute(ATTRIBUTE.selectInfoEnqueueCardinality);
-		final IUCFEventInfo.UCFEnqueueCardinality v =  (IUCFEventInfo.UCFEnqueueCardinality) (temp);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) (temp);
 	}
 
 	public IUCFEventInfo.UCFDelay getSelectInfoDelay() {
 		final Object temp = this.getAttribute(ATTRIBUTE.selectInfoDelay);
-		final IUCFEventInfo.UCFDelay v =  (IUCFEventInfo.UCFDelay) (temp);
-		return v;
+		return (IUCFEventInfo.UCFDelay) (temp);
 	}
 
 	public java.util.Map<String, String> getSelectInfoParameters() {
 		final Object temp = this.getAttribute(ATTRIBUTE.selectInfoParameters);
 		// The cast is unchecked; a map with other entry types fails only when its entries are
 		// read.
-		final java.util.Map<String, String> v =  (java.util.Map<String, String>) (temp);
-		return v;
+		return (java.util.Map<String, String>) (temp);
 	}
 
 	public IUCFEventInfo.UCFResponseData getSelectInfoResponseData() {
 		final Object temp = this.getAttribute(ATTRIBUTE.selectInfoResponseData);
-		final IUCFEventInfo.UCFResponseData v =  (IUCFEventInfo.UCFResponseData) (temp);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) (temp);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getSelectInfoTransportMethod() {
 		final Object temp = this.getAttribute(ATTRIBUTE.selectInfoTransportMethod);
-		final IUCFEventInfo.UCFTransportMethod v =  (IUCFEventInfo.UCFTransportMethod) (temp);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) (temp);
 	}
 
 	public String getSelectInfoActionURL() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.selectInfoActionURL);
 	}
 
 	public String getSelectInfoPrepareScript() {
-		final String s = (String) this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.selectInfoPrepareScript);
 	}
 
 	/**
@@ -2573,8 +2541,7 @@ public final class UIToolbarComboBox extends LSComponent
 			else {
 				// A plain UCFEvent has no typed key, so the key is read from the "Key" control
 				// parameter; it is null when that parameter is absent.
-				final String value = event.getControlParameters().get("Key");
-				return value;
+				return event.getControlParameters().get("Key");
 			}
 		}
 		
@@ -2702,8 +2669,7 @@ public final class UIToolbarComboBox extends LSComponent
       if(event instanceof UCFToolbarComboBox.UCFToolbarComboBoxSelectEvent) {
         return ((UCFToolbarComboBox.UCFToolbarComboBoxSelectEvent)event).getKey();
       }
-      String value = event.getControlParameters().get("Key");
-      return value;
+      return event.getControlParameters().get("Key");
     }
 
     public boolean getByEnter() {
@@ -2786,43 +2752,35 @@ public final class UIToolbarComboBox extends LSComponent
   }
 
   public IUCFEventInfo.UCFClientAction getEnterInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.enterInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.enterInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getEnterInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getEnterInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.enterInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.enterInfoDelay);
   }
 
   public java.util.Map<String, String> getEnterInfoParameters() {
-    java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.enterInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.enterInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getEnterInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.enterInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.enterInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getEnterInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.enterInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.enterInfoTransportMethod);
   }
 
   public String getEnterInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.enterInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.enterInfoActionURL);
   }
 
   public String getEnterInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.enterInfoPrepareScript);
   }
 
   public void setEnterInfoEnabled(final boolean value) {
@@ -3090,43 +3048,35 @@ public final class UIToolbarComboBox extends LSComponent
   }
 
   public IUCFEventInfo.UCFClientAction getListAccessInfoClientAction() {
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.listAccessInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.listAccessInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getListAccessInfoEnqueueCardinality() {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.listAccessInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.listAccessInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getListAccessInfoDelay() {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.listAccessInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.listAccessInfoDelay);
   }
 
   public java.util.Map<String, String> getListAccessInfoParameters() {
-    java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.listAccessInfoParameters);
-    return v;
+    return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.listAccessInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getListAccessInfoResponseData() {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.listAccessInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.listAccessInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getListAccessInfoTransportMethod() {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.listAccessInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.listAccessInfoTransportMethod);
   }
 
   public String getListAccessInfoActionURL() {
-    String s = (String)getAttribute(ATTRIBUTE.listAccessInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.listAccessInfoActionURL);
   }
 
   public String getListAccessInfoPrepareScript() {
-    String s = (String)getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
   }
 
   public void setListAccessInfoEnabled(final boolean value) {
@@ -3252,11 +3202,9 @@ public final class UIToolbarComboBox extends LSComponent
 		public String getItemListBoxId() {
 			UCFEvent uCFEvent = this.getUCFEvent();
 			if (uCFEvent instanceof UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent) {
-				String value = ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getItemListBoxId();
-				return value;
+				return ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getItemListBoxId();
 			} else {
-				String value = uCFEvent.getControlParameters().get("ItemListBoxId");
-				return value;
+				return uCFEvent.getControlParameters().get("ItemListBoxId");
 			}
 		}
 		/**
@@ -3266,11 +3214,9 @@ public final class UIToolbarComboBox extends LSComponent
 		public String getFilterValue() {
 			UCFEvent uCFEvent = this.getUCFEvent();
 			if (uCFEvent instanceof UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent) {
-				String value = ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getFilterValue();
-				return value;
+				return ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getFilterValue();
 			} else {
-				String value = uCFEvent.getControlParameters().get("FilterValue");
-				return value;
+				return uCFEvent.getControlParameters().get("FilterValue");
 			}
 		}
 
@@ -3382,11 +3328,9 @@ public final class UIToolbarComboBox extends LSComponent
 		public String getItemListBoxId() {
 			UCFEvent uCFEvent = this.getUCFEvent();
 			if (uCFEvent instanceof UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent) {
-				String value = ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getItemListBoxId();
-				return value;
+				return ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getItemListBoxId();
 			} else {
-				String value = uCFEvent.getControlParameters().get("ItemListBoxId");
-				return value;
+				return uCFEvent.getControlParameters().get("ItemListBoxId");
 			}
 		}
 		/**
@@ -3395,11 +3339,9 @@ public final class UIToolbarComboBox extends LSComponent
 		public String getFilterValue() {
 			UCFEvent uCFEvent = this.getUCFEvent();
 			if (uCFEvent instanceof UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent) {
-				String value = ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getFilterValue();
-				return value;
+				return ((UCFToolbarComboBox.UCFToolbarComboBoxListAccessEvent)uCFEvent).getFilterValue();
 			} else {
-				String value = uCFEvent.getControlParameters().get("FilterValue");
-				return value;
+				return uCFEvent.getControlParameters().get("FilterValue");
 			}
 		}
 
@@ -3475,8 +3417,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the client action that is applied when the UCF Script function getValidateInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFClientAction getValidateInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.validateInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.validateInfoClientAction);
 	}
 
 	/**
@@ -3484,8 +3425,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the enqueue cardinality that is applied when the UCF Script function getValidateInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getValidateInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
 	}
 
 	/**
@@ -3493,8 +3433,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the delay that is applied when the UCF Script function getValidateInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFDelay getValidateInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.validateInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.validateInfoDelay);
 	}
 
 	/**
@@ -3503,8 +3442,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 */
 	public java.util.Map<String, String> getValidateInfoParameters() {
 		// Unchecked cast; the stored object is returned as is, and null when never set.
-		java.util.Map<String, String> v = (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.validateInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.validateInfoParameters);
 	}
 
 	/**
@@ -3512,8 +3450,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the type of response that is received by the framework when the UCF Script function getValidateInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFResponseData getValidateInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.validateInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.validateInfoResponseData);
 	}
 
 	/**
@@ -3521,8 +3458,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the transport method that is applied when the UCF Script function getValidateInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFTransportMethod getValidateInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.validateInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.validateInfoTransportMethod);
 	}
 
 	/**
@@ -3530,8 +3466,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the URL to which the request is send when the UCF Script function getValidateInfo is called for the component
 	 */
 	public String getValidateInfoActionURL() {
-		String s = (String) this.getAttribute(ATTRIBUTE.validateInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.validateInfoActionURL);
 	}
 
 	/**
@@ -3539,8 +3474,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the id of the script file that must be loaded lazily by the UCF Framework before the getValidateInfo can be called 
 	 */
 	public String getValidateInfoPrepareScript() {
-		String s = (String) this.getAttribute(ATTRIBUTE.validateInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.validateInfoPrepareScript);
 	}
 
 	/**
@@ -3735,11 +3669,9 @@ public final class UIToolbarComboBox extends LSComponent
 		public String getValue() {
 			UCFEvent uCFEvent = this.getUCFEvent();
 			if (uCFEvent instanceof UCFToolbarComboBox.UCFToolbarComboBoxValidateEvent) {
-				String value = ((UCFToolbarComboBox.UCFToolbarComboBoxValidateEvent)uCFEvent).getValue();
-				return value;
+				return ((UCFToolbarComboBox.UCFToolbarComboBoxValidateEvent)uCFEvent).getValue();
 			} else {
-				String value = uCFEvent.getControlParameters().get("Value");
-				return value;
+				return uCFEvent.getControlParameters().get("Value");
 			}
 		}
 
@@ -3845,11 +3777,9 @@ public final class UIToolbarComboBox extends LSComponent
 		public String getValue() {
 			UCFEvent uCFEvent = this.getUCFEvent();
 			if (uCFEvent instanceof UCFToolbarComboBox.UCFToolbarComboBoxValidateEvent) {
-				String value = ((UCFToolbarComboBox.UCFToolbarComboBoxValidateEvent)uCFEvent).getValue();
-				return value;
+				return ((UCFToolbarComboBox.UCFToolbarComboBoxValidateEvent)uCFEvent).getValue();
 			} else {
-				String value = uCFEvent.getControlParameters().get("Value");
-				return value;
+				return uCFEvent.getControlParameters().get("Value");
 			}
 		}
 
@@ -3922,8 +3852,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the client action that is applied when the UCF Script function getFieldHelpPressInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFClientAction getFieldHelpPressInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
 	}
 
 	/**
@@ -3931,8 +3860,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the enqueue cardinality that is applied when the UCF Script function getFieldHelpPressInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFEnqueueCardinality getFieldHelpPressInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
 	}
 
 	/**
@@ -3940,8 +3868,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the delay that is applied when the UCF Script function getFieldHelpPressInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFDelay getFieldHelpPressInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
 	}
 
 	/**
@@ -3950,8 +3877,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 */
 	public java.util.Map<String, String> getFieldHelpPressInfoParameters() {
 		// Unchecked cast; the stored object is returned as is, and null when never set.
-		java.util.Map<String, String> v = (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
-		return v;
+		return (java.util.Map<String, String>) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
 	}
 
 	/**
@@ -3959,8 +3885,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the type of response that is received by the framework when the UCF Script function getFieldHelpPressInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFResponseData getFieldHelpPressInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
 	}
 
 	/**
@@ -3968,8 +3893,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the transport method that is applied when the UCF Script function getFieldHelpPressInfo is called for the component
 	 */
 	public IUCFEventInfo.UCFTransportMethod getFieldHelpPressInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
 	}
 
 	/**
@@ -3977,8 +3901,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the URL to which the request is send when the UCF Script function getFieldHelpPressInfo is called for the component
 	 */
 	public String getFieldHelpPressInfoActionURL() {
-		String s = (String) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
 	}
 
 	/**
@@ -3986,8 +3909,7 @@ public final class UIToolbarComboBox extends LSComponent
 	 * the id of the script file that must be loaded lazily by the UCF Framework before the getFieldHelpPressInfo can be called 
 	 */
 	public String getFieldHelpPressInfoPrepareScript() {
-		String s = (String) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
-		return s;
+		return (String) this.getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
 	}
 
 	/**
@@ -4289,20 +4211,17 @@ public final class UIToolbarComboBox extends LSComponent
   }
 
   public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this
+    return (IUCFEventInfo.UCFClientAction) this
         .getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-    return v;
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this
+    return (IUCFEventInfo.UCFEnqueueCardinality) this
         .getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-    return v;
   }
 
   public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-    final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
   }
 
   /**
@@ -4311,31 +4230,26 @@ public final class UIToolbarComboBox extends LSComponent
    */
   @SuppressWarnings("unchecked")
   public java.util.Map<String, String> getDoubleClickInfoParameters() {
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) this
+    return (java.util.Map<String, String>) this
         .getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-    return v;
   }
 
   public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-    final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) this
+    return (IUCFEventInfo.UCFResponseData) this
         .getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-    return v;
   }
 
   public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-    final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) this
+    return (IUCFEventInfo.UCFTransportMethod) this
         .getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-    return v;
   }
 
   public String getDoubleClickInfoActionURL() {
-    final String s = (String) this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-    return s;
+    return (String) this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
   }
 
   public String getDoubleClickInfoPrepareScript() {
-    final String s = (String) this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-    return s;
+    return (String) this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
   }
 
   public void setDoubleClickInfoEnabled(final boolean value) {
@@ -4586,23 +4500,20 @@ public final class UIToolbarComboBox extends LSComponent
   }
 
   public IUCFEventInfo.UCFClientAction getActivateInfoClientAction() {
-    final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) this
+    return (IUCFEventInfo.UCFClientAction) this
         .getAttribute(ATTRIBUTE.activateInfoClientAction);
-    return v;
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-    final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) this
+    return (IUCFEventInfo.UCFEnqueueCardinality) this
         .getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-    return v;
   }
 
   
   public UCFDelay getActivateInfoDelay()
   {
     // This returns null when the attribute was never set or was cleared with a null value.
-    final UCFDelay delay = (UCFDelay)getAttribute(ATTRIBUTE.activateInfoDelay);
-    return delay;  }
+    return (UCFDelay)getAttribute(ATTRIBUTE.activateInfoDelay);  }
   
   /**
    * Returns configured parameters
@@ -4618,23 +4529,19 @@ public final class UIToolbarComboBox extends LSComponent
   
   public UCFResponseData getActivateInfoResponseData()
   {
-    final UCFResponseData responseData = (UCFResponseData)getAttribute(ATTRIBUTE.activateInfoResponseData);
-    return responseData;  }
+    return (UCFResponseData)getAttribute(ATTRIBUTE.activateInfoResponseData);  }
   
   public UCFTransportMethod getActivateInfoTransportMethod()
   {
-    final UCFTransportMethod transportMethod = (UCFTransportMethod)getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-    return transportMethod;  }
+    return (UCFTransportMethod)getAttribute(ATTRIBUTE.activateInfoTransportMethod);  }
   
   public String getActivateInfoActionURL()
   {
-    final String actionURL = (String)getAttribute(ATTRIBUTE.activateInfoActionURL);
-    return actionURL;  }
+    return (String)getAttribute(ATTRIBUTE.activateInfoActionURL);  }
   
   public String getActivateInfoPrepareScript()
   {
-    final String prepareScript = (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-    return prepareScript;  }
+    return (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript);  }
   
   public void setActivateInfoEnabled(boolean value)
   {
@@ -6255,8 +6162,7 @@ public final class UIToolbarComboBox extends LSComponent
     sw.append(").setChanged(");
         sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
       
 
@@ -6288,8 +6194,7 @@ public final class UIToolbarComboBox extends LSComponent
     sw.append(").open(");
         sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
       
 
@@ -6320,8 +6225,7 @@ public final class UIToolbarComboBox extends LSComponent
     sw.append(").update(");
         sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
       
 
@@ -6357,8 +6261,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Text));
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
       
 
@@ -6391,8 +6294,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Position));
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
 
@@ -6434,8 +6336,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_End));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6452,8 +6353,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").iGetSelectionStart(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6465,8 +6365,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").iGetSelectionEnd(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6506,8 +6405,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Enabled));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6519,8 +6417,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").getEnabled(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6548,8 +6445,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Editable));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6561,8 +6457,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").getEditable(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6594,8 +6489,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Required));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6607,8 +6501,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").getRequired(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6647,8 +6540,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Text));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6660,8 +6552,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").getValueState(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6673,8 +6564,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").getValue(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6691,8 +6581,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Key));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6704,8 +6593,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(").getText(");
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6718,8 +6606,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_Text));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6736,8 +6623,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_id));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6754,8 +6640,7 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_filter));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
 
@@ -6793,7 +6678,6 @@ public final class UIToolbarComboBox extends LSComponent
         sw.append(String.valueOf(unescaped_sText));
         sw.append(");");
 
-        final String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 }

@@ -954,58 +954,42 @@ public final class UIToolbarInputField
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFClientAction getChangeInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v 
-			= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.changeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.changeInfoClientAction);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v 
-			= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFDelay getChangeInfoDelay() {
-		final IUCFEventInfo.UCFDelay v 
-			= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.changeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.changeInfoDelay);
 	}
 
 	@Deprecated 
 	public java.util.Map<String, String> getChangeInfoParameters() {
-		final java.util.Map<String, String> v 
-			= (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.changeInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.changeInfoParameters);
 	}
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFResponseData getChangeInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v 
-			= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.changeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.changeInfoResponseData);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFTransportMethod getChangeInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v 
-			= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.changeInfoTransportMethod);
 	}
 	
 	@Deprecated 
 	public String getChangeInfoActionURL() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.changeInfoActionURL);
 	}
 	
 	@Deprecated 
 	public String getChangeInfoPrepareScript() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.changeInfoPrepareScript);
 	}
 	
 	@Deprecated 
@@ -1159,8 +1143,7 @@ public final class UIToolbarInputField
 				return ((UCFToolbarInputField.UCFToolbarInputFieldChangeEvent)event).getValue();
 			}
 
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/** {@inheritDoc} */
@@ -1288,8 +1271,7 @@ public final class UIToolbarInputField
 				return ((UCFToolbarInputField.UCFToolbarInputFieldChangeEvent)event).getValue();
 			}
 
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/** {@inheritDoc} */
@@ -1374,58 +1356,42 @@ public final class UIToolbarInputField
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFClientAction getFieldHelpPressInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v 
-			= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoClientAction);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFEnqueueCardinality getFieldHelpPressInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v 
-			= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoEnqueueCardinality);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFDelay getFieldHelpPressInfoDelay() {
-		final IUCFEventInfo.UCFDelay v 
-			= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoDelay);
 	}
 
 	@Deprecated 
 	public java.util.Map<String, String> getFieldHelpPressInfoParameters() {
-		final java.util.Map<String, String> v 
-			= (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoParameters);
 	}
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFResponseData getFieldHelpPressInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v 
-			= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoResponseData);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFTransportMethod getFieldHelpPressInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v 
-			= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoTransportMethod);
 	}
 	
 	@Deprecated 
 	public String getFieldHelpPressInfoActionURL() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
 	}
 	
 	@Deprecated 
 	public String getFieldHelpPressInfoPrepareScript() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
 	}
 	
 	@Deprecated 
@@ -1768,58 +1734,42 @@ public final class UIToolbarInputField
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFClientAction getEnterInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v 
-			= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.enterInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.enterInfoClientAction);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFEnqueueCardinality getEnterInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v 
-			= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFDelay getEnterInfoDelay() {
-		final IUCFEventInfo.UCFDelay v 
-			= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.enterInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.enterInfoDelay);
 	}
 
 	@Deprecated 
 	public java.util.Map<String, String> getEnterInfoParameters() {
-		final java.util.Map<String, String> v 
-			= (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.enterInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.enterInfoParameters);
 	}
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFResponseData getEnterInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v 
-			= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.enterInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.enterInfoResponseData);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFTransportMethod getEnterInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v 
-			= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.enterInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.enterInfoTransportMethod);
 	}
 	
 	@Deprecated 
 	public String getEnterInfoActionURL() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.enterInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.enterInfoActionURL);
 	}
 	
 	@Deprecated 
 	public String getEnterInfoPrepareScript() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.enterInfoPrepareScript);
 	}
 	
 	@Deprecated 
@@ -2140,58 +2090,42 @@ public final class UIToolbarInputField
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFClientAction getValidateInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v 
-			= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.validateInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.validateInfoClientAction);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFEnqueueCardinality getValidateInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v 
-			= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.validateInfoEnqueueCardinality);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFDelay getValidateInfoDelay() {
-		final IUCFEventInfo.UCFDelay v 
-			= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.validateInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.validateInfoDelay);
 	}
 
 	@Deprecated 
 	public java.util.Map<String, String> getValidateInfoParameters() {
-		final java.util.Map<String, String> v 
-			= (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.validateInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.validateInfoParameters);
 	}
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFResponseData getValidateInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v 
-			= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.validateInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.validateInfoResponseData);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFTransportMethod getValidateInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v 
-			= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.validateInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.validateInfoTransportMethod);
 	}
 	
 	@Deprecated 
 	public String getValidateInfoActionURL() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.validateInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.validateInfoActionURL);
 	}
 	
 	@Deprecated 
 	public String getValidateInfoPrepareScript() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.validateInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.validateInfoPrepareScript);
 	}
 	
 	@Deprecated 
@@ -2332,8 +2266,7 @@ public final class UIToolbarInputField
 				return ((UCFToolbarInputField.UCFToolbarInputFieldValidateEvent)event).getValue();
 			}
 
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/** {@inheritDoc} */
@@ -2448,8 +2381,7 @@ public final class UIToolbarInputField
 				return ((UCFToolbarInputField.UCFToolbarInputFieldValidateEvent)event).getValue();
 			}
 
-			final String value = event.getControlParameters().get("Value");
-			return value;
+			return event.getControlParameters().get("Value");
 		}
 
 		/** {@inheritDoc} */
@@ -2532,58 +2464,42 @@ public final class UIToolbarInputField
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v 
-			= (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)this.getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v 
-			= (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)this.getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-		final IUCFEventInfo.UCFDelay v 
-			= (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)this.getAttribute(ATTRIBUTE.doubleClickInfoDelay);
 	}
 
 	@Deprecated 
 	public java.util.Map<String, String> getDoubleClickInfoParameters() {
-		final java.util.Map<String, String> v 
-			= (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)this.getAttribute(ATTRIBUTE.doubleClickInfoParameters);
 	}
 	
 	@Deprecated 
 	public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v 
-			= (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)this.getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
 	}
 
 	@Deprecated 
 	public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v 
-			= (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)this.getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
 	}
 	
 	@Deprecated 
 	public String getDoubleClickInfoActionURL() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
 	}
 	
 	@Deprecated 
 	public String getDoubleClickInfoPrepareScript() {
-		final String s 
-			= (String)this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-		return s;
+		return (String)this.getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
 	}
 	
 	@Deprecated 
@@ -3297,16 +3213,13 @@ public final class UIToolbarInputField
 			}
 			case MaxLength:{
 			// Primitive getters are returned boxed, as Integer or Boolean.
-			final Object temp = getMaxLength();
-			return temp;
+			return getMaxLength();
 			}
 			case Length:{
-				final Object temp = getLength();
-				return temp;
+				return getLength();
 			}
 			case Enabled:{
-				final Object temp = getEnabled();
-				return temp;
+				return getEnabled();
 			}
 			case Width:{
 				final Object temp = getWidth();
@@ -3319,24 +3232,20 @@ public final class UIToolbarInputField
 				return Parameter.Value.type().cast(temp);
 			}
 			case Invalid:{
-				final Object temp = getInvalid();
-				return temp;
+				return getInvalid();
 			}
 			case ShowLabel:{
-				final Object temp = getShowLabel();
-				return temp;
+				return getShowLabel();
 			}
 			case LabelText:{
 				final Object temp = getLabelText();
 				return Parameter.LabelText.type().cast(temp);
 			}
 			case HasShowAlwaysState:{
-				final Object temp = getHasShowAlwaysState();
-				return temp;
+				return getHasShowAlwaysState();
 			}
 			case Show:{
-				final Object temp = getShow();
-				return temp;
+				return getShow();
 			}
 			case Tooltip:{
 				final Object temp = getTooltip();
@@ -3355,16 +3264,13 @@ public final class UIToolbarInputField
 				return Parameter.Visibility.type().cast(temp);
 			}
 			case Readonly:{
-				final Object temp = getReadonly();
-				return temp;
+				return getReadonly();
 			}
 			case PasswordField:{
-				final Object temp = getPasswordField();
-				return temp;
+				return getPasswordField();
 			}
 			case ShowHelpButton:{
-				final Object temp = getShowHelpButton();
-				return temp;
+				return getShowHelpButton();
 			}
 			case FieldHelp:{
 				final Object temp = getFieldHelp();
@@ -3379,8 +3285,7 @@ public final class UIToolbarInputField
 				return Parameter.IMEMode.type().cast(temp);
 			}
 			case AutoComplete:{
-				final Object temp = getAutoComplete();
-				return temp;
+				return getAutoComplete();
 			}
 			case InputState:{
 				final Object temp = getInputState();
@@ -3391,12 +3296,10 @@ public final class UIToolbarInputField
 				return Parameter.FormatString.type().cast(temp);
 			}
 			case ShowHelpButtonAlways:{
-				final Object temp = getShowHelpButtonAlways();
-				return temp;
+				return getShowHelpButtonAlways();
 			}
 			case Required:{
-				final Object temp = getRequired();
-				return temp;
+				return getRequired();
 			}
 			case DatePickerStartRefId:{
 				final Object temp = getDatePickerStartRefId();
@@ -3411,16 +3314,13 @@ public final class UIToolbarInputField
 				return Parameter.Design.type().cast(temp);
 			}
 			case ShowRequiredIndicator:{
-				final Object temp = getShowRequiredIndicator();
-				return temp;
+				return getShowRequiredIndicator();
 			}
 			case ShowHelp:{
-				final Object temp = getShowHelp();
-				return temp;
+				return getShowHelp();
 			}
 			case DisplayAsText:{
-				final Object temp = getDisplayAsText();
-				return temp;
+				return getDisplayAsText();
 			}
 			case InputPrompt:{
 				final Object temp = getInputPrompt();
@@ -3691,8 +3591,7 @@ public final class UIToolbarInputField
 		sw.append(").setCursorPosition(");
 		sw.append(String.valueOf(Position));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -3734,8 +3633,7 @@ public final class UIToolbarInputField
 		sw.append(",");
 		sw.append(String.valueOf(End));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -3750,8 +3648,7 @@ public final class UIToolbarInputField
 		sw.append(scriptcall);
 		sw.append(").iGetSelectionStart(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -3764,8 +3661,7 @@ public final class UIToolbarInputField
 		sw.append(scriptcall);
 		sw.append(").iGetSelectionEnd(");
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -3807,7 +3703,6 @@ public final class UIToolbarInputField
 		sw.append(",");
 		sw.append(String.valueOf(sText));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

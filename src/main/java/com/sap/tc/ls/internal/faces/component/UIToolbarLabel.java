@@ -1468,21 +1468,21 @@ setRendererType(RENDERER_TYPE);
      * Exposes {@code doubleClick}'s client action.
      */
     public IUCFEventInfo.UCFClientAction getDoubleClickInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction); return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
     }
 
     /**
      * Exposes {@code doubleClick}'s enqueue cardinality.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality); return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
     }
 
     /**
      * Exposes {@code doubleClick}'s delay.
      */
     public IUCFEventInfo.UCFDelay getDoubleClickInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay); return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.doubleClickInfoDelay);
     }
 
     /**
@@ -1497,28 +1497,28 @@ setRendererType(RENDERER_TYPE);
      * Exposes {@code doubleClick}'s response data.
      */
     public IUCFEventInfo.UCFResponseData getDoubleClickInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData); return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
     }
 
     /**
      * Exposes {@code doubleClick}'s transport method.
      */
     public IUCFEventInfo.UCFTransportMethod getDoubleClickInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod); return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
     }
 
     /**
      * Exposes {@code doubleClick}'s action URL.
      */
     public String getDoubleClickInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL); return s;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
     }
 
     /**
      * Exposes {@code doubleClick}'s prepare script.
      */
     public String getDoubleClickInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript); return s;
+		return (String)getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
     }
 
 
@@ -1878,21 +1878,21 @@ setRendererType(RENDERER_TYPE);
      * Exposes {@code activate}'s client action.
      */
     public IUCFEventInfo.UCFClientAction getActivateInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.activateInfoClientAction); return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.activateInfoClientAction);
     }
 
     /**
      * Exposes {@code activate}'s enqueue cardinality.
      */
     public IUCFEventInfo.UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality); return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
     }
 
     /**
      * Exposes {@code activate}'s delay.
      */
     public IUCFEventInfo.UCFDelay getActivateInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.activateInfoDelay); return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.activateInfoDelay);
     }
 
     /**
@@ -1907,28 +1907,28 @@ setRendererType(RENDERER_TYPE);
      * Exposes {@code activate}'s response data.
      */
     public IUCFEventInfo.UCFResponseData getActivateInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.activateInfoResponseData); return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.activateInfoResponseData);
     }
 
     /**
      * Exposes {@code activate}'s transport method.
      */
     public IUCFEventInfo.UCFTransportMethod getActivateInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.activateInfoTransportMethod); return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.activateInfoTransportMethod);
     }
 
     /**
      * Exposes {@code activate}'s action URL.
      */
     public String getActivateInfoActionURL() {
-		String s = (String)getAttribute(ATTRIBUTE.activateInfoActionURL); return s;
+		return (String)getAttribute(ATTRIBUTE.activateInfoActionURL);
     }
 
     /**
      * Exposes {@code activate}'s prepare script.
      */
     public String getActivateInfoPrepareScript() {
-		String s = (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript); return s;
+		return (String)getAttribute(ATTRIBUTE.activateInfoPrepareScript);
     }
 
 
@@ -2582,13 +2582,11 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case Invalid : {
-		        	Object o = getInvalid();
-		        	return o;
+		        	return getInvalid();
 		        }
                 
 		        case Required : {
-    		        	Object o = getRequired();
-		        	return o;
+    		        	return getRequired();
 		        }
                 
 		        case RequiredIndicatorTooltip : {
@@ -2597,18 +2595,15 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case Enabled : {
-		        	Object o = getEnabled();
-		        	return o;
+		        	return getEnabled();
 		        }
                 
 		        case Readonly : {
-		        	Object o = getReadonly();
-		        	return o;
+		        	return getReadonly();
 		        }
                 
 		        case Encode : {
-		        	Object o = getEncode();
-		        	return o;
+		        	return getEncode();
 		        }
                 
 		        case Size : {
@@ -2627,8 +2622,7 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case HasIcon : {
-		        	Object o = getHasIcon();
-		        	return o;
+		        	return getHasIcon();
 		        }
                 
 		        case IconSrc : {
@@ -2637,8 +2631,7 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case ImageFirst : {
-		        	Object o = getImageFirst();
-		        	return o;
+		        	return getImageFirst();
 		        }
                 
 		        case TextDirection : {
@@ -2662,8 +2655,7 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case ShowHelp : {
-		        	Object o = getShowHelp();
-		        	return o;
+		        	return getShowHelp();
 		        }
                 
 		        case AccessKey : {
@@ -2672,8 +2664,7 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case Escape : {
-		        	Object o = getEscape();
-		        	return o;
+		        	return getEscape();
 		        }
                 
 		        case Align : {
@@ -2682,18 +2673,15 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case TextOverflow : {
-		        	Object o = getTextOverflow();
-		        	return o;
+		        	return getTextOverflow();
 		        }
                 
 		        case RequiredIndicatorAtFront : {
-		        	Object o = getRequiredIndicatorAtFront();
-		        	return o;
+		        	return getRequiredIndicatorAtFront();
 		        }
                 
 		        case Hidden : {
-		        	Object o = getHidden();
-		        	return o;
+		        	return getHidden();
 		        }
                 
 		        case ErrorIconSrc : {
@@ -2707,18 +2695,15 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case IsNested : {
-		        	Object o = getIsNested();
-		        	return o;
+		        	return getIsNested();
 		        }
                 
 		        case IsLink : {
-		        	Object o = getIsLink();
-		        	return o;
+		        	return getIsLink();
 		        }
                 
 		        case Editable : {
-		        	Object o = getEditable();
-		        	return o;
+		        	return getEditable();
 		        }
                 
 		        case CustomData : {
@@ -2732,13 +2717,11 @@ setRendererType(RENDERER_TYPE);
 		        }
                 
 		        case HasShowAlwaysState : {
-		        	Object o = getHasShowAlwaysState();
-		        	return o;
+		        	return getHasShowAlwaysState();
 		        }
                 
 		        case Show : {
-		        	Object o = getShow();
-		        	return o;
+		        	return getShow();
 		        }
                 
 		        default : {

@@ -618,8 +618,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFClientAction getActivateInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.activateInfoClientAction);
     }
 	
 	/**
@@ -627,8 +626,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFEnqueueCardinality getActivateInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.activateInfoEnqueueCardinality);
     }
 	
 	/**
@@ -636,8 +634,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFDelay getActivateInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.activateInfoDelay);
     }
 	
 	/**
@@ -646,8 +643,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
     @Deprecated
 	public Map<String, String> getActivateInfoParameters() {
         // The cast is unchecked. Whatever map was stored is returned as it is.
-        final Map<String, String> v = (Map<String, String>) getAttribute(ATTRIBUTE.activateInfoParameters);
-        return v;
+        return (Map<String, String>) getAttribute(ATTRIBUTE.activateInfoParameters);
     }
 	
 	/**
@@ -655,8 +651,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFResponseData getActivateInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.activateInfoResponseData);
     }
 	
 	/**
@@ -664,8 +659,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFTransportMethod getActivateInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.activateInfoTransportMethod);
     }
 	
 	/**
@@ -673,8 +667,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public String getActivateInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoActionURL);
     }
 	
 	/**
@@ -682,8 +675,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public String getActivateInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.activateInfoPrepareScript);
     }
 	
 	/**
@@ -1083,8 +1075,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFClientAction getDoubleClickInfoClientAction() {
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
     }
 	
 	/**
@@ -1092,8 +1083,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
     }
 	
 	/**
@@ -1101,8 +1091,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFDelay getDoubleClickInfoDelay() {
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
     }
 	
 	/**
@@ -1110,8 +1099,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public Map<String, String> getDoubleClickInfoParameters() {
-        final Map<String, String> v = (Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-        return v;
+        return (Map<String, String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
     }
 	
 	/**
@@ -1119,8 +1107,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFResponseData getDoubleClickInfoResponseData() {
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
     }
 	
 	/**
@@ -1128,8 +1115,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public UCFTransportMethod getDoubleClickInfoTransportMethod() {
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
     }
 	
 	/**
@@ -1137,8 +1123,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public String getDoubleClickInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
     }
 	
 	/**
@@ -1146,8 +1131,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 	 */
     @Deprecated
 	public String getDoubleClickInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
     }
 	
 	/**
@@ -1672,20 +1656,16 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
             case IsTextLink: {
                         // Boolean getters are returned autoboxed, without a cast through the
                         // parameter type.
-                        final Object o = getIsTextLink();
-                        return o;
+                        return getIsTextLink();
                     }
             case HasReference: {
-                        final Object o = getHasReference();
-                        return o;
+                        return getHasReference();
                     }
             case Enabled: {
-                        final Object o = getEnabled();
-                        return o;
+                        return getEnabled();
                     }
             case HasLinkCaption: {
-                        final Object o = getHasLinkCaption();
-                        return o;
+                        return getHasLinkCaption();
                     }
             case LinkCaption: {
                         final ATTRIBUTE attribute = ATTRIBUTE.linkCaption;
@@ -1695,20 +1675,16 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
                         return control == null ? null : clazz.cast(control);
                     }
             case Wrapping: {
-                        final Object o = getWrapping();
-                        return o;
+                        return getWrapping();
                     }
             case IsNested: {
-                        final Object o = getIsNested();
-                        return o;
+                        return getIsNested();
                     }
             case HasShowAlwaysState: {
-                        final Object o = getHasShowAlwaysState();
-                        return o;
+                        return getHasShowAlwaysState();
                     }
             case Show: {
-                        final Object o = getShow();
-                        return o;
+                        return getShow();
                     }
             case TextDirection: {
                         final Object o = getTextDirection();
@@ -1719,8 +1695,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
                         return ILSToolbarLink.Parameter.Visibility.type().cast(o);
                     }
             case Emphasized: {
-                        final Object o = getEmphasized();
-                        return o;
+                        return getEmphasized();
                     }
             case Hotkey: {
                         final Object o = getHotkey();
@@ -1735,8 +1710,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
                         return ILSToolbarLink.Parameter.CustomData.type().cast(o);
                     }
             case TextOverflow: {
-                        final Object o = getTextOverflow();
-                        return o;
+                        return getTextOverflow();
                     }
             case CustomStyle: {
                         final Object o = getCustomStyle();
@@ -1952,8 +1926,7 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 		sw.append(").setIconSource(");
 		sw.append(String.valueOf(unescapedIconSource));
 		sw.append(");");
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
     }
     	
 	/**

@@ -785,9 +785,7 @@ public final class UIToolbarLinkChoice
 	*/
 	@Deprecated
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		 IUCFEventInfo.UCFClientAction value = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
-
-		 return value;
+		 return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.menuAccessInfoClientAction);
 	}
 				
 	/**
@@ -797,9 +795,7 @@ public final class UIToolbarLinkChoice
 	*/
 	@Deprecated
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		 IUCFEventInfo.UCFEnqueueCardinality value = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-
-		 return value;
+		 return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 				
 	/**
@@ -809,9 +805,7 @@ public final class UIToolbarLinkChoice
 	*/
 	@Deprecated
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		 IUCFEventInfo.UCFDelay value = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
-
-		 return value;
+		 return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	/**
@@ -823,9 +817,7 @@ public final class UIToolbarLinkChoice
 	public java.util.Map<String, String> getMenuAccessInfoParameters() {
 		// The stored map is returned as is, not copied, so changes made through it affect the
 		// stored attribute.
-		java.util.Map<String, String> value = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
-
-		return value;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.menuAccessInfoParameters);
 	}
 
 
@@ -836,9 +828,7 @@ public final class UIToolbarLinkChoice
 	*/
 	@Deprecated
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		 IUCFEventInfo.UCFResponseData value = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
-
-		 return value;
+		 return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.menuAccessInfoResponseData);
 	}
 				
 	
@@ -849,9 +839,7 @@ public final class UIToolbarLinkChoice
 	*/
 	@Deprecated
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		 IUCFEventInfo.UCFTransportMethod value = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
-
-		 return value;
+		 return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 				
 	/**
@@ -861,9 +849,7 @@ public final class UIToolbarLinkChoice
 	*/
 	@Deprecated
 	public java.lang.String getMenuAccessInfoActionURL() {
-		String value = (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
-
-		return value;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoActionURL);
 	}
 				
 	/**
@@ -873,9 +859,7 @@ public final class UIToolbarLinkChoice
 	*/
 	@Deprecated
 	public java.lang.String getMenuAccessInfoPrepareScript() {
-		String value = (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
-
-		return value;
+		return (String) getAttribute(ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 						
 	/**
@@ -1077,8 +1061,7 @@ public final class UIToolbarLinkChoice
 				if(delegate instanceof UCFToolbarLinkChoice.UCFToolbarLinkChoiceMenuAccessEvent){
 					return ((UCFToolbarLinkChoice.UCFToolbarLinkChoiceMenuAccessEvent)delegate).getPopupMenuId();
 				}
-				String value = delegate.getControlParameters().get("PopupMenuId");
-				return value;
+				return delegate.getControlParameters().get("PopupMenuId");
 		}
 
 
@@ -1209,8 +1192,7 @@ public final class UIToolbarLinkChoice
 				if(delegate instanceof UCFToolbarLinkChoice.UCFToolbarLinkChoiceMenuAccessEvent){
 					return ((UCFToolbarLinkChoice.UCFToolbarLinkChoiceMenuAccessEvent)delegate).getPopupMenuId();
 				}
-				String value = delegate.getControlParameters().get("PopupMenuId");
-				return value;
+				return delegate.getControlParameters().get("PopupMenuId");
 		}
 
 
@@ -1742,8 +1724,7 @@ public final class UIToolbarLinkChoice
 		// The boolean is written as the literal true or false.
 		sw.append( String.valueOf(unescaped_WithKeyboard) ) ;
 		sw.append( ");" ) ;
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 	
 	/**
@@ -1782,7 +1763,6 @@ public final class UIToolbarLinkChoice
 		// A null menu id is written as the text null.
 		sw.append( String.valueOf(unescaped_PopupMenuId) ) ;
 		sw.append( ");" ) ;
-		String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 }

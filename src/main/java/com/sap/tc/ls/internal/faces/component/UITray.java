@@ -928,38 +928,31 @@ public final class UITray
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getExpandInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.expandInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.expandInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getExpandInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.expandInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.expandInfoDelay);
 	}
 
 	public java.util.Map<String, String> getExpandInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.expandInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.expandInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getExpandInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.expandInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.expandInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getExpandInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.expandInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.expandInfoTransportMethod);
 	}
 
 	public String getExpandInfoActionURL() {
-		String s = (String)getAttribute( ATTRIBUTE.expandInfoActionURL);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.expandInfoActionURL);
 	}
 
 	public String getExpandInfoPrepareScript() {
-		String s = (String)getAttribute( ATTRIBUTE.expandInfoPrepareScript);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.expandInfoPrepareScript);
 	}
 
 	public void setExpandInfoEnabled(boolean value) {
@@ -1207,43 +1200,35 @@ public final class UITray
 	}
 
 	public IUCFEventInfo.UCFClientAction getCollapseInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.collapseInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.collapseInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCollapseInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.collapseInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.collapseInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCollapseInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.collapseInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.collapseInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCollapseInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.collapseInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.collapseInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCollapseInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.collapseInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.collapseInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCollapseInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.collapseInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.collapseInfoTransportMethod);
 	}
 
 	public String getCollapseInfoActionURL() {
-		String s = (String)getAttribute( ATTRIBUTE.collapseInfoActionURL);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.collapseInfoActionURL);
 	}
 
 	public String getCollapseInfoPrepareScript() {
-		String s = (String)getAttribute( ATTRIBUTE.collapseInfoPrepareScript);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.collapseInfoPrepareScript);
 	}
 
 	public void setCollapseInfoEnabled(boolean value) {
@@ -1473,43 +1458,35 @@ public final class UITray
 	}
 
 	public IUCFEventInfo.UCFClientAction getCloseInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.closeInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.closeInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getCloseInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.closeInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.closeInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getCloseInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.closeInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.closeInfoDelay);
 	}
 
 	public java.util.Map<String, String> getCloseInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.closeInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.closeInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getCloseInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.closeInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.closeInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getCloseInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.closeInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.closeInfoTransportMethod);
 	}
 
 	public String getCloseInfoActionURL() {
-		String s = (String)getAttribute( ATTRIBUTE.closeInfoActionURL);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.closeInfoActionURL);
 	}
 
 	public String getCloseInfoPrepareScript() {
-		String s = (String)getAttribute( ATTRIBUTE.closeInfoPrepareScript);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.closeInfoPrepareScript);
 	}
 
 	public void setCloseInfoEnabled(boolean value) {
@@ -1739,43 +1716,35 @@ public final class UITray
 	}
 
 	public IUCFEventInfo.UCFClientAction getMenuAccessInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.menuAccessInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.menuAccessInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getMenuAccessInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.menuAccessInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.menuAccessInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getMenuAccessInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.menuAccessInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.menuAccessInfoDelay);
 	}
 
 	public java.util.Map<String, String> getMenuAccessInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.menuAccessInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.menuAccessInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getMenuAccessInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.menuAccessInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.menuAccessInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getMenuAccessInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.menuAccessInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.menuAccessInfoTransportMethod);
 	}
 
 	public String getMenuAccessInfoActionURL() {
-		String s = (String)getAttribute( ATTRIBUTE.menuAccessInfoActionURL);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.menuAccessInfoActionURL);
 	}
 
 	public String getMenuAccessInfoPrepareScript() {
-		String s = (String)getAttribute( ATTRIBUTE.menuAccessInfoPrepareScript);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.menuAccessInfoPrepareScript);
 	}
 
 	public void setMenuAccessInfoEnabled(boolean value) {
@@ -1886,8 +1855,7 @@ public final class UITray
 			}
 			// When the event is not a typed menu-access event, the id is read from the raw control
 			// parameters. It is null if the key is absent.
-			String value = event.getControlParameters().get("MenuId");
-			return value;
+			return event.getControlParameters().get("MenuId");
 		}
 
 	    @Override
@@ -1970,8 +1938,7 @@ public final class UITray
 			if (event instanceof UCFTray.UCFTrayMenuAccessEvent) {
 				return ((UCFTray.UCFTrayMenuAccessEvent)event).getMenuId();
 			}
-			String value = event.getControlParameters().get("MenuId");
-			return value;
+			return event.getControlParameters().get("MenuId");
 		}
 
 	    @Override
@@ -2027,43 +1994,35 @@ public final class UITray
 	}
 
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.scrollInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.scrollInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.scrollInfoDelay);
 	}
 
 	public java.util.Map<String, String> getScrollInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.scrollInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.scrollInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.scrollInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.scrollInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	public String getScrollInfoActionURL() {
-		String s = (String)getAttribute( ATTRIBUTE.scrollInfoActionURL);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	public String getScrollInfoPrepareScript() {
-		String s = (String)getAttribute( ATTRIBUTE.scrollInfoPrepareScript);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 	public void setScrollInfoEnabled(boolean value) {
@@ -2338,43 +2297,35 @@ public final class UITray
 	}
 
 	public IUCFEventInfo.UCFClientAction getHotkeyInfoClientAction() {
-		IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.hotkeyInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction)getAttribute( ATTRIBUTE.hotkeyInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getHotkeyInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.hotkeyInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute( ATTRIBUTE.hotkeyInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getHotkeyInfoDelay() {
-		IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.hotkeyInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay)getAttribute( ATTRIBUTE.hotkeyInfoDelay);
 	}
 
 	public java.util.Map<String, String> getHotkeyInfoParameters() {
-		java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute( ATTRIBUTE.hotkeyInfoParameters);
-		return v;
+		return (java.util.Map<String, String>)getAttribute( ATTRIBUTE.hotkeyInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getHotkeyInfoResponseData() {
-		IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.hotkeyInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData)getAttribute( ATTRIBUTE.hotkeyInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getHotkeyInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.hotkeyInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod)getAttribute( ATTRIBUTE.hotkeyInfoTransportMethod);
 	}
 
 	public String getHotkeyInfoActionURL() {
-		String s = (String)getAttribute( ATTRIBUTE.hotkeyInfoActionURL);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.hotkeyInfoActionURL);
 	}
 
 	public String getHotkeyInfoPrepareScript() {
-		String s = (String)getAttribute( ATTRIBUTE.hotkeyInfoPrepareScript);
-		return s;
+		return (String)getAttribute( ATTRIBUTE.hotkeyInfoPrepareScript);
 	}
 
 	public void setHotkeyInfoEnabled(boolean value) {
@@ -2496,8 +2447,7 @@ public final class UITray
 			}
 			// Without a typed hotkey event the provider id comes from the raw parameters and may
 			// be null.
-			String value = event.getControlParameters().get("ProviderId");
-			return value;
+			return event.getControlParameters().get("ProviderId");
 		}
 
 	    @Override
@@ -2591,8 +2541,7 @@ public final class UITray
 			if (event instanceof UCFTray.UCFTrayHotkeyEvent) {
 				return ((UCFTray.UCFTrayHotkeyEvent)event).getProviderId();
 			}
-			String value = event.getControlParameters().get("ProviderId");
-			return value;
+			return event.getControlParameters().get("ProviderId");
 		}
 
 	    @Override
@@ -2965,13 +2914,11 @@ public final class UITray
 			{
 				// The boolean and int getters box their result, so no cast against the parameter
 				// type is needed.
-				Object temp = getCollapsed();
-				return temp;
+				return getCollapsed();
 			}
 			case Enabled:
 			{
-				Object temp = getEnabled();
-				return temp;
+				return getEnabled();
 			}
 			case Tooltip:
 			{
@@ -3008,8 +2955,7 @@ public final class UITray
 			}
 			case HasOptionMenu:
 			{
-				Object temp = getHasOptionMenu();
-				return temp;
+				return getHasOptionMenu();
 			}
 			case OptionMenuId:
 			{
@@ -3019,8 +2965,7 @@ public final class UITray
 			}
 			case HasCloseButton:
 			{
-				Object temp = getHasCloseButton();
-				return temp;
+				return getHasCloseButton();
 			}
 			case ScrollingMode:
 			{
@@ -3030,8 +2975,7 @@ public final class UITray
 			}
 			case HasTitleCaption:
 			{
-				Object temp = getHasTitleCaption();
-				return temp;
+				return getHasTitleCaption();
 			}
 			case TitleCaption: {
 				ATTRIBUTE parameterAttribute = ATTRIBUTE.titleCaption;
@@ -3042,8 +2986,7 @@ public final class UITray
 			}
 			case HasToolbar:
 			{
-				Object temp = getHasToolbar();
-				return temp;
+				return getHasToolbar();
 			}
 			case Toolbar: {
 				ATTRIBUTE parameterAttribute = ATTRIBUTE.toolbar;
@@ -3054,13 +2997,11 @@ public final class UITray
 			}
 			case HasContentPadding:
 			{
-				Object temp = getHasContentPadding();
-				return temp;
+				return getHasContentPadding();
 			}
 			case IsCollapsible:
 			{
-				Object temp = getIsCollapsible();
-				return temp;
+				return getIsCollapsible();
 			}
 			case AccessibilityDescription:
 			{
@@ -3082,13 +3023,11 @@ public final class UITray
 			}
 			case ScrollTop:
 			{
-				Object temp = getScrollTop();
-				return temp;
+				return getScrollTop();
 			}
 			case ScrollLeft:
 			{
-				Object temp = getScrollLeft();
-				return temp;
+				return getScrollLeft();
 			}
 			case AccessKey:
 			{
@@ -3104,18 +3043,15 @@ public final class UITray
 			}
 			case IsDragHandle:
 			{
-				Object temp = getIsDragHandle();
-				return temp;
+				return getIsDragHandle();
 			}
 			case ClientSelect:
 			{
-				Object temp = getClientSelect();
-				return temp;
+				return getClientSelect();
 			}
 			case HeadingLevel:
 			{
-				Object temp = getHeadingLevel();
-				return temp;
+				return getHeadingLevel();
 			}
 			case ARIALandmark:
 			{
@@ -3276,8 +3212,7 @@ public final class UITray
         sw.append(").setDefaultButtonId(");
         sw.append( String.valueOf( unescaped_DefaultButtonId ));
         sw.append(");");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
 	}
 
 

@@ -1115,51 +1115,43 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
   public IUCFEventInfo.UCFClientAction getCollapseAllInfoClientAction()
   {
     // No default is applied; null is returned when the value was never set.
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseAllInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.collapseAllInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getCollapseAllInfoEnqueueCardinality()
   {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseAllInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.collapseAllInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getCollapseAllInfoDelay()
   {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseAllInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.collapseAllInfoDelay);
   }
 
   public java.util.Map<String, String> getCollapseAllInfoParameters()
   {
     // Unchecked cast; the map is returned as it is stored, with no copy made.
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseAllInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.collapseAllInfoParameters);
   }
 
   public IUCFEventInfo.UCFResponseData getCollapseAllInfoResponseData()
   {
-    IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseAllInfoResponseData);
-    return v;
+    return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.collapseAllInfoResponseData);
   }
 
   public IUCFEventInfo.UCFTransportMethod getCollapseAllInfoTransportMethod()
   {
-    IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseAllInfoTransportMethod);
-    return v;
+    return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.collapseAllInfoTransportMethod);
   }
 
   public String getCollapseAllInfoActionURL()
   {
-    String s = (String) getAttribute(ATTRIBUTE.collapseAllInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.collapseAllInfoActionURL);
   }
 
   public String getCollapseAllInfoPrepareScript()
   {
-    String s = (String) getAttribute(ATTRIBUTE.collapseAllInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.collapseAllInfoPrepareScript);
   }
 
   public void setCollapseAllInfoEnabled(final boolean value)
@@ -1575,26 +1567,22 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
   public IUCFEventInfo.UCFClientAction getExpandAllInfoClientAction()
   {
     // No default is applied; null is returned when the value was never set.
-    IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandAllInfoClientAction);
-    return v;
+    return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.expandAllInfoClientAction);
   }
 
   public IUCFEventInfo.UCFEnqueueCardinality getExpandAllInfoEnqueueCardinality()
   {
-    IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandAllInfoEnqueueCardinality);
-    return v;
+    return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.expandAllInfoEnqueueCardinality);
   }
 
   public IUCFEventInfo.UCFDelay getExpandAllInfoDelay()
   {
-    IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandAllInfoDelay);
-    return v;
+    return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.expandAllInfoDelay);
   }
 
   public java.util.Map<String, String> getExpandAllInfoParameters()
   {
-    java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandAllInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.expandAllInfoParameters);
   }
 
 
@@ -1620,23 +1608,19 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 
     public IUCFEventInfo.UCFResponseData getExpandAllInfoResponseData() {
         // Returns null when no response data has been set.
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.expandAllInfoResponseData); 
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.expandAllInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getExpandAllInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.expandAllInfoTransportMethod); 
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.expandAllInfoTransportMethod);
     }
 
     public String getExpandAllInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.expandAllInfoActionURL); 
-        return s;
+        return (String) getAttribute(ATTRIBUTE.expandAllInfoActionURL);
     }
 
     public String getExpandAllInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.expandAllInfoPrepareScript); 
-        return s;
+        return (String) getAttribute(ATTRIBUTE.expandAllInfoPrepareScript);
     }
 
     public void setExpandAllInfoEnabled(boolean value) {
@@ -1896,45 +1880,37 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     }
 
     public IUCFEventInfo.UCFClientAction getNodeSelectInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeSelectInfoClientAction); 
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.nodeSelectInfoClientAction);
     }
 
     public IUCFEventInfo.UCFEnqueueCardinality getNodeSelectInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeSelectInfoEnqueueCardinality); 
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeSelectInfoEnqueueCardinality);
     }
 
     public IUCFEventInfo.UCFDelay getNodeSelectInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeSelectInfoDelay); 
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.nodeSelectInfoDelay);
     }
 
     public java.util.Map<String, String> getNodeSelectInfoParameters() {
         // Unchecked cast. A map stored under this key with non-String entries fails only later,
         // when an entry is read.
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.nodeSelectInfoParameters); 
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.nodeSelectInfoParameters);
     }
 
     public IUCFEventInfo.UCFResponseData getNodeSelectInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeSelectInfoResponseData); 
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.nodeSelectInfoResponseData);
     }
 
     public IUCFEventInfo.UCFTransportMethod getNodeSelectInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeSelectInfoTransportMethod); 
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.nodeSelectInfoTransportMethod);
     }
 
     public String getNodeSelectInfoActionURL() {
-        String s = (String) getAttribute(ATTRIBUTE.nodeSelectInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.nodeSelectInfoActionURL);
     }
 
     public String getNodeSelectInfoPrepareScript() {
-        String s = (String) getAttribute(ATTRIBUTE.nodeSelectInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.nodeSelectInfoPrepareScript);
     }
 
     public void setNodeSelectInfoEnabled(boolean value) {
@@ -2049,8 +2025,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTree.UCFTreeNodeSelectEvent)
                 return ((UCFTree.UCFTreeNodeSelectEvent) event).getNodeId();
             
-            String value = event.getControlParameters().get("NodeId");
-            return value;            
+            return event.getControlParameters().get("NodeId");            
         }
         
         public String getAccessType() {
@@ -2060,8 +2035,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTree.UCFTreeNodeSelectEvent)
                 return ((UCFTree.UCFTreeNodeSelectEvent) event).getAccessType();
             
-            String value = event.getControlParameters().get("AccessType");
-            return value;            
+            return event.getControlParameters().get("AccessType");            
         }
 
         @Override
@@ -2150,8 +2124,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTree.UCFTreeNodeSelectEvent)
                 return ((UCFTree.UCFTreeNodeSelectEvent) event).getNodeId();
             
-            String value = event.getControlParameters().get("NodeId");
-            return value; 
+            return event.getControlParameters().get("NodeId"); 
         }
         
         public String getAccessType() {
@@ -2159,8 +2132,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             UCFEvent event = this.getUCFEvent();
             if(event instanceof UCFTree.UCFTreeNodeSelectEvent)
                 return ((UCFTree.UCFTreeNodeSelectEvent) event).getAccessType();
-            String value = event.getControlParameters().get("AccessType");
-            return value;            
+            return event.getControlParameters().get("AccessType");            
         }
 
         @Override
@@ -2262,45 +2234,37 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     public IUCFEventInfo.UCFClientAction getClientNodeSelectInfoClientAction() {
         // Returns null when the attribute is unset. A value of another type stored under this key
         // fails the cast here, not in the setter.
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientNodeSelectInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientNodeSelectInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getClientNodeSelectInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientNodeSelectInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientNodeSelectInfoEnqueueCardinality);
     }
     
     public IUCFEventInfo.UCFDelay getClientNodeSelectInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientNodeSelectInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientNodeSelectInfoDelay);
     }
     
     public java.util.Map<String, String> getClientNodeSelectInfoParameters() {
         // Unchecked cast: only the outer type is checked at run time, so wrong key or value types
         // surface later when entries are read.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clientNodeSelectInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clientNodeSelectInfoParameters);
     }
     
     public IUCFEventInfo.UCFResponseData getClientNodeSelectInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientNodeSelectInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientNodeSelectInfoResponseData);
     }
     
     public IUCFEventInfo.UCFTransportMethod getClientNodeSelectInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientNodeSelectInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientNodeSelectInfoTransportMethod);
     }
     
     public String getClientNodeSelectInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.clientNodeSelectInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clientNodeSelectInfoActionURL);
     }
     
     public String getClientNodeSelectInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.clientNodeSelectInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clientNodeSelectInfoPrepareScript);
     }
     
     /**
@@ -2416,8 +2380,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if (event instanceof UCFTree.UCFTreeClientNodeSelectEvent) {
                 return ((UCFTree.UCFTreeClientNodeSelectEvent) event).getNodeId();
             }
-            final String value = event.getControlParameters().get("NodeId");
-            return value;
+            return event.getControlParameters().get("NodeId");
         }
         public String getAccessType() {
             final UCFEvent event = getUCFEvent();
@@ -2426,8 +2389,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if (event instanceof UCFTree.UCFTreeClientNodeSelectEvent) {
                 return ((UCFTree.UCFTreeClientNodeSelectEvent) event).getAccessType();
             }
-            final String value = event.getControlParameters().get("AccessType");
-            return value;
+            return event.getControlParameters().get("AccessType");
         }
         @Override
         public boolean isAppropriateListener(final FacesListener listener) {
@@ -2513,16 +2475,14 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if (event instanceof UCFTree.UCFTreeClientNodeSelectEvent) {
                 return ((UCFTree.UCFTreeClientNodeSelectEvent) event).getNodeId();
             }
-            final String value = event.getControlParameters().get("NodeId");
-            return value;
+            return event.getControlParameters().get("NodeId");
         }
         public String getAccessType() {
             final UCFEvent event = getUCFEvent();
             if (event instanceof UCFTree.UCFTreeClientNodeSelectEvent) {
                 return ((UCFTree.UCFTreeClientNodeSelectEvent) event).getAccessType();
             }
-            final String value = event.getControlParameters().get("AccessType");
-            return value;
+            return event.getControlParameters().get("AccessType");
         }
         @Override
         public boolean isAppropriateListener(final FacesListener listener) {
@@ -2577,44 +2537,36 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     }
 
     public IUCFEventInfo.UCFClientAction getClientPrimarySelectionChangeInfoClientAction() {
-        final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoClientAction);
     }
     
     public IUCFEventInfo.UCFEnqueueCardinality getClientPrimarySelectionChangeInfoEnqueueCardinality() {
-        final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoEnqueueCardinality);
     }
     
     public IUCFEventInfo.UCFDelay getClientPrimarySelectionChangeInfoDelay() {
-        final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoDelay);
     }
     
     public java.util.Map<String, String> getClientPrimarySelectionChangeInfoParameters() {
         // Unchecked cast with the same rule: entry types are not verified here.
-        final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoParameters);
-        return v;
+        return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoParameters);
     }
     
     public IUCFEventInfo.UCFResponseData getClientPrimarySelectionChangeInfoResponseData() {
-        final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoResponseData);
     }
     
     public IUCFEventInfo.UCFTransportMethod getClientPrimarySelectionChangeInfoTransportMethod() {
-        final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoTransportMethod);
     }
     
     public String getClientPrimarySelectionChangeInfoActionURL() {
-        final String s = (String) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoActionURL);
     }
     
     public String getClientPrimarySelectionChangeInfoPrepareScript() {
-        final String s = (String) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.clientPrimarySelectionChangeInfoPrepareScript);
     }
     
     /**
@@ -2864,24 +2816,19 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
      */
     public UCFClientAction getNodeDeselectInfoClientAction() {
         // Returns null when the attribute was never set.
-        UCFClientAction v =
-            (UCFClientAction)getAttribute(ATTRIBUTE.nodeDeselectInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.nodeDeselectInfoClientAction);
     }
 
     /**
      * Returns enqueue cardinality of returning events in the client
      */
     public UCFEnqueueCardinality getNodeDeselectInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v =
-            (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeDeselectInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeDeselectInfoEnqueueCardinality);
     }
 
     /** Returns desired delay of event after user action */
     public UCFDelay getNodeDeselectInfoDelay() {
-        UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.nodeDeselectInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.nodeDeselectInfoDelay);
     }
 
     /**
@@ -2891,39 +2838,31 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     public java.util.Map<String, String> getNodeDeselectInfoParameters() {
         // The cast is unchecked, so element types are not verified here. The result is null when
         // unset.
-        java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.nodeDeselectInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.nodeDeselectInfoParameters);
     }
     
     /**
      * Returns a mode which indicates the data to send
      */
     public UCFResponseData getNodeDeselectInfoResponseData() {
-        UCFResponseData v =
-            (UCFResponseData)getAttribute(ATTRIBUTE.nodeDeselectInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.nodeDeselectInfoResponseData);
     }
     
     /**
      * Returns the transport method.
      */
     public UCFTransportMethod getNodeDeselectInfoTransportMethod() {
-        UCFTransportMethod v =
-            (UCFTransportMethod)getAttribute(ATTRIBUTE.nodeDeselectInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.nodeDeselectInfoTransportMethod);
     }
     
     /** Returns the Action URL */
     public String getNodeDeselectInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.nodeDeselectInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.nodeDeselectInfoActionURL);
     }
     
     /** Returns the Prepare Communication Script */
     public String getNodeDeselectInfoPrepareScript() {
-        String s =
-            (String)getAttribute(ATTRIBUTE.nodeDeselectInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.nodeDeselectInfoPrepareScript);
     }
     
     /** Specifies whether sending additional information is activated */
@@ -3083,8 +3022,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if (event instanceof UCFTreeNodeDeselectEvent)
                 return ((UCFTreeNodeDeselectEvent)event).getNodeId();
             else {
-                String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
         
@@ -3203,8 +3141,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if (event instanceof UCFTreeNodeDeselectEvent) 
                 return ((UCFTreeNodeDeselectEvent)event).getNodeId();
             else{
-                String value = event.getControlParameters().get("NodeId");
-                return value; 
+                return event.getControlParameters().get("NodeId"); 
             }
         }
 
@@ -3289,24 +3226,19 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
      */
     public UCFClientAction getNodeExpandInfoClientAction() {
         // Returns null when the attribute was never set.
-        UCFClientAction v =
-            (UCFClientAction)getAttribute(ATTRIBUTE.nodeExpandInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.nodeExpandInfoClientAction);
     }
 
     /**
      * Returns enqueue cardinality of returning events in the client
      */
     public UCFEnqueueCardinality getNodeExpandInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v =
-            (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeExpandInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeExpandInfoEnqueueCardinality);
     }
 
     /** Returns desired delay of event after user action */
     public UCFDelay getNodeExpandInfoDelay() {
-        UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.nodeExpandInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.nodeExpandInfoDelay);
     }
 
     /**
@@ -3316,39 +3248,31 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     public java.util.Map<String, String> getNodeExpandInfoParameters() {
         // The cast is unchecked, so element types are not verified here. The result is null when
         // unset.
-        java.util.Map<String,String> v = (java.util.Map<String,String>)getAttribute(ATTRIBUTE.nodeExpandInfoParameters);
-        return v;
+        return (java.util.Map<String,String>)getAttribute(ATTRIBUTE.nodeExpandInfoParameters);
     }
     
     /**
      * Returns a mode which indicates the data to send
      */
     public UCFResponseData getNodeExpandInfoResponseData() {
-    	UCFResponseData v =
-    		(UCFResponseData)getAttribute(ATTRIBUTE.nodeExpandInfoResponseData);
-        return v;
+    	return (UCFResponseData)getAttribute(ATTRIBUTE.nodeExpandInfoResponseData);
     }
     
     /**
      * Returns the transport method.
      */
     public UCFTransportMethod getNodeExpandInfoTransportMethod() {
-        UCFTransportMethod v =
-        	(UCFTransportMethod)getAttribute(ATTRIBUTE.nodeExpandInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.nodeExpandInfoTransportMethod);
     }
     
     /** Returns the Action URL */
     public String getNodeExpandInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.nodeExpandInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.nodeExpandInfoActionURL);
     }
     
     /** Returns the Prepare Communication Script */
     public String getNodeExpandInfoPrepareScript() {
-        String s =
-            (String)getAttribute(ATTRIBUTE.nodeExpandInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.nodeExpandInfoPrepareScript);
     }
     
     /** Specifies whether sending additional information is activated */
@@ -3551,8 +3475,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
       }
 
       // If getUCFEvent returns null, this line throws instead of returning null.
-      final String value = event.getControlParameters().get("NodeId");
-      return value;
+      return event.getControlParameters().get("NodeId");
 		}
 
 		/**
@@ -3730,8 +3653,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
         return ((UCFTreeNodeExpandEvent) event).getNodeId();
       }
 
-      final String value = event.getControlParameters().get("NodeId");
-      return value;
+      return event.getControlParameters().get("NodeId");
     }
 
     /**
@@ -3805,46 +3727,36 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 
   public UCFClientAction getNodeCollapseInfoClientAction() {
     // Returns null when unset; no default value is supplied here.
-    final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.nodeCollapseInfoClientAction);
-    return v;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.nodeCollapseInfoClientAction);
   }
 
   public UCFEnqueueCardinality getNodeCollapseInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v =
-        (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nodeCollapseInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nodeCollapseInfoEnqueueCardinality);
   }
 
   public UCFDelay getNodeCollapseInfoDelay() {
-    final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.nodeCollapseInfoDelay);
-    return v;
+    return (UCFDelay) getAttribute(ATTRIBUTE.nodeCollapseInfoDelay);
   }
 
   public java.util.Map<String, String> getNodeCollapseInfoParameters() {
     // Unchecked cast: whatever map was stored is returned as is, or null when unset.
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nodeCollapseInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nodeCollapseInfoParameters);
   }
 
   public UCFResponseData getNodeCollapseInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.nodeCollapseInfoResponseData);
-    return v;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.nodeCollapseInfoResponseData);
   }
 
   public UCFTransportMethod getNodeCollapseInfoTransportMethod() {
-    final UCFTransportMethod v =
-        (UCFTransportMethod) getAttribute(ATTRIBUTE.nodeCollapseInfoTransportMethod);
-    return v;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.nodeCollapseInfoTransportMethod);
   }
 
   public String getNodeCollapseInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.nodeCollapseInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.nodeCollapseInfoActionURL);
   }
 
   public String getNodeCollapseInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.nodeCollapseInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.nodeCollapseInfoPrepareScript);
   }
 
   public void setNodeCollapseInfoEnabled(final boolean value) {
@@ -4030,8 +3942,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
         return ((UCFTreeNodeCollapseEvent) event).getNodeId();
       }
       
-      final String value = event.getControlParameters().get("NodeId");
-      return value;
+      return event.getControlParameters().get("NodeId");
     }
 
     /**
@@ -4182,8 +4093,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
         return ((UCFTreeNodeCollapseEvent) event).getNodeId();
       }
 
-      final String value = event.getControlParameters().get("NodeId");
-      return value;
+      return event.getControlParameters().get("NodeId");
     }
 
     /**
@@ -4254,46 +4164,36 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
   }
 
   public UCFClientAction getNodeContextMenuInfoClientAction() {
-    final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.nodeContextMenuInfoClientAction);
-    return v;
+    return (UCFClientAction) getAttribute(ATTRIBUTE.nodeContextMenuInfoClientAction);
   }
 
   public UCFEnqueueCardinality getNodeContextMenuInfoEnqueueCardinality() {
-    final UCFEnqueueCardinality v =
-        (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nodeContextMenuInfoEnqueueCardinality);
-    return v;
+    return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.nodeContextMenuInfoEnqueueCardinality);
   }
 
   public UCFDelay getNodeContextMenuInfoDelay() {
-    final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.nodeContextMenuInfoDelay);
-    return v;
+    return (UCFDelay) getAttribute(ATTRIBUTE.nodeContextMenuInfoDelay);
   }
 
   public java.util.Map<String, String> getNodeContextMenuInfoParameters() {
     // Unchecked cast of the stored map; null when nothing was set.
-    final java.util.Map<String, String> v = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nodeContextMenuInfoParameters);
-    return v;
+    return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.nodeContextMenuInfoParameters);
   }
 
   public UCFResponseData getNodeContextMenuInfoResponseData() {
-    final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.nodeContextMenuInfoResponseData);
-    return v;
+    return (UCFResponseData) getAttribute(ATTRIBUTE.nodeContextMenuInfoResponseData);
   }
 
   public UCFTransportMethod getNodeContextMenuInfoTransportMethod() {
-    final UCFTransportMethod v =
-        (UCFTransportMethod) getAttribute(ATTRIBUTE.nodeContextMenuInfoTransportMethod);
-    return v;
+    return (UCFTransportMethod) getAttribute(ATTRIBUTE.nodeContextMenuInfoTransportMethod);
   }
 
   public String getNodeContextMenuInfoActionURL() {
-    final String s = (String) getAttribute(ATTRIBUTE.nodeContextMenuInfoActionURL);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.nodeContextMenuInfoActionURL);
   }
 
   public String getNodeContextMenuInfoPrepareScript() {
-    final String s = (String) getAttribute(ATTRIBUTE.nodeContextMenuInfoPrepareScript);
-    return s;
+    return (String) getAttribute(ATTRIBUTE.nodeContextMenuInfoPrepareScript);
   }
 
   public void setNodeContextMenuInfoEnabled(final boolean value) {
@@ -4473,8 +4373,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             } else {
                 // Fallback for a generic UCF event: the node id is read from the raw control
                 // parameters under "NodeId" and is null when that key is absent.
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
 
@@ -4604,8 +4503,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeNodeContextMenuEvent) {
                 return ((UCFTreeNodeContextMenuEvent)event).getNodeId();
             } else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
 
@@ -4699,18 +4597,15 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
      * Returns null when the attribute was never set; there is no default here.
      */
     public UCFClientAction getNodeDropInfoClientAction() {
-        UCFClientAction v = (UCFClientAction)getAttribute(ATTRIBUTE.nodeDropInfoClientAction);
-        return v;
+        return (UCFClientAction)getAttribute(ATTRIBUTE.nodeDropInfoClientAction);
     }
 
     public UCFEnqueueCardinality getNodeDropInfoEnqueueCardinality() {
-        UCFEnqueueCardinality v = (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeDropInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality)getAttribute(ATTRIBUTE.nodeDropInfoEnqueueCardinality);
     }
 
     public UCFDelay getNodeDropInfoDelay() {
-        UCFDelay v = (UCFDelay)getAttribute(ATTRIBUTE.nodeDropInfoDelay);
-        return v;
+        return (UCFDelay)getAttribute(ATTRIBUTE.nodeDropInfoDelay);
     }
 
     /**
@@ -4724,23 +4619,19 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     }
 
     public UCFResponseData getNodeDropInfoResponseData() {
-        UCFResponseData v = (UCFResponseData)getAttribute(ATTRIBUTE.nodeDropInfoResponseData);
-        return v;
+        return (UCFResponseData)getAttribute(ATTRIBUTE.nodeDropInfoResponseData);
     }
 
     public UCFTransportMethod getNodeDropInfoTransportMethod() {
-        UCFTransportMethod v = (UCFTransportMethod)getAttribute(ATTRIBUTE.nodeDropInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod)getAttribute(ATTRIBUTE.nodeDropInfoTransportMethod);
     }
 
     public String getNodeDropInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.nodeDropInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.nodeDropInfoActionURL);
     }
 
     public String getNodeDropInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.nodeDropInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.nodeDropInfoPrepareScript);
     }
 
     public void setNodeDropInfoEnabled(final boolean value) {
@@ -4910,8 +4801,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeNodeDropEvent) {
                 return ((UCFTreeNodeDropEvent)event).getNodeId();
             } else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
 
@@ -4922,8 +4812,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             } else {
                 // Generic UCF event path: the drop target id comes from the "DropControlId"
                 // parameter, null if not sent.
-                final String value = event.getControlParameters().get("DropControlId");
-                return value;
+                return event.getControlParameters().get("DropControlId");
             }
         }
 
@@ -5013,8 +4902,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeNodeDropEvent) {
                 return ((UCFTreeNodeDropEvent)event).getNodeId();
             } else {
-                final String value = event.getControlParameters().get("NodeId");
-                return value;
+                return event.getControlParameters().get("NodeId");
             }
         }
 
@@ -5023,8 +4911,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeNodeDropEvent) {
                 return ((UCFTreeNodeDropEvent)event).getDropControlId();
             } else {
-                final String value = event.getControlParameters().get("DropControlId");
-                return value;
+                return event.getControlParameters().get("DropControlId");
             }
         }
 
@@ -5220,8 +5107,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 			}
 			// String fallbacks return null when the key is absent; callers must handle null for
 			// untyped events.
-			String value = event.getControlParameters().get("DragSource");
-			return value;
+			return event.getControlParameters().get("DragSource");
 		}
 
 		public String getDropTargetInfo() {
@@ -5229,8 +5115,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 			if (event instanceof UCFTreeDropEvent) {
 				return ((UCFTreeDropEvent) event).getDropTargetInfo();
 			}
-			String value = event.getControlParameters().get("DropTargetInfo");
-			return value;
+			return event.getControlParameters().get("DropTargetInfo");
 		}
 
 		/**
@@ -5243,8 +5128,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 			if (event instanceof UCFTreeDropEvent) {
 				return ((UCFTreeDropEvent) event).getNodeId();
 			}
-			String value = event.getControlParameters().get("NodeId");
-			return value;
+			return event.getControlParameters().get("NodeId");
 		}
 
 		/**
@@ -5273,8 +5157,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 			if (event instanceof UCFTreeDropEvent) {
 				return ((UCFTreeDropEvent) event).getData();
 			}
-			String value = event.getControlParameters().get("Data");
-			return value;
+			return event.getControlParameters().get("Data");
 		}
 
 		/**
@@ -5287,8 +5170,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 			if (event instanceof UCFTreeDropEvent) {
 				return ((UCFTreeDropEvent) event).getMimeType();
 			}
-			String value = event.getControlParameters().get("MimeType");
-			return value;
+			return event.getControlParameters().get("MimeType");
 		}
 
 		/**
@@ -5301,8 +5183,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 			if (event instanceof UCFTreeDropEvent) {
 				return ((UCFTreeDropEvent) event).getDragSourceTags();
 			}
-			String value = event.getControlParameters().get("DragSourceTags");
-			return value;
+			return event.getControlParameters().get("DragSourceTags");
 		}
 
 		/**
@@ -5401,44 +5282,36 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 	}
 
 	public IUCFEventInfo.UCFClientAction getScrollInfoClientAction() {
-		IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
-		return result;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.scrollInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getScrollInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
-		return result;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.scrollInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getScrollInfoDelay() {
-		IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
-		return result;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.scrollInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getScrollInfoParameters() {
-		java.util.Map<String, String> result = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
-		return result;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.scrollInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getScrollInfoResponseData() {
-		IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
-		return result;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.scrollInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getScrollInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
-		return result;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.scrollInfoTransportMethod);
 	}
 
 	public String getScrollInfoActionURL() {
-		String result = (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoActionURL);
 	}
 
 	public String getScrollInfoPrepareScript() {
-		String result = (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.scrollInfoPrepareScript);
 	}
 
 	public void setScrollInfoEnabled(final boolean value) {
@@ -5607,44 +5480,36 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
 	}
 
 	public IUCFEventInfo.UCFClientAction getDropInfoClientAction() {
-		IUCFEventInfo.UCFClientAction result = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
-		return result;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.dropInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getDropInfoEnqueueCardinality() {
-		IUCFEventInfo.UCFEnqueueCardinality result = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
-		return result;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dropInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getDropInfoDelay() {
-		IUCFEventInfo.UCFDelay result = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
-		return result;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.dropInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map<String, String> getDropInfoParameters() {
-		java.util.Map<String, String> result = (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dropInfoParameters);
-		return result;
+		return (java.util.Map<String, String>) getAttribute(ATTRIBUTE.dropInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getDropInfoResponseData() {
-		IUCFEventInfo.UCFResponseData result = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
-		return result;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.dropInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getDropInfoTransportMethod() {
-		IUCFEventInfo.UCFTransportMethod result = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
-		return result;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.dropInfoTransportMethod);
 	}
 
 	public String getDropInfoActionURL() {
-		String result = (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.dropInfoActionURL);
 	}
 
 	public String getDropInfoPrepareScript() {
-		String result = (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
-		return result;
+		return (String) getAttribute(ATTRIBUTE.dropInfoPrepareScript);
 	}
 
 	public void setDropInfoEnabled(final boolean value) {
@@ -5986,8 +5851,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             }
             // When the event is not a UCFTreeDropEvent, the value comes from the generic parameter
             // map and is null if the key is absent.
-            final String value = event.getControlParameters().get("DragSource");
-            return value;
+            return event.getControlParameters().get("DragSource");
         }
 
         public String getDropTargetInfo(){
@@ -5995,8 +5859,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDropEvent){
                 return ((UCFTreeDropEvent) event).getDropTargetInfo();
             }
-            final String value = event.getControlParameters().get("DropTargetInfo");
-            return value;
+            return event.getControlParameters().get("DropTargetInfo");
         }
 
         public String getNodeId(){
@@ -6004,8 +5867,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDropEvent){
                 return ((UCFTreeDropEvent) event).getNodeId();
             }
-            final String value = event.getControlParameters().get("NodeId");
-            return value;
+            return event.getControlParameters().get("NodeId");
         }
 
         public int getOffset(){
@@ -6025,8 +5887,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDropEvent){
                 return ((UCFTreeDropEvent) event).getData();
             }
-            final String value = event.getControlParameters().get("Data");
-            return value;
+            return event.getControlParameters().get("Data");
         }
 
         public String getMimeType(){
@@ -6034,8 +5895,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDropEvent){
                 return ((UCFTreeDropEvent) event).getMimeType();
             }
-            final String value = event.getControlParameters().get("MimeType");
-            return value;
+            return event.getControlParameters().get("MimeType");
         }
 
         public String getDragSourceTags(){
@@ -6043,8 +5903,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDropEvent){
                 return ((UCFTreeDropEvent) event).getDragSourceTags();
             }
-            final String value = event.getControlParameters().get("DragSourceTags");
-            return value;
+            return event.getControlParameters().get("DragSourceTags");
         }
 
         public int getMouseButton(){
@@ -6109,45 +5968,37 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     }
 
     public UCFClientAction getDragInfoClientAction(){
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.dragInfoClientAction);
     }
 
     public UCFEnqueueCardinality getDragInfoEnqueueCardinality(){
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.dragInfoEnqueueCardinality);
     }
 
     public UCFDelay getDragInfoDelay(){
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.dragInfoDelay);
     }
 
     public java.util.Map<String,String> getDragInfoParameters(){
         // This is an unchecked cast; a stored value of another type fails only when the entries
         // are used.
-        final java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.dragInfoParameters);
-        return v;
+        return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.dragInfoParameters);
     }
 
     public UCFResponseData getDragInfoResponseData(){
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.dragInfoResponseData);
     }
 
     public UCFTransportMethod getDragInfoTransportMethod(){
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.dragInfoTransportMethod);
     }
 
     public String getDragInfoActionURL(){
-        final String s = (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.dragInfoActionURL);
     }
 
     public String getDragInfoPrepareScript(){
-        final String s = (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.dragInfoPrepareScript);
     }
 
     public void setDragInfoEnabled(final boolean value){
@@ -6307,8 +6158,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             }
             // When the event is not a UCFTreeDragEvent, the value is read from the parameter map
             // and is null if the key is absent.
-            final String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
 
         public String getDragSessionId(){
@@ -6316,8 +6166,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDragEvent){
                 return ((UCFTreeDragEvent) event).getDragSessionId();
             }
-            final String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
 
         @Override
@@ -6421,8 +6270,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDragEvent){
                 return ((UCFTreeDragEvent) event).getDragSourceInfo();
             }
-            final String value = event.getControlParameters().get("DragSourceInfo");
-            return value;
+            return event.getControlParameters().get("DragSourceInfo");
         }
 
         public String getDragSessionId(){
@@ -6430,8 +6278,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if(event instanceof UCFTreeDragEvent){
                 return ((UCFTreeDragEvent) event).getDragSessionId();
             }
-            final String value = event.getControlParameters().get("DragSessionId");
-            return value;
+            return event.getControlParameters().get("DragSessionId");
         }
 
         @Override
@@ -6468,44 +6315,36 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     }
 
     public UCFClientAction getDoubleClickInfoClientAction(){
-        final UCFClientAction v = (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-        return v;
+        return (UCFClientAction) getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
     }
 
     public UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality(){
-        final UCFEnqueueCardinality v = (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-        return v;
+        return (UCFEnqueueCardinality) getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
     }
 
     public UCFDelay getDoubleClickInfoDelay(){
-        final UCFDelay v = (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-        return v;
+        return (UCFDelay) getAttribute(ATTRIBUTE.doubleClickInfoDelay);
     }
 
     public java.util.Map<String,String> getDoubleClickInfoParameters(){
         // This is an unchecked cast of the stored attribute.
-        final java.util.Map<String,String> v = (java.util.Map<String,String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-        return v;
+        return (java.util.Map<String,String>) getAttribute(ATTRIBUTE.doubleClickInfoParameters);
     }
 
     public UCFResponseData getDoubleClickInfoResponseData(){
-        final UCFResponseData v = (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-        return v;
+        return (UCFResponseData) getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
     }
 
     public UCFTransportMethod getDoubleClickInfoTransportMethod(){
-        final UCFTransportMethod v = (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-        return v;
+        return (UCFTransportMethod) getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
     }
 
     public String getDoubleClickInfoActionURL(){
-        final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
     }
 
     public String getDoubleClickInfoPrepareScript(){
-        final String s = (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-        return s;
+        return (String) getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
     }
 
     public void setDoubleClickInfoEnabled(final boolean value){
@@ -7493,8 +7332,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
           }
         case RootNodeIsVisible:
           {
-            Object o1 = getRootNodeIsVisible();
-            return o1;
+            return getRootNodeIsVisible();
           }
         case Tooltip:
           {
@@ -7511,13 +7349,11 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
           }
         case CanCollapseAll:
           {
-            Object o1 = getCanCollapseAll();
-            return o1;
+            return getCanCollapseAll();
           }
         case CanExpandAll:
           {
-            Object o1 = getCanExpandAll();
-            return o1;
+            return getCanExpandAll();
           }
         case Width:
           {
@@ -7526,8 +7362,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
           }
         case TitleVisible:
           {
-            Object o1 = getTitleVisible();
-            return o1;
+            return getTitleVisible();
           }
         case Visibility:
           {
@@ -7536,8 +7371,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
           }
         case Enabled:
           {
-            Object o1 = getEnabled();
-            return o1;
+            return getEnabled();
           }
         case TextDirection:
           {
@@ -7556,18 +7390,15 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
           }
         case ScrollTop:
           {
-            Object o1 = getScrollTop();
-            return o1;
+            return getScrollTop();
           }
         case ScrollLeft:
           {
-            Object o1 = getScrollLeft();
-            return o1;
+            return getScrollLeft();
           }
         case DropBug:
           {
-            Object o1 = getDropBug();
-            return o1;
+            return getDropBug();
           }
         case Background:
           {
@@ -7833,8 +7664,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     
     sw.append(");");
     
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
   
   public static final void expandAllNodes(String controlId) {
@@ -7865,8 +7695,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     
     sw.append(");");
     
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
   
   /**
@@ -7882,8 +7711,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     
     sw.append(");");
     
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
   
   /**
@@ -7920,7 +7748,6 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
     
     sw.append(");");
     
-    String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 }

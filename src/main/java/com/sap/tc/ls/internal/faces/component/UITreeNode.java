@@ -736,21 +736,15 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
           }
           
           case Level: {
-            Object value = getLevel();
-          
-            return value;
+            return getLevel();
           }
           
           case HasChildren: {
-            Object value = getHasChildren();
-          
-            return value;
+            return getHasChildren();
           }
           
           case IsOpen: {
-            Object value = getIsOpen();
-          
-            return value;
+            return getIsOpen();
           }
           
           case Nodes: {
@@ -779,27 +773,19 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
           
           
           case IsTextNode: {
-            Object value = getIsTextNode();
-          
-            return value;
+            return getIsTextNode();
           }
           
           case IsCaptionNode: {
-            Object value = getIsCaptionNode();
-          
-            return value;
+            return getIsCaptionNode();
           }
           
           case IsClickable: {
-            Object value = getIsClickable();
-          
-            return value;
+            return getIsClickable();
           }
           
           case HasPopupMenu: {
-            Object value = getHasPopupMenu();
-          
-            return value;
+            return getHasPopupMenu();
           }
           
           case PopupMenuId: {
@@ -809,9 +795,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
           }
           
           case Enabled: {
-            Object value = getEnabled();
-          
-            return value;
+            return getEnabled();
           }
           
           case Selection: {
@@ -1102,8 +1086,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
     sw.append(").collapse(");
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   public final static void expand(final String controlId) {
@@ -1131,8 +1114,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
     sw.append(").expand(");
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   public final static void openPopupMenu(final String controlId, final String popupMenuId0) {
@@ -1161,8 +1143,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
     sw.append(String.valueOf(unescaped_popupMenuId0));
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   public final static void setSelection(final String controlId, final String sSelection0) {
@@ -1194,8 +1175,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
     sw.append(String.valueOf(unescaped_sSelection0));
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   /**
@@ -1209,8 +1189,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
     sw.append(").getSelection(");
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
   public final static void setDragSourceInfo(final String controlId, final String DragSourceInfo0) {
@@ -1242,8 +1221,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
     sw.append(String.valueOf(unescaped_DragSourceInfo0));
     sw.append(");");
 
-    final String fullCommand = sw.toString();
-    return fullCommand;
+    return sw.toString();
   }
 
 }

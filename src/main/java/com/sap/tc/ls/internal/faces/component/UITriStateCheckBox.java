@@ -974,44 +974,36 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
    }
 
    public UCFClientAction getChangeInfoClientAction() {
-      UCFClientAction v = getAttribute(ATTRIBUTE.changeInfoClientAction);
-      return v;
+      return getAttribute(ATTRIBUTE.changeInfoClientAction);
    }
 
    public UCFEnqueueCardinality getChangeInfoEnqueueCardinality() {
-      UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
-      return v;
+      return getAttribute(ATTRIBUTE.changeInfoEnqueueCardinality);
    }
 
    public UCFDelay getChangeInfoDelay() {
-      UCFDelay v = getAttribute(ATTRIBUTE.changeInfoDelay);
-      return v;
+      return getAttribute(ATTRIBUTE.changeInfoDelay);
    }
 
    @SuppressWarnings("unchecked")
    public java.util.Map<String, String> getChangeInfoParameters() {
-      java.util.Map<String, String> v = getAttribute(ATTRIBUTE.changeInfoParameters);
-      return v;
+      return getAttribute(ATTRIBUTE.changeInfoParameters);
    }
 
    public UCFResponseData getChangeInfoResponseData() {
-      UCFResponseData v = getAttribute(ATTRIBUTE.changeInfoResponseData);
-      return v;
+      return getAttribute(ATTRIBUTE.changeInfoResponseData);
    }
 
    public UCFTransportMethod getChangeInfoTransportMethod() {
-      UCFTransportMethod v = getAttribute(ATTRIBUTE.changeInfoTransportMethod);
-      return v;
+      return getAttribute(ATTRIBUTE.changeInfoTransportMethod);
    }
 
    public String getChangeInfoActionURL() {
-      String s = getAttribute(ATTRIBUTE.changeInfoActionURL);
-      return s;
+      return getAttribute(ATTRIBUTE.changeInfoActionURL);
    }
 
    public String getChangeInfoPrepareScript() {
-      String s = getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-      return s;
+      return getAttribute(ATTRIBUTE.changeInfoPrepareScript);
    }
 
    public void setChangeInfoEnabled(final boolean value) {
@@ -1160,8 +1152,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
          if (event instanceof UCFTriStateCheckBoxChangeEvent) {
             return ((UCFTriStateCheckBoxChangeEvent)event).getState();
          }
-         final String value = event.getControlParameters().get("State");
-         return value;
+         return event.getControlParameters().get("State");
       }
 
       @Override
@@ -1296,8 +1287,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
          if (event instanceof UCFTriStateCheckBoxChangeEvent) {
             return ((UCFTriStateCheckBoxChangeEvent)event).getState();
          }
-         final String value = event.getControlParameters().get("State");
-         return value;
+         return event.getControlParameters().get("State");
       }
 
       @Override
@@ -1388,44 +1378,36 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
    }
 
    public UCFClientAction getDoubleClickInfoClientAction() {
-      UCFClientAction v = getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
-      return v;
+      return getAttribute(ATTRIBUTE.doubleClickInfoClientAction);
    }
 
    public UCFEnqueueCardinality getDoubleClickInfoEnqueueCardinality() {
-      UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
-      return v;
+      return getAttribute(ATTRIBUTE.doubleClickInfoEnqueueCardinality);
    }
 
    public UCFDelay getDoubleClickInfoDelay() {
-      UCFDelay v = getAttribute(ATTRIBUTE.doubleClickInfoDelay);
-      return v;
+      return getAttribute(ATTRIBUTE.doubleClickInfoDelay);
    }
 
    @SuppressWarnings("unchecked")
    public java.util.Map<String, String> getDoubleClickInfoParameters() {
-      java.util.Map<String, String> v = getAttribute(ATTRIBUTE.doubleClickInfoParameters);
-      return v;
+      return getAttribute(ATTRIBUTE.doubleClickInfoParameters);
    }
 
    public UCFResponseData getDoubleClickInfoResponseData() {
-      UCFResponseData v = getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
-      return v;
+      return getAttribute(ATTRIBUTE.doubleClickInfoResponseData);
    }
 
    public UCFTransportMethod getDoubleClickInfoTransportMethod() {
-      UCFTransportMethod v = getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
-      return v;
+      return getAttribute(ATTRIBUTE.doubleClickInfoTransportMethod);
    }
 
    public String getDoubleClickInfoActionURL() {
-      String s = getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
-      return s;
+      return getAttribute(ATTRIBUTE.doubleClickInfoActionURL);
    }
 
    public String getDoubleClickInfoPrepareScript() {
-      String s = getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
-      return s;
+      return getAttribute(ATTRIBUTE.doubleClickInfoPrepareScript);
    }
 
    public void setDoubleClickInfoEnabled(final boolean value) {
@@ -1786,44 +1768,36 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
    }
 
    public UCFClientAction getEnterInfoClientAction() {
-      UCFClientAction v = getAttribute(ATTRIBUTE.enterInfoClientAction);
-      return v;
+      return getAttribute(ATTRIBUTE.enterInfoClientAction);
    }
 
    public UCFEnqueueCardinality getEnterInfoEnqueueCardinality() {
-      UCFEnqueueCardinality v = getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
-      return v;
+      return getAttribute(ATTRIBUTE.enterInfoEnqueueCardinality);
    }
 
    public UCFDelay getEnterInfoDelay() {
-      UCFDelay v = getAttribute(ATTRIBUTE.enterInfoDelay);
-      return v;
+      return getAttribute(ATTRIBUTE.enterInfoDelay);
    }
 
    @SuppressWarnings("unchecked")
    public java.util.Map<String, String> getEnterInfoParameters() {
-      java.util.Map<String, String> v = getAttribute(ATTRIBUTE.enterInfoParameters);
-      return v;
+      return getAttribute(ATTRIBUTE.enterInfoParameters);
    }
 
    public UCFResponseData getEnterInfoResponseData() {
-      UCFResponseData v = getAttribute(ATTRIBUTE.enterInfoResponseData);
-      return v;
+      return getAttribute(ATTRIBUTE.enterInfoResponseData);
    }
 
    public UCFTransportMethod getEnterInfoTransportMethod() {
-      UCFTransportMethod v = getAttribute(ATTRIBUTE.enterInfoTransportMethod);
-      return v;
+      return getAttribute(ATTRIBUTE.enterInfoTransportMethod);
    }
 
    public String getEnterInfoActionURL() {
-      String s = getAttribute(ATTRIBUTE.enterInfoActionURL);
-      return s;
+      return getAttribute(ATTRIBUTE.enterInfoActionURL);
    }
 
    public String getEnterInfoPrepareScript() {
-      String s = getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-      return s;
+      return getAttribute(ATTRIBUTE.enterInfoPrepareScript);
    }
 
    public void setEnterInfoEnabled(final boolean value) {
@@ -2408,15 +2382,13 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
             // Enabled
 
             case Enabled: {
-               final Object value = getEnabled();
-               return value;
+               return getEnabled();
             }
 
             // Readonly
 
             case Readonly: {
-               final Object value = getReadonly();
-               return value;
+               return getReadonly();
             }
 
             // Text
@@ -2429,8 +2401,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
             // IsTextTitle
 
             case IsTextTitle: {
-               final Object value = getIsTextTitle();
-               return value;
+               return getIsTextTitle();
             }
 
             // LabelContent
@@ -2456,8 +2427,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
             // Invalid
 
             case Invalid: {
-               final Object value = getInvalid();
-               return value;
+               return getInvalid();
             }
 
             // Value
@@ -2484,8 +2454,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
             // ShowHelp
 
             case ShowHelp: {
-               final Object value = getShowHelp();
-               return value;
+               return getShowHelp();
             }
 
             // InputState
@@ -2505,8 +2474,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
             // ShowAccessKey
 
             case ShowAccessKey: {
-               final Object value = getShowAccessKey();
-               return value;
+               return getShowAccessKey();
             }
 
             // ImageSrc
@@ -2547,8 +2515,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
             // Wrapping
 
             case Wrapping: {
-               final Object value = getWrapping();
-               return value;
+               return getWrapping();
             }
 
             // TextDesign
@@ -2561,8 +2528,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
             // UsedInSapTable
 
             case UsedInSapTable: {
-               final Object value = getUsedInSapTable();
-               return value;
+               return getUsedInSapTable();
             }
 
             // CustomData
@@ -2925,8 +2891,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       // A null state is written as the text null, because of String.valueOf.
       sw.append(String.valueOf(unescaped_State));
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    /**
@@ -2940,8 +2905,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(unescapedControlId);
       sw.append(").getValueState(");
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    // Enabled
@@ -2985,8 +2949,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(").setEnabled(");
       sw.append(String.valueOf(unescaped_Enabled));
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    /**
@@ -3000,8 +2963,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(unescapedControlId);
       sw.append(").getEnabled(");
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    // Value
@@ -3044,8 +3006,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(").setValue(");
       sw.append(String.valueOf(unescaped_Value));
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    /**
@@ -3059,8 +3020,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(unescapedControlId);
       sw.append(").getValue(");
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    // Editable
@@ -3103,8 +3063,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(").setEditable(");
       sw.append(String.valueOf(unescaped_Editable));
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    /**
@@ -3118,8 +3077,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(unescapedControlId);
       sw.append(").getEditable(");
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 
    // DataTip
@@ -3167,7 +3125,6 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
       sw.append(",");
       sw.append(String.valueOf(unescaped_Text));
       sw.append(");");
-      final String fullCommand = sw.toString();
-      return fullCommand;
+      return sw.toString();
    }
 }

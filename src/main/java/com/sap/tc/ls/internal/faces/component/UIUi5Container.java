@@ -520,44 +520,36 @@ public final class UIUi5Container
 	}
 
 	public IUCFEventInfo.UCFClientAction getUi5ControlEventInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.ui5ControlEventInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.ui5ControlEventInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getUi5ControlEventInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.ui5ControlEventInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.ui5ControlEventInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getUi5ControlEventInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.ui5ControlEventInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.ui5ControlEventInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map< String, String > getUi5ControlEventInfoParameters() {
-		final java.util.Map< String, String > v = (java.util.Map< String, String >) getAttribute(ATTRIBUTE.ui5ControlEventInfoParameters);
-		return v;
+		return (java.util.Map< String, String >) getAttribute(ATTRIBUTE.ui5ControlEventInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getUi5ControlEventInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.ui5ControlEventInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.ui5ControlEventInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getUi5ControlEventInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.ui5ControlEventInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.ui5ControlEventInfoTransportMethod);
 	}
 
 	public String getUi5ControlEventInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.ui5ControlEventInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.ui5ControlEventInfoActionURL);
 	}
 
 	public String getUi5ControlEventInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.ui5ControlEventInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.ui5ControlEventInfoPrepareScript);
 	}
 
 	public void setUi5ControlEventInfoEnabled(final boolean value) {
@@ -716,8 +708,7 @@ public final class UIUi5Container
 
 			// This is the fallback for a generic UCFEvent: the value is read from the raw control
 			// parameters by name, and is null when that key is absent.
-			String value = event.getControlParameters().get("ControlId");
-			return value;
+			return event.getControlParameters().get("ControlId");
 		}
 
 		public String getUi5EventName() {
@@ -726,8 +717,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerUi5ControlEventEvent)event).getUi5EventName();
 			}
 
-			String value = event.getControlParameters().get("Ui5EventName");
-			return value;
+			return event.getControlParameters().get("Ui5EventName");
 		}
 
 		public String getUi5Parameters() {
@@ -736,8 +726,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerUi5ControlEventEvent)event).getUi5Parameters();
 			}
 
-			String value = event.getControlParameters().get("Ui5Parameters");
-			return value;
+			return event.getControlParameters().get("Ui5Parameters");
 		}
 
 		@Override
@@ -860,8 +849,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerUi5ControlEventEvent)event).getControlId();
 			}
 
-			String value = event.getControlParameters().get("ControlId");
-			return value;
+			return event.getControlParameters().get("ControlId");
 		}
 
 		public String getUi5EventName() {
@@ -870,8 +858,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerUi5ControlEventEvent)event).getUi5EventName();
 			}
 
-			String value = event.getControlParameters().get("Ui5EventName");
-			return value;
+			return event.getControlParameters().get("Ui5EventName");
 		}
 
 		public String getUi5Parameters() {
@@ -880,8 +867,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerUi5ControlEventEvent)event).getUi5Parameters();
 			}
 
-			String value = event.getControlParameters().get("Ui5Parameters");
-			return value;
+			return event.getControlParameters().get("Ui5Parameters");
 		}
 
 		@Override
@@ -957,44 +943,36 @@ public final class UIUi5Container
 	}
 
 	public IUCFEventInfo.UCFClientAction getActionInfoClientAction() {
-		final IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionInfoClientAction);
-		return v;
+		return (IUCFEventInfo.UCFClientAction) getAttribute(ATTRIBUTE.actionInfoClientAction);
 	}
 
 	public IUCFEventInfo.UCFEnqueueCardinality getActionInfoEnqueueCardinality() {
-		final IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionInfoEnqueueCardinality);
-		return v;
+		return (IUCFEventInfo.UCFEnqueueCardinality) getAttribute(ATTRIBUTE.actionInfoEnqueueCardinality);
 	}
 
 	public IUCFEventInfo.UCFDelay getActionInfoDelay() {
-		final IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionInfoDelay);
-		return v;
+		return (IUCFEventInfo.UCFDelay) getAttribute(ATTRIBUTE.actionInfoDelay);
 	}
 
 	@SuppressWarnings("unchecked")
 	public java.util.Map< String, String > getActionInfoParameters() {
-		final java.util.Map< String, String > v = (java.util.Map< String, String >) getAttribute(ATTRIBUTE.actionInfoParameters);
-		return v;
+		return (java.util.Map< String, String >) getAttribute(ATTRIBUTE.actionInfoParameters);
 	}
 
 	public IUCFEventInfo.UCFResponseData getActionInfoResponseData() {
-		final IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionInfoResponseData);
-		return v;
+		return (IUCFEventInfo.UCFResponseData) getAttribute(ATTRIBUTE.actionInfoResponseData);
 	}
 
 	public IUCFEventInfo.UCFTransportMethod getActionInfoTransportMethod() {
-		final IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionInfoTransportMethod);
-		return v;
+		return (IUCFEventInfo.UCFTransportMethod) getAttribute(ATTRIBUTE.actionInfoTransportMethod);
 	}
 
 	public String getActionInfoActionURL() {
-		final String s = (String) getAttribute(ATTRIBUTE.actionInfoActionURL);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.actionInfoActionURL);
 	}
 
 	public String getActionInfoPrepareScript() {
-		final String s = (String) getAttribute(ATTRIBUTE.actionInfoPrepareScript);
-		return s;
+		return (String) getAttribute(ATTRIBUTE.actionInfoPrepareScript);
 	}
 
 	public void setActionInfoEnabled(final boolean value) {
@@ -1150,8 +1128,7 @@ public final class UIUi5Container
 
 			// This is the fallback for a generic UCFEvent: the value is read from the "Name"
 			// parameter, and is null when that key is absent.
-			String value = event.getControlParameters().get("Name");
-			return value;
+			return event.getControlParameters().get("Name");
 		}
 
 		public String getUi5Parameters() {
@@ -1160,8 +1137,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerActionEvent)event).getUi5Parameters();
 			}
 
-			String value = event.getControlParameters().get("Ui5Parameters");
-			return value;
+			return event.getControlParameters().get("Ui5Parameters");
 		}
 
 		@Override
@@ -1278,8 +1254,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerActionEvent)event).getName();
 			}
 
-			String value = event.getControlParameters().get("Name");
-			return value;
+			return event.getControlParameters().get("Name");
 		}
 
 		public String getUi5Parameters() {
@@ -1288,8 +1263,7 @@ public final class UIUi5Container
 				return ((UCFUi5Container.UCFUi5ContainerActionEvent)event).getUi5Parameters();
 			}
 
-			String value = event.getControlParameters().get("Ui5Parameters");
-			return value;
+			return event.getControlParameters().get("Ui5Parameters");
 		}
 
 		@Override
@@ -1782,8 +1756,7 @@ public final class UIUi5Container
 		sw.append( String.valueOf( unescaped_ControlId));
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1821,8 +1794,7 @@ public final class UIUi5Container
 		sw.append( String.valueOf( unescaped_EventListeners));
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1857,8 +1829,7 @@ public final class UIUi5Container
 		sw.append(").getView(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1893,8 +1864,7 @@ public final class UIUi5Container
 		sw.append(").setView(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1929,8 +1899,7 @@ public final class UIUi5Container
 		sw.append(").getController(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -1965,8 +1934,7 @@ public final class UIUi5Container
 		sw.append(").getCore(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -2001,8 +1969,7 @@ public final class UIUi5Container
 		sw.append(").setControllerMetadata(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -2037,8 +2004,7 @@ public final class UIUi5Container
 		sw.append(").setModel(");
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -2078,8 +2044,7 @@ public final class UIUi5Container
 		sw.append( String.valueOf( unescaped_Configuration));
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**
@@ -2117,8 +2082,7 @@ public final class UIUi5Container
 		sw.append( String.valueOf( unescaped_EventName));
 		sw.append(");");
 
-		final String fullCommand = sw.toString();
-		return fullCommand;
+		return sw.toString();
 	}
 
 	/**

@@ -342,9 +342,7 @@ public final class UIViewSwitch extends LSComponent implements ILSViewSwitch,
     return value /*may be 'null'*/;
   }
   public String getSelectInfoActionURL() {
-    final String s =
-      (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
-    return s;
+    return (String)getAttribute(ATTRIBUTE.selectInfoActionURL);
   }
   public String getSelectInfoPrepareScript() {
     final String s =
@@ -525,8 +523,7 @@ public final class UIViewSwitch extends LSComponent implements ILSViewSwitch,
         return selectEvent.getItemId();
       }
       // fall back to the raw control parameters
-      String value = event.getControlParameters().get("ItemId");
-      return value;
+      return event.getControlParameters().get("ItemId");
     }
 
     @Override
@@ -652,8 +649,7 @@ public final class UIViewSwitch extends LSComponent implements ILSViewSwitch,
         return selectEvent.getItemId();
       }
       // fall back to the raw control parameters
-      String value = event.getControlParameters().get("ItemId");
-      return value;
+      return event.getControlParameters().get("ItemId");
     }
 
     @Override

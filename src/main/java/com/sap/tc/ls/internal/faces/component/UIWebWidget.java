@@ -788,43 +788,35 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
     }
   
     public IUCFEventInfo.UCFClientAction getValueChangeInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.valueChangeInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.valueChangeInfoClientAction);
     }
   
     public IUCFEventInfo.UCFEnqueueCardinality getValueChangeInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.valueChangeInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.valueChangeInfoEnqueueCardinality);
     }
   
     public IUCFEventInfo.UCFDelay getValueChangeInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.valueChangeInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.valueChangeInfoDelay);
     }
   
     public java.util.Map<String, String> getValueChangeInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.valueChangeInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.valueChangeInfoParameters);
     }
   
     public IUCFEventInfo.UCFResponseData getValueChangeInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.valueChangeInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.valueChangeInfoResponseData);
     }
   
     public IUCFEventInfo.UCFTransportMethod getValueChangeInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.valueChangeInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.valueChangeInfoTransportMethod);
     }
   
     public String getValueChangeInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.valueChangeInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.valueChangeInfoActionURL);
     }
     
     public String getValueChangeInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.valueChangeInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.valueChangeInfoPrepareScript);
     }
     
     public void setValueChangeInfoEnabled(final boolean value) {
@@ -965,8 +957,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             if (event instanceof UCFWebWidget.UCFWebWidgetValueChangeEvent) {
                 return ((UCFWebWidget.UCFWebWidgetValueChangeEvent)event).getKey();
             }
-            String value = event.getControlParameters().get("Key");
-            return value;
+            return event.getControlParameters().get("Key");
         }
         
         /**
@@ -978,8 +969,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             if (event instanceof UCFWebWidget.UCFWebWidgetValueChangeEvent) {
                 return ((UCFWebWidget.UCFWebWidgetValueChangeEvent)event).getValue();
             }
-            String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
 
         @Override
@@ -1093,8 +1083,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             if (event instanceof UCFWebWidget.UCFWebWidgetValueChangeEvent) {
                 return ((UCFWebWidget.UCFWebWidgetValueChangeEvent)event).getKey();
             }
-            String value = event.getControlParameters().get("Key");
-            return value;
+            return event.getControlParameters().get("Key");
         }
         
         public String getValue() {
@@ -1102,8 +1091,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             if (event instanceof UCFWebWidget.UCFWebWidgetValueChangeEvent) {
                 return ((UCFWebWidget.UCFWebWidgetValueChangeEvent)event).getValue();
             }
-            String value = event.getControlParameters().get("Value");
-            return value;
+            return event.getControlParameters().get("Value");
         }
         
         @Override
@@ -1209,43 +1197,35 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
     }
   
     public IUCFEventInfo.UCFClientAction getActionInfoClientAction() {
-        IUCFEventInfo.UCFClientAction v = (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.actionInfoClientAction);
-        return v;
+        return (IUCFEventInfo.UCFClientAction)getAttribute(ATTRIBUTE.actionInfoClientAction);
     }
   
     public IUCFEventInfo.UCFEnqueueCardinality getActionInfoEnqueueCardinality() {
-        IUCFEventInfo.UCFEnqueueCardinality v = (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.actionInfoEnqueueCardinality);
-        return v;
+        return (IUCFEventInfo.UCFEnqueueCardinality)getAttribute(ATTRIBUTE.actionInfoEnqueueCardinality);
     }
   
     public IUCFEventInfo.UCFDelay getActionInfoDelay() {
-        IUCFEventInfo.UCFDelay v = (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.actionInfoDelay);
-        return v;
+        return (IUCFEventInfo.UCFDelay)getAttribute(ATTRIBUTE.actionInfoDelay);
     }
   
     public java.util.Map<String, String> getActionInfoParameters() {
-        java.util.Map<String, String> v = (java.util.Map<String, String>)getAttribute(ATTRIBUTE.actionInfoParameters);
-        return v;
+        return (java.util.Map<String, String>)getAttribute(ATTRIBUTE.actionInfoParameters);
     }
   
     public IUCFEventInfo.UCFResponseData getActionInfoResponseData() {
-        IUCFEventInfo.UCFResponseData v = (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.actionInfoResponseData);
-        return v;
+        return (IUCFEventInfo.UCFResponseData)getAttribute(ATTRIBUTE.actionInfoResponseData);
     }
   
     public IUCFEventInfo.UCFTransportMethod getActionInfoTransportMethod() {
-        IUCFEventInfo.UCFTransportMethod v = (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.actionInfoTransportMethod);
-        return v;
+        return (IUCFEventInfo.UCFTransportMethod)getAttribute(ATTRIBUTE.actionInfoTransportMethod);
     }
   
     public String getActionInfoActionURL() {
-        String s = (String)getAttribute(ATTRIBUTE.actionInfoActionURL);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.actionInfoActionURL);
     }
     
     public String getActionInfoPrepareScript() {
-        String s = (String)getAttribute(ATTRIBUTE.actionInfoPrepareScript);
-        return s;
+        return (String)getAttribute(ATTRIBUTE.actionInfoPrepareScript);
     }
     
     public void setActionInfoEnabled(final boolean value) {
@@ -1798,8 +1778,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
                 case Id: {
                     // Id returns the full client id for the current context, not the plain
                     // component id.
-                    Object o = getClientId(context);
-                    return o;
+                    return getClientId(context);
                 }
                 case Width: {
                     Object o = getWidth();
@@ -1889,8 +1868,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
                 }
                 // Parameters with no attribute-backed case return their declared default value.
                 default: {
-                    Object o = parameter.defaultValue();
-                    return o;
+                    return parameter.defaultValue();
                 }
             }
         }
@@ -2063,8 +2041,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             sw.append(")");
         }
         sw.append(";");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
     
     /**
@@ -2085,8 +2062,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             sw.append(")");
         }
         sw.append(";");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     public static final void set(final String controlId, final String Key, final String Value) {
@@ -2122,8 +2098,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             sw.append(")");
         }
         sw.append(";");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     public static final void save(final String controlId) {
@@ -2151,8 +2126,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             sw.append(")");
         }
         sw.append(";");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     @Deprecated
@@ -2185,8 +2159,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             sw.append(")");
         }
         sw.append(";");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     public static final void setKeepAlive(final String controlId, final boolean KeepAlive) {
@@ -2218,8 +2191,7 @@ public final class UIWebWidget extends LSComponent implements ILSWebWidget,
             sw.append(")");
         }
         sw.append(";");
-        String fullCommand = sw.toString();
-        return fullCommand;
+        return sw.toString();
     }
 
     

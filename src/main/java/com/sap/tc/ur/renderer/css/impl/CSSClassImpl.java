@@ -130,8 +130,7 @@ public final class CSSClassImpl implements ICSSClass, Comparable<CSSClassImpl>{
       }
       // Example: a class "b" under tag "a" gives "a .b", a pseudo element "hover" under it gives
       // "a .b:hover".
-      final int result = getFullClassName().compareTo( o.getFullClassName() );
-      return result;
+      return getFullClassName().compareTo( o.getFullClassName() );
     }
     return 0;
   }
