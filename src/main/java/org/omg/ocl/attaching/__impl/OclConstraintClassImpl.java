@@ -52,11 +52,10 @@ public final class OclConstraintClassImpl extends RefClassImpl implements OclCon
   {
     // A null parameter list is passed, so no attribute values are supplied, and the instance is
     // not placed in a partition.
-    OclConstraint result = (OclConstraint)refCreateInstance(
+    return (OclConstraint)refCreateInstance(
       this.get___CurrentConnection(),
       (List) null
     );
-    return result;
   }
 
   /**
@@ -74,11 +73,10 @@ public final class OclConstraintClassImpl extends RefClassImpl implements OclCon
     CoreConnection connection
   ) throws JmiException
   {
-    OclConstraint result = (OclConstraint)refCreateInstance(
+    return (OclConstraint)refCreateInstance(
       connection,
       (List) null
     );
-    return result;
   }
 
   /**
@@ -94,12 +92,11 @@ public final class OclConstraintClassImpl extends RefClassImpl implements OclCon
   ) throws JmiException
   {
     // Same as createOclConstraint, except that the new instance goes into the given partition.
-    OclConstraint result = (OclConstraint)refCreateInstanceInPartition(
+    return (OclConstraint)refCreateInstanceInPartition(
       this.get___CurrentConnection(),
       (List) null,
       partition
     );
-    return result;
   }
 
   /**
@@ -120,12 +117,11 @@ public final class OclConstraintClassImpl extends RefClassImpl implements OclCon
     ModelPartition partition
   ) throws JmiException
   {
-    OclConstraint result = (OclConstraint)refCreateInstanceInPartition(
+    return (OclConstraint)refCreateInstanceInPartition(
       connection,
       (List) null,
       partition
     );
-    return result;
   }
 
   /** Creates a new instance with the given attribute values. */

@@ -36,8 +36,7 @@ public final class AAppliedPropertySourceImpl extends RefAssociationImpl impleme
     public boolean exists(final CoreConnection connection, final PropertyCallExp _AppliedProperty, final OclExpression _Source) throws JmiException {
         // The string is the identifier that both this method and getSource pass to the link store,
         // so the two must stay identical.
-        final boolean result = ___existsMult1(connection, _AppliedProperty, _Source, "45ED2E292CC8D720B8AD46B937B3CE9F969FC490");
-        return result;
+        return ___existsMult1(connection, _AppliedProperty, _Source, "45ED2E292CC8D720B8AD46B937B3CE9F969FC490");
     }
 
     @Override

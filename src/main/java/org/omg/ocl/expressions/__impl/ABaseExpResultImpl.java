@@ -33,8 +33,7 @@ public final class ABaseExpResultImpl extends RefAssociationImpl implements ABas
     @Override
     public boolean exists(final CoreConnection connection, final IterateExp _BaseExp, final VariableDeclaration _Result) throws JmiException {
         // The identifier string must match the one used by getResult.
-        final boolean result = ___existsMult1(connection, _BaseExp, _Result, "45ED2E29792213ABEBD44220343AD21C23545861");
-        return result;
+        return ___existsMult1(connection, _BaseExp, _Result, "45ED2E29792213ABEBD44220343AD21C23545861");
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class AConditionIfExpImpl extends RefAssociationImpl implements ACo
     public boolean exists(final CoreConnection connection, final OclExpression _Condition, final IfExp _IfExp) throws JmiException {
         // The IfExp is passed before the condition, which is the reverse of this method's
         // parameter order. Keep this order when editing.
-        final boolean result = ___existsMult1(connection, _IfExp, _Condition, "45ED2E2981387D6AB90E4B320F3392C072FC9715");
-        return result;
+        return ___existsMult1(connection, _IfExp, _Condition, "45ED2E2981387D6AB90E4B320F3392C072FC9715");
     }
 
     @Override

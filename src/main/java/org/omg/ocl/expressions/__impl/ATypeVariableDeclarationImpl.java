@@ -91,30 +91,26 @@ public Collection<VariableDeclaration> getVariableDeclaration( Classifier _Type)
 public boolean add( Classifier _Type,  VariableDeclaration _VariableDeclaration) throws JmiException
   {
     // Type goes first, which is the same end order that refLinkExists casts to.
-    boolean success = refAddLink(_Type, _VariableDeclaration);
-    return success;
+    return refAddLink(_Type, _VariableDeclaration);
   }
 
   /** Adds link with refAssociationImpl... */
   public boolean add( CoreConnection connection,  Classifier _Type,  VariableDeclaration _VariableDeclaration) throws JmiException
   {
-    boolean success = refAddLink(connection, _Type, _VariableDeclaration);
-    return success;
+    return refAddLink(connection, _Type, _VariableDeclaration);
   }
 
   /** Removes link with refAssociationImpl... */
   @SuppressWarnings("null")
 public boolean remove( Classifier _Type,  VariableDeclaration _VariableDeclaration) throws JmiException
   {
-    boolean success = refRemoveLink(_Type, _VariableDeclaration);
-    return success;
+    return refRemoveLink(_Type, _VariableDeclaration);
   }
 
   /** Removes link  with refAssociationImpl... */
   public boolean remove( CoreConnection connection,  Classifier _Type,  VariableDeclaration _VariableDeclaration) throws JmiException
   {
-    boolean success = refRemoveLink(connection, _Type, _VariableDeclaration);
-    return success;
+    return refRemoveLink(connection, _Type, _VariableDeclaration);
   }
 
   /** Returns whether link exists... */

@@ -92,30 +92,26 @@ public LetExp getLetExp( VariableDeclaration _Variable) throws JmiException
 public boolean add( VariableDeclaration _Variable,  LetExp _LetExp) throws JmiException
   {
     // Variable goes first, which is the same end order that refLinkExists casts to.
-    boolean success = refAddLink(_Variable, _LetExp);
-    return success;
+    return refAddLink(_Variable, _LetExp);
   }
 
   /** Adds link with refAssociationImpl... */
   public boolean add( CoreConnection connection,  VariableDeclaration _Variable,  LetExp _LetExp) throws JmiException
   {
-    boolean success = refAddLink(connection, _Variable, _LetExp);
-    return success;
+    return refAddLink(connection, _Variable, _LetExp);
   }
 
   /** Removes link with refAssociationImpl... */
   @SuppressWarnings("null")
 public boolean remove( VariableDeclaration _Variable,  LetExp _LetExp) throws JmiException
   {
-    boolean success = refRemoveLink(_Variable, _LetExp);
-    return success;
+    return refRemoveLink(_Variable, _LetExp);
   }
 
   /** Removes link  with refAssociationImpl... */
   public boolean remove( CoreConnection connection,  VariableDeclaration _Variable,  LetExp _LetExp) throws JmiException
   {
-    boolean success = refRemoveLink(connection, _Variable, _LetExp);
-    return success;
+    return refRemoveLink(connection, _Variable, _LetExp);
   }
 
   /** Returns whether link exists... */

@@ -32,30 +32,20 @@ public final class BooleanLiteralExpClassImpl extends RefClassImpl implements Bo
     public BooleanLiteralExp createBooleanLiteralExp() throws JmiException {
         // Uses the class's current connection. The CoreConnection overload lets internal callers
         // supply one explicitly.
-        BooleanLiteralExp result=(BooleanLiteralExp)refCreateInstance(get___CurrentConnection(),null);
-         
-
-        return result;
+        return (BooleanLiteralExp)refCreateInstance(get___CurrentConnection(),null);
     }
 
 
     public BooleanLiteralExp createBooleanLiteralExp(CoreConnection connection) throws JmiException {
-        BooleanLiteralExp result = (BooleanLiteralExp)refCreateInstance(connection,null);
-               
-        return result;
+        return (BooleanLiteralExp)refCreateInstance(connection,null);
     }
 
     public BooleanLiteralExp createBooleanLiteralExpInPartition(ModelPartition partition) throws JmiException {
-        BooleanLiteralExp result=(BooleanLiteralExp)refCreateInstanceInPartition(get___CurrentConnection(),null,partition);
-         
-
-        return result;
+        return (BooleanLiteralExp)refCreateInstanceInPartition(get___CurrentConnection(),null,partition);
     }
 
     public BooleanLiteralExp createBooleanLiteralExpInPartition(CoreConnection connection, ModelPartition partition) throws JmiException {
-        BooleanLiteralExp result = (BooleanLiteralExp)refCreateInstanceInPartition(connection,null,partition);
-               
-        return result;
+        return (BooleanLiteralExp)refCreateInstanceInPartition(connection,null,partition);
     }
 
     public BooleanLiteralExp createBooleanLiteralExp(String name , boolean booleanSymbol ) throws JmiException {

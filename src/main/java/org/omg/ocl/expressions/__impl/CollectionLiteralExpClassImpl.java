@@ -48,14 +48,12 @@ public final class CollectionLiteralExpClassImpl
     */
    public CollectionLiteralExp createCollectionLiteralExp() throws JmiException {
      // Passing a null argument list creates the instance without any initial values.
-     CollectionLiteralExp result = (CollectionLiteralExp) refCreateInstance(get___CurrentConnection(), (List<Object>)null);
-     return result;
+     return (CollectionLiteralExp) refCreateInstance(get___CurrentConnection(), (List<Object>)null);
    }
 
   @Override
   public CollectionLiteralExp createCollectionLiteralExp(CoreConnection connection) throws JmiException {
-     CollectionLiteralExp result = (CollectionLiteralExp) refCreateInstance(connection, (List<Object>)null);
-     return result;
+     return (CollectionLiteralExp) refCreateInstance(connection, (List<Object>)null);
    }
      
    
@@ -67,14 +65,12 @@ public final class CollectionLiteralExpClassImpl
     * @exception JmiException if the execution fails.
     */
    public CollectionLiteralExp createCollectionLiteralExpInPartition(final ModelPartition partition) throws JmiException {
-     CollectionLiteralExp result = (CollectionLiteralExp) refCreateInstanceInPartition(get___CurrentConnection(), (List<Object>)null, partition);
-     return result;
+     return (CollectionLiteralExp) refCreateInstanceInPartition(get___CurrentConnection(), (List<Object>)null, partition);
    }
 
   @Override
   public CollectionLiteralExp createCollectionLiteralExpInPartition(CoreConnection connection, ModelPartition partition) throws JmiException {
-     CollectionLiteralExp result = (CollectionLiteralExp) refCreateInstanceInPartition(connection, (List<Object>)null, partition);
-     return result;
+     return (CollectionLiteralExp) refCreateInstanceInPartition(connection, (List<Object>)null, partition);
    }
      
    

@@ -37,11 +37,8 @@ public final class CollectionRangeClassImpl extends com.sap.tc.moin.repository.c
 	 * with its type, first and last links unset.
 	 */
 	public CollectionRange createCollectionRange() throws JmiException	{
-		CollectionRange result=
-			(CollectionRange) refCreateInstance(
+		return (CollectionRange) refCreateInstance(
 				get___CurrentConnection(),(List) null);
-
-		return result;
 	}
 	
 	/**
@@ -49,30 +46,21 @@ public final class CollectionRangeClassImpl extends com.sap.tc.moin.repository.c
 	 * wrapper calls this form with its own connection.
 	 */
 	public CollectionRange createCollectionRange (CoreConnection modelConnection) throws JmiException	{
-		CollectionRange result=
-			(CollectionRange) refCreateInstance(
+		return (CollectionRange) refCreateInstance(
 				modelConnection,(List) null);
-
-		return result;
 	}
 	
 	/**
 	 * Creates the instance directly in the given partition, using the current connection.
 	 */
 	public CollectionRange createCollectionRangeInPartition(ModelPartition partition) throws JmiException	{
-		CollectionRange result=
-			(CollectionRange) refCreateInstanceInPartition(
+		return (CollectionRange) refCreateInstanceInPartition(
 				get___CurrentConnection(),(List) null, partition);
-
-		return result;
 	}
 	
 	public CollectionRange createCollectionRangeInPartition (CoreConnection modelConnection, ModelPartition partition) throws JmiException	{
-		CollectionRange result=
-			(CollectionRange) refCreateInstanceInPartition(
+		return (CollectionRange) refCreateInstanceInPartition(
 				modelConnection,(List) null, partition);
-
-		return result;
 	}
 	
 	public boolean is___Singleton() {

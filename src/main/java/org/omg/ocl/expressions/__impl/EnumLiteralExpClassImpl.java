@@ -40,8 +40,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
     public EnumLiteralExp createEnumLiteralExp() throws JmiException {
         // Passes a null argument list, unlike the name/literal variants, which pass a two-element
         // list.
-        EnumLiteralExp result = (EnumLiteralExp) refCreateInstance(get___CurrentConnection(), (List) null);
-        return result;
+        return (EnumLiteralExp) refCreateInstance(get___CurrentConnection(), (List) null);
     }
 
     /**
@@ -55,8 +54,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
     public EnumLiteralExp createEnumLiteralExp(CoreConnection connection) throws JmiException {
         // Same as the no-argument form, but the object is created in the caller-supplied
         // connection instead of the one from get___CurrentConnection().
-        EnumLiteralExp tempResult = (EnumLiteralExp) refCreateInstance(connection, (List) null);
-        return tempResult;
+        return (EnumLiteralExp) refCreateInstance(connection, (List) null);
     }
 
     /**
@@ -69,8 +67,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
     public EnumLiteralExp createEnumLiteralExpInPartition(ModelPartition partition) throws JmiException {
         // The connection comes from get___CurrentConnection(), and the partition is passed on
         // unchanged.
-        EnumLiteralExp result = (EnumLiteralExp) refCreateInstanceInPartition(get___CurrentConnection(), (List) null, partition);
-        return result;
+        return (EnumLiteralExp) refCreateInstanceInPartition(get___CurrentConnection(), (List) null, partition);
     }
 
     /**
@@ -85,8 +82,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
     @Override
     public EnumLiteralExp createEnumLiteralExpInPartition(CoreConnection connection, ModelPartition partition)
         throws JmiException {
-        EnumLiteralExp tempResult = (EnumLiteralExp) refCreateInstanceInPartition(connection, (List) null, partition);
-        return tempResult;
+        return (EnumLiteralExp) refCreateInstanceInPartition(connection, (List) null, partition);
     }
 
     /**
@@ -119,8 +115,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
         java.util.List<Object> parameterList = new java.util.ArrayList<Object>(2);
         parameterList.add(name);
         parameterList.add(literal);
-        EnumLiteralExp tempResult = (EnumLiteralExp) refCreateInstance(connection, parameterList);
-        return tempResult;
+        return (EnumLiteralExp) refCreateInstance(connection, parameterList);
     }
 
     /**
@@ -155,8 +150,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
         java.util.List<Object> parameterList = new java.util.ArrayList<Object>(2);
         parameterList.add(name);
         parameterList.add(literal);
-        EnumLiteralExp tempResult = (EnumLiteralExp) refCreateInstanceInPartition(connection, parameterList, partition);
-        return tempResult;
+        return (EnumLiteralExp) refCreateInstanceInPartition(connection, parameterList, partition);
     }
 
     /**

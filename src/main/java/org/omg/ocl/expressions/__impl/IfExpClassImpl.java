@@ -39,12 +39,10 @@ public final class IfExpClassImpl
    */
   public IfExp createIfExp() throws JmiException
   {
-    IfExp result = (IfExp) refCreateInstance(
+    return (IfExp) refCreateInstance(
         get___CurrentConnection(),
         (List) (null)
       );
-      
-    return result;
   }
   
   /**
@@ -53,12 +51,10 @@ public final class IfExpClassImpl
    */
   public IfExp createIfExp(CoreConnection connection) throws JmiException
   {
-    IfExp result = (IfExp) refCreateInstance(
+    return (IfExp) refCreateInstance(
         connection,
         (List) (null)
       );
-      
-    return result;
   }
   
   /**
@@ -66,24 +62,20 @@ public final class IfExpClassImpl
    */
   public IfExp createIfExpInPartition(ModelPartition partition) throws JmiException
   {
-    IfExp result = (IfExp) refCreateInstanceInPartition(
+    return (IfExp) refCreateInstanceInPartition(
         get___CurrentConnection(),
         (List) (null),
         partition
       );
-      
-    return result;
   }
   
   public IfExp createIfExpInPartition(CoreConnection connection, ModelPartition partition) throws JmiException
   {
-    IfExp result = (IfExp) refCreateInstanceInPartition(
+    return (IfExp) refCreateInstanceInPartition(
         connection,
         (List) (null),
         partition
       );
-      
-    return result;
   }
   
   /**

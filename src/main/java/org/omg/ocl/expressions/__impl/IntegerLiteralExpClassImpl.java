@@ -39,16 +39,14 @@ class IntegerLiteralExpClassImpl
     {
         // A null argument list creates the instance with no attribute values set, and the current
         // connection is the one used.
-        IntegerLiteralExp result = (IntegerLiteralExp) refCreateInstance(get___CurrentConnection(),null );
-        return result;
+        return (IntegerLiteralExp) refCreateInstance(get___CurrentConnection(),null );
     }
 
     public IntegerLiteralExp
     createIntegerLiteralExp(CoreConnection connection )
         throws JmiException
     {
-        IntegerLiteralExp result = (IntegerLiteralExp) refCreateInstance(connection,null );
-        return result;
+        return (IntegerLiteralExp) refCreateInstance(connection,null );
     }
 
     public IntegerLiteralExp
@@ -57,16 +55,14 @@ class IntegerLiteralExpClassImpl
     {
     	// The instance is placed relative to the partition passed in, whose parameter name refers
     	// to the outermost partition for composites.
-    	IntegerLiteralExp result = (IntegerLiteralExp)refCreateInstanceInPartition(get___CurrentConnection(),null,outermostPartitionForComposites);
-        return result;
+    	return (IntegerLiteralExp)refCreateInstanceInPartition(get___CurrentConnection(),null,outermostPartitionForComposites);
     }
     
     public IntegerLiteralExp
     createIntegerLiteralExpInPartition(CoreConnection connection, ModelPartition outermostPartitionForComposites )
         throws JmiException
     {
-    	IntegerLiteralExp result = (IntegerLiteralExp)refCreateInstanceInPartition(connection,null,outermostPartitionForComposites);
-        return result;
+    	return (IntegerLiteralExp)refCreateInstanceInPartition(connection,null,outermostPartitionForComposites);
     }
 
     public IntegerLiteralExp

@@ -41,8 +41,7 @@ final public class NavigationCallExpClassImpl
     public NavigationCallExp createNavigationCallExp() throws JmiException {
         // A null argument list creates the instance without initial attribute values. The name
         // overloads pass a one-element list instead.
-        NavigationCallExp result = (NavigationCallExp) refCreateInstance(get___CurrentConnection(), null);
-        return result;
+        return (NavigationCallExp) refCreateInstance(get___CurrentConnection(), null);
     }
 
     /* (non-Javadoc)
@@ -51,8 +50,7 @@ final public class NavigationCallExpClassImpl
     public NavigationCallExp createNavigationCallExp(CoreConnection connection) throws JmiException {
         // Same as the no-argument form, but uses the caller's connection instead of
         // get___CurrentConnection().
-        NavigationCallExp result = (NavigationCallExp) refCreateInstance(connection, null);
-        return result;
+        return (NavigationCallExp) refCreateInstance(connection, null);
     }
 
     /* (non-Javadoc)
@@ -61,16 +59,14 @@ final public class NavigationCallExpClassImpl
     public NavigationCallExp createNavigationCallExpInPartition(ModelPartition partition) throws JmiException {
         // The partition decides where the new element is stored. The argument list is null here,
         // as in createNavigationCallExp().
-        NavigationCallExp result = (NavigationCallExp) refCreateInstanceInPartition(get___CurrentConnection(), null, partition);
-        return result;
+        return (NavigationCallExp) refCreateInstanceInPartition(get___CurrentConnection(), null, partition);
     }
 
     /* (non-Javadoc)
      * @see org.omg.ocl.expressions.__impl.NavigationCallExpClassInternal#createNavigationCallExpInPartition(com.sap.tc.moin.repository.core.CoreConnection, com.sap.tc.moin.repository.ModelPartition)
      */
     public NavigationCallExp createNavigationCallExpInPartition(CoreConnection connection, ModelPartition partition) throws JmiException {
-        NavigationCallExp result = (NavigationCallExp) refCreateInstanceInPartition(connection, null, partition);
-        return result;
+        return (NavigationCallExp) refCreateInstanceInPartition(connection, null, partition);
     }
 
     /* (non-Javadoc)

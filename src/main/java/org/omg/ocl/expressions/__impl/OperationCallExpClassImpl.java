@@ -42,16 +42,12 @@ public final class OperationCallExpClassImpl
   public OperationCallExp createOperationCallExp() throws JmiException {
     // Passes null as the argument list, not an empty list; the new object is created through
     // whatever get___CurrentConnection() returns at call time.
-    final OperationCallExp result = 
-        (OperationCallExp) refCreateInstance(get___CurrentConnection(), null);
-    return result;
+    return (OperationCallExp) refCreateInstance(get___CurrentConnection(), null);
   }
 
   /** Creates a new instance of the class OperationCallExpImpl. */
   public OperationCallExp createOperationCallExp(CoreConnection connection) throws JmiException {
-    final OperationCallExp result = 
-        (OperationCallExp) refCreateInstance(connection, null);
-    return result;
+    return (OperationCallExp) refCreateInstance(connection, null);
   }
 
   /**
@@ -59,15 +55,11 @@ public final class OperationCallExpClassImpl
    * picks where the instance lives.
    */
   public OperationCallExp createOperationCallExpInPartition(ModelPartition partition) throws JmiException {
-    final OperationCallExp result = 
-        (OperationCallExp) refCreateInstanceInPartition(get___CurrentConnection(), null, partition);
-    return result;
+    return (OperationCallExp) refCreateInstanceInPartition(get___CurrentConnection(), null, partition);
   }
   
   public OperationCallExp createOperationCallExpInPartition(CoreConnection connection, ModelPartition partition) throws JmiException {
-    final OperationCallExp result = 
-        (OperationCallExp) refCreateInstanceInPartition(connection, null, partition);
-    return result;
+    return (OperationCallExp) refCreateInstanceInPartition(connection, null, partition);
   }
   
   /** 

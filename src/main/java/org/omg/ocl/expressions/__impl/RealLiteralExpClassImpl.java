@@ -42,10 +42,7 @@ public final class RealLiteralExpClassImpl
   public RealLiteralExp createRealLiteralExp () throws JmiException {
     // The no-argument creators pass a null parameter list. The two-argument creators pass a list
     // instead.
-    RealLiteralExp result =
-      (RealLiteralExp)refCreateInstance(get___CurrentConnection(), (List<Object>) null);
-    
-    return result;
+    return (RealLiteralExp)refCreateInstance(get___CurrentConnection(), (List<Object>) null);
   }
   
   /**
@@ -53,10 +50,7 @@ public final class RealLiteralExpClassImpl
    * wrapper's connection rather than on get___CurrentConnection().
    */
   public RealLiteralExp createRealLiteralExp (CoreConnection connection) throws JmiException {
-    RealLiteralExp result =
-      (RealLiteralExp)refCreateInstance(connection, (List<Object>) null);
-    
-    return result;
+    return (RealLiteralExp)refCreateInstance(connection, (List<Object>) null);
   }
   
   
@@ -64,15 +58,11 @@ public final class RealLiteralExpClassImpl
    * Same as createRealLiteralExp, but the new instance is placed in the given partition.
    */
   public RealLiteralExp createRealLiteralExpInPartition (ModelPartition partition) throws JmiException {
-    RealLiteralExp result =
-      (RealLiteralExp)refCreateInstanceInPartition(get___CurrentConnection(), (List<Object>) null, partition);
-    return result;
+    return (RealLiteralExp)refCreateInstanceInPartition(get___CurrentConnection(), (List<Object>) null, partition);
   }
   
   public RealLiteralExp createRealLiteralExpInPartition (CoreConnection connection, ModelPartition partition) throws JmiException {
-    RealLiteralExp result =
-      (RealLiteralExp)refCreateInstanceInPartition(connection, (List<Object>) null, partition);
-    return result;
+    return (RealLiteralExp)refCreateInstanceInPartition(connection, (List<Object>) null, partition);
   }
   
   

@@ -195,9 +195,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          Classifier result =  (Classifier)wrapResult(
+          return (Classifier)wrapResult(
             getCastWrappedObject().getType(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -251,9 +250,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          PropertyCallExp result =  (PropertyCallExp)wrapResult(
+          return (PropertyCallExp)wrapResult(
             getCastWrappedObject().getAppliedProperty(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -305,9 +303,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          OperationCallExp result =  (OperationCallExp)wrapResult(
+          return (OperationCallExp)wrapResult(
             getCastWrappedObject().getParentOperation(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -359,9 +356,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          Attribute result =  (Attribute)wrapResult(
+          return (Attribute)wrapResult(
             getCastWrappedObject().getAttributeForInitialValue(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -413,9 +409,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          AssociationEnd result =  (AssociationEnd)wrapResult(
+          return (AssociationEnd)wrapResult(
             getCastWrappedObject().getAssociationEndForInitialValue(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -471,9 +466,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          java.util.Collection<Operation> result =  (java.util.Collection<Operation>)wrapResult(
+          return (java.util.Collection<Operation>)wrapResult(
             getCastWrappedObject().getDefines(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -501,9 +495,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          AssociationEnd result =  (AssociationEnd)wrapResult(
+          return (AssociationEnd)wrapResult(
             getCastWrappedObject().getAssociationEndForDerivationExpression(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -555,9 +548,8 @@ public class RealLiteralExpWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          Attribute result =  (Attribute)wrapResult(
+          return (Attribute)wrapResult(
             getCastWrappedObject().getAttributeForDerivationExpression(connection));
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();

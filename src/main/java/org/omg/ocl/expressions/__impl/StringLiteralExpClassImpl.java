@@ -40,8 +40,7 @@ public final  class StringLiteralExpClassImpl extends RefClassImpl
 	 */
 	public  StringLiteralExp createStringLiteralExp() throws JmiException {
 		// A null list supplies no initial values for name or stringSymbol.
-		StringLiteralExp result = (StringLiteralExp) refCreateInstance(get___CurrentConnection(), (List)null);
-		return result;
+		return (StringLiteralExp) refCreateInstance(get___CurrentConnection(), (List)null);
 	}
 	/**
 	 * creates a new instance of <code>org.omg.ocl.expressions.StringLiteralExp</code>.
@@ -53,8 +52,7 @@ public final  class StringLiteralExpClassImpl extends RefClassImpl
 		// Reached through StringLiteralExpClassInternal with an explicit connection, which is how
 		// the class wrapper calls it. The overloads without a connection use
 		// get___CurrentConnection() instead.
-		StringLiteralExp result = (StringLiteralExp) refCreateInstance(connection, (List)null);
-		return result;
+		return (StringLiteralExp) refCreateInstance(connection, (List)null);
 	}
 
 	/**
@@ -64,8 +62,7 @@ public final  class StringLiteralExpClassImpl extends RefClassImpl
 	 */
 	public  StringLiteralExp createStringLiteralExpInPartition(ModelPartition partition) throws JmiException {
 		// Same as the connection-less create, but the instance is placed in the given partition.
-		StringLiteralExp result = (StringLiteralExp) refCreateInstanceInPartition(get___CurrentConnection(), (List)null, partition);
-		return result;
+		return (StringLiteralExp) refCreateInstanceInPartition(get___CurrentConnection(), (List)null, partition);
 	}
 	/**
 	 * creates a new instance of <code>org.omg.ocl.expressions.StringLiteralExp</code>, which will be located in a given partition.
@@ -74,8 +71,7 @@ public final  class StringLiteralExpClassImpl extends RefClassImpl
 	 */
 	@Override
 	public  StringLiteralExp createStringLiteralExpInPartition(CoreConnection connection, ModelPartition partition) throws JmiException {
-		StringLiteralExp result = (StringLiteralExp) refCreateInstanceInPartition(connection, (List)null, partition);
-		return result;
+		return (StringLiteralExp) refCreateInstanceInPartition(connection, (List)null, partition);
 	}
 
 	/**

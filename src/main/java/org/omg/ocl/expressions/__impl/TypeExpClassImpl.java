@@ -37,16 +37,13 @@ public final class TypeExpClassImpl extends com.sap.tc.moin.repository.core.jmi.
 	{  	
 		// A null argument list means no attributes are supplied, so the instance is built without
 		// any initial attribute values.
-		TypeExp result = (TypeExp)refCreateInstance(get___CurrentConnection(), (List)null);	
-						
-		return result;
+		return (TypeExp)refCreateInstance(get___CurrentConnection(), (List)null);
 	}
 	
         @Override
         public TypeExp createTypeExp(CoreConnection connection) throws JmiException {
             // Same as the method above, but uses the given connection instead of the current one.
-            TypeExp result = (TypeExp) refCreateInstance(connection, (List) null);
-            return result;
+            return (TypeExp) refCreateInstance(connection, (List) null);
         }
 	
 	/**
@@ -60,15 +57,12 @@ public final class TypeExpClassImpl extends com.sap.tc.moin.repository.core.jmi.
 	{  	
 		// The instance is placed in the given partition rather than the default one. The null list
 		// again means no attribute values.
-		TypeExp result = (TypeExp)refCreateInstanceInPartition(get___CurrentConnection(), (List)null, partition);	
-						
-		return result;
+		return (TypeExp)refCreateInstanceInPartition(get___CurrentConnection(), (List)null, partition);
 	}
 	
         @Override
         public TypeExp createTypeExpInPartition(CoreConnection connection, ModelPartition partition) throws JmiException {
-            TypeExp result = (TypeExp) refCreateInstanceInPartition(connection, (List) null, partition);
-            return result;
+            return (TypeExp) refCreateInstanceInPartition(connection, (List) null, partition);
         }
 	
 	

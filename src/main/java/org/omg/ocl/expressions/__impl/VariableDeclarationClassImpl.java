@@ -43,17 +43,13 @@ public final class VariableDeclarationClassImpl extends RefClassImpl
 	{
 		// A null argument list creates the instance without initial attribute values, unlike the
 		// overloads that pass name and varName.
-		VariableDeclaration result =
-			(VariableDeclaration) refCreateInstance(get___CurrentConnection(), (List) null);
-		return result;
+		return (VariableDeclaration) refCreateInstance(get___CurrentConnection(), (List) null);
 	}
 
 	
 	public VariableDeclaration createVariableDeclaration(CoreConnection connection) throws JmiException
 	{
-		VariableDeclaration result =
-			(VariableDeclaration) refCreateInstance(connection, (List) null);
-		return result;
+		return (VariableDeclaration) refCreateInstance(connection, (List) null);
 	}
 
 	
@@ -63,17 +59,13 @@ public final class VariableDeclarationClassImpl extends RefClassImpl
 	 */
 	public VariableDeclaration createVariableDeclarationInPartition(ModelPartition partition) throws JmiException
 	{
-		VariableDeclaration result =
-			(VariableDeclaration) refCreateInstanceInPartition(get___CurrentConnection(), (List) null, partition);
-		return result;
+		return (VariableDeclaration) refCreateInstanceInPartition(get___CurrentConnection(), (List) null, partition);
 	}
 
 	
 	public VariableDeclaration createVariableDeclarationInPartition(CoreConnection connection, ModelPartition partition) throws JmiException
 	{
-		VariableDeclaration result =
-			(VariableDeclaration) refCreateInstanceInPartition(connection, (List) null, partition);
-		return result;
+		return (VariableDeclaration) refCreateInstanceInPartition(connection, (List) null, partition);
 	}
 
 	public VariableDeclaration createVariableDeclaration(String name, String varName) throws JmiException

@@ -41,8 +41,7 @@ public final class VariableExpClassImpl
         throws JmiException
     {
         // A null argument list creates the instance without initial attribute values.
-        VariableExp result = (VariableExp)refCreateInstance(get___CurrentConnection(), (List)null);
-        return result;
+        return (VariableExp)refCreateInstance(get___CurrentConnection(), (List)null);
     }
     /**
      * Overload with an explicit connection, called from VariableExpClassWrapper.
@@ -50,22 +49,19 @@ public final class VariableExpClassImpl
     public VariableExp createVariableExp(CoreConnection connection)
         throws JmiException
     {
-        VariableExp result = (VariableExp)refCreateInstance(connection, (List)null);
-        return result;
+        return (VariableExp)refCreateInstance(connection, (List)null);
     }
 
     public VariableExp createVariableExpInPartition(ModelPartition partition)
         throws JmiException
     {
         // Same as createVariableExp(), but the new object is placed in the given partition.
-        VariableExp result = (VariableExp)refCreateInstanceInPartition(get___CurrentConnection(), (List)null, partition);
-        return result;
+        return (VariableExp)refCreateInstanceInPartition(get___CurrentConnection(), (List)null, partition);
     }
     public VariableExp createVariableExpInPartition(CoreConnection connection, ModelPartition partition)
         throws JmiException
     {
-        VariableExp result = (VariableExp)refCreateInstanceInPartition(connection, (List)null, partition);
-        return result;
+        return (VariableExp)refCreateInstanceInPartition(connection, (List)null, partition);
     }
 
     public VariableExp createVariableExp(String name)

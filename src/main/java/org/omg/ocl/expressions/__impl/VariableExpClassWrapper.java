@@ -57,8 +57,7 @@ public final class VariableExpClassWrapper
                 assertConnectionAlive();
                 attachConnectionIfRequired();
                 // The result is wrapped while still inside the monitor.
-                VariableExp result = wrapResult(getCastWrappedObject().createVariableExp(connection));
-                return result;
+                return wrapResult(getCastWrappedObject().createVariableExp(connection));
             }
         }
         catch (JmiException ex)
@@ -84,8 +83,7 @@ public final class VariableExpClassWrapper
             {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                VariableExp result = wrapResult(getCastWrappedObject().createVariableExpInPartition(connection, unwrapArg(partition)));
-                return result;
+                return wrapResult(getCastWrappedObject().createVariableExpInPartition(connection, unwrapArg(partition)));
             }
         }
         catch (JmiException ex)
@@ -110,8 +108,7 @@ public final class VariableExpClassWrapper
             {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                VariableExp result = wrapResult(getCastWrappedObject().createVariableExp(connection, name));
-                return result;
+                return wrapResult(getCastWrappedObject().createVariableExp(connection, name));
             }
         }
         catch (JmiException ex)
@@ -136,8 +133,7 @@ public final class VariableExpClassWrapper
             {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                VariableExp result = wrapResult(getCastWrappedObject().createVariableExpInPartition(connection, name, unwrapArg(partition)));
-                return result;
+                return wrapResult(getCastWrappedObject().createVariableExpInPartition(connection, name, unwrapArg(partition)));
             }
         }
         catch (JmiException ex)

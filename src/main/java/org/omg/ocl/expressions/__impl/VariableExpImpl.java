@@ -66,8 +66,7 @@ implements VariableExp,
    public String getName() throws JmiException {
       // Reads the stored field directly, so no connection is consulted. Before any value is set
       // this returns null.
-      String readValue = __name;
-      return readValue;
+      return __name;
    }
    
    /**
@@ -93,12 +92,10 @@ implements VariableExp,
     * gives null.
     */
    public Classifier getType() throws JmiException {
-      Classifier element = (Classifier) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __A_type_oclExpression_type_45ED2E29E26A1E3F26E34AAD2B5F8D07C597EBF1);
-      return element;
+      return (Classifier) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __A_type_oclExpression_type_45ED2E29E26A1E3F26E34AAD2B5F8D07C597EBF1);
    }
    public Classifier getType(CoreConnection connection) throws JmiException {
-      Classifier element = (Classifier) ___getElementAtOtherLinkEnd(connection, __A_type_oclExpression_type_45ED2E29E26A1E3F26E34AAD2B5F8D07C597EBF1);
-      return element;
+      return (Classifier) ___getElementAtOtherLinkEnd(connection, __A_type_oclExpression_type_45ED2E29E26A1E3F26E34AAD2B5F8D07C597EBF1);
    }
    
    /**
@@ -119,13 +116,11 @@ implements VariableExp,
     */
    public PropertyCallExp getAppliedProperty() throws JmiException {
       EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("45ED2E299BB9CF41F9C44C763865EFB27EADFA32", 0);
-      PropertyCallExp element = (PropertyCallExp)get___CompositeParentForEndAndMetaObject(get___CurrentConnection(), endAndMetaObject);
-      return element;
+      return (PropertyCallExp)get___CompositeParentForEndAndMetaObject(get___CurrentConnection(), endAndMetaObject);
    }
    public PropertyCallExp getAppliedProperty(CoreConnection connection) throws JmiException {
       EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("45ED2E299BB9CF41F9C44C763865EFB27EADFA32", 0);
-      PropertyCallExp element = (PropertyCallExp)get___CompositeParentForEndAndMetaObject(connection, endAndMetaObject);
-      return element;
+      return (PropertyCallExp)get___CompositeParentForEndAndMetaObject(connection, endAndMetaObject);
    }
    
    /**
@@ -147,13 +142,11 @@ implements VariableExp,
     */
    public OperationCallExp getParentOperation() throws JmiException {
       EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("45ED2E297046BE46EB524CAA1143F6FD9EE9162C", 0);
-      OperationCallExp element = (OperationCallExp)get___CompositeParentForEndAndMetaObject(get___CurrentConnection(), endAndMetaObject);
-      return element;
+      return (OperationCallExp)get___CompositeParentForEndAndMetaObject(get___CurrentConnection(), endAndMetaObject);
    }
    public OperationCallExp getParentOperation(CoreConnection connection) throws JmiException {
       EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("45ED2E297046BE46EB524CAA1143F6FD9EE9162C", 0);
-      OperationCallExp element = (OperationCallExp)get___CompositeParentForEndAndMetaObject(connection, endAndMetaObject);
-      return element;
+      return (OperationCallExp)get___CompositeParentForEndAndMetaObject(connection, endAndMetaObject);
    }
    
    /**
@@ -169,12 +162,10 @@ implements VariableExp,
    
    
    public Attribute getAttributeForInitialValue() throws JmiException {
-      Attribute element = (Attribute) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AttributeInitalValue_attributeForInitialValue_45ED2E29C6ECC1D2A27C494B0896B80960FE4674);
-      return element;
+      return (Attribute) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AttributeInitalValue_attributeForInitialValue_45ED2E29C6ECC1D2A27C494B0896B80960FE4674);
    }
    public Attribute getAttributeForInitialValue(CoreConnection connection) throws JmiException {
-      Attribute element = (Attribute) ___getElementAtOtherLinkEnd(connection, __AttributeInitalValue_attributeForInitialValue_45ED2E29C6ECC1D2A27C494B0896B80960FE4674);
-      return element;
+      return (Attribute) ___getElementAtOtherLinkEnd(connection, __AttributeInitalValue_attributeForInitialValue_45ED2E29C6ECC1D2A27C494B0896B80960FE4674);
    }
    
    /**
@@ -191,12 +182,10 @@ implements VariableExp,
    
    
    public AssociationEnd getAssociationEndForInitialValue() throws JmiException {
-      AssociationEnd element = (AssociationEnd) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AssociationEndInitialValue_associationEndForInitialValue_45ED2E29040E888560A24E823A4A8D633D3ED3B8);
-      return element;
+      return (AssociationEnd) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AssociationEndInitialValue_associationEndForInitialValue_45ED2E29040E888560A24E823A4A8D633D3ED3B8);
    }
    public AssociationEnd getAssociationEndForInitialValue(CoreConnection connection) throws JmiException {
-      AssociationEnd element = (AssociationEnd) ___getElementAtOtherLinkEnd(connection, __AssociationEndInitialValue_associationEndForInitialValue_45ED2E29040E888560A24E823A4A8D633D3ED3B8);
-      return element;
+      return (AssociationEnd) ___getElementAtOtherLinkEnd(connection, __AssociationEndInitialValue_associationEndForInitialValue_45ED2E29040E888560A24E823A4A8D633D3ED3B8);
    }
    
    /**
@@ -217,22 +206,18 @@ implements VariableExp,
    public Collection<Operation> getDefines() throws JmiException {
       CoreConnection connection = this.get___CurrentConnection();
       // The collection is built from the other link end for this object on the current connection.
-      Collection<Operation> collection = ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E2931823687B9EA4F3B2FA8D1089389DA6A", 1));
-      return collection;
+      return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E2931823687B9EA4F3B2FA8D1089389DA6A", 1));
    }
    public Collection<Operation> getDefines(CoreConnection connection) throws JmiException {
-      Collection<Operation> collection = ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E2931823687B9EA4F3B2FA8D1089389DA6A", 1));
-      return collection;
+      return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E2931823687B9EA4F3B2FA8D1089389DA6A", 1));
    }
    
    
    public AssociationEnd getAssociationEndForDerivationExpression() throws JmiException {
-      AssociationEnd element = (AssociationEnd) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AssociationEndDerivationExpression_associationEndForDerivationExpression_45ED2E29F70821B98D594E32377FCC1458007858);
-      return element;
+      return (AssociationEnd) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AssociationEndDerivationExpression_associationEndForDerivationExpression_45ED2E29F70821B98D594E32377FCC1458007858);
    }
    public AssociationEnd getAssociationEndForDerivationExpression(CoreConnection connection) throws JmiException {
-      AssociationEnd element = (AssociationEnd) ___getElementAtOtherLinkEnd(connection, __AssociationEndDerivationExpression_associationEndForDerivationExpression_45ED2E29F70821B98D594E32377FCC1458007858);
-      return element;
+      return (AssociationEnd) ___getElementAtOtherLinkEnd(connection, __AssociationEndDerivationExpression_associationEndForDerivationExpression_45ED2E29F70821B98D594E32377FCC1458007858);
    }
    
    /**
@@ -248,12 +233,10 @@ implements VariableExp,
    
    
    public Attribute getAttributeForDerivationExpression() throws JmiException {
-      Attribute element = (Attribute) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AttributeDerivationExpression_attributeForDerivationExpression_45ED2E2956BFBD2D2CDA48C00F8BAB214E917F30);
-      return element;
+      return (Attribute) ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AttributeDerivationExpression_attributeForDerivationExpression_45ED2E2956BFBD2D2CDA48C00F8BAB214E917F30);
    }
    public Attribute getAttributeForDerivationExpression(CoreConnection connection) throws JmiException {
-      Attribute element = (Attribute) ___getElementAtOtherLinkEnd(connection, __AttributeDerivationExpression_attributeForDerivationExpression_45ED2E2956BFBD2D2CDA48C00F8BAB214E917F30);
-      return element;
+      return (Attribute) ___getElementAtOtherLinkEnd(connection, __AttributeDerivationExpression_attributeForDerivationExpression_45ED2E2956BFBD2D2CDA48C00F8BAB214E917F30);
    }
    
    /**
@@ -269,12 +252,10 @@ implements VariableExp,
    
    
    public VariableDeclaration getReferredVariable() throws JmiException {
-      VariableDeclaration element = (VariableDeclaration)___getElementAtOtherLinkEnd(get___CurrentConnection(), __A_referredVariable_variableExp_referredVariable_45ED2E291B7A252AD172477E3044AB330D12F7E3);
-      return element;
+      return (VariableDeclaration)___getElementAtOtherLinkEnd(get___CurrentConnection(), __A_referredVariable_variableExp_referredVariable_45ED2E291B7A252AD172477E3044AB330D12F7E3);
    }
    public VariableDeclaration getReferredVariable(CoreConnection connection) throws JmiException {
-      VariableDeclaration element = (VariableDeclaration)___getElementAtOtherLinkEnd(connection, __A_referredVariable_variableExp_referredVariable_45ED2E291B7A252AD172477E3044AB330D12F7E3);
-      return element;
+      return (VariableDeclaration)___getElementAtOtherLinkEnd(connection, __A_referredVariable_variableExp_referredVariable_45ED2E291B7A252AD172477E3044AB330D12F7E3);
    }
    
    /**

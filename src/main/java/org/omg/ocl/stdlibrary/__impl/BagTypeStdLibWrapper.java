@@ -796,8 +796,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
             parameterList.add(recursive);
             // This is an unchecked cast. If the returned collection held elements of another type,
             // the failure would appear only when an element is used, not here.
-            Collection<ModelElement> typedResult  = (Collection<ModelElement>)___invokeOperation(connection, 0, "45ED2E294BCAFBE3507348AD004AFDD40264E06F", parameterList);
-            return typedResult;
+            return (Collection<ModelElement>)___invokeOperation(connection, 0, "45ED2E294BCAFBE3507348AD004AFDD40264E06F", parameterList);
         }
         catch(RefException ex)
         {
@@ -869,8 +868,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(name);
-            ModelElement typedResult  = (ModelElement)___invokeOperation(connection, 4, "45ED2E29A46B2E1F1D41471439D8EAC7374C9062", parameterList);
-            return typedResult;
+            return (ModelElement)___invokeOperation(connection, 4, "45ED2E29A46B2E1F1D41471439D8EAC7374C9062", parameterList);
         }
         catch(RefException ex)
         {
@@ -898,8 +896,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(qualifiedName);
-            ModelElement typedResult  = (ModelElement)___invokeOperation(connection, 5, "45ED2E292F758C846F324B3934EACA27EDF2BA8F", parameterList);
-            return typedResult;
+            return (ModelElement)___invokeOperation(connection, 5, "45ED2E292F758C846F324B3934EACA27EDF2BA8F", parameterList);
         }
         catch(RefException ex)
         {
@@ -928,8 +925,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         {
             parameterList.add(ofType);
             parameterList.add(includeSubtypes);
-            List<ModelElement> typedResult  = (List<ModelElement>)___invokeOperation(connection, 6, "45ED2E29FE526480A67A4FE319299BE18CA5FDAE", parameterList);
-            return typedResult;
+            return (List<ModelElement>)___invokeOperation(connection, 6, "45ED2E29FE526480A67A4FE319299BE18CA5FDAE", parameterList);
         }
         catch(RefException ex)
         {
@@ -959,8 +955,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         final List<Object> parameterList = new ArrayList<Object>(0);
         try
         {
-            List<GeneralizableElement> typedResult  = (List<GeneralizableElement>)___invokeOperation(connection, 8, "45ED2E29DE792241B29746940E65C693F6378D89", parameterList);
-            return typedResult;
+            return (List<GeneralizableElement>)___invokeOperation(connection, 8, "45ED2E29DE792241B29746940E65C693F6378D89", parameterList);
         }
         catch(RefException ex)
         {
@@ -975,8 +970,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(name);
-            ModelElement typedResult  = (ModelElement)___invokeOperation(connection, 9, "45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", parameterList);
-            return typedResult;
+            return (ModelElement)___invokeOperation(connection, 9, "45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", parameterList);
         }
         catch(RefException ex)
         {
@@ -1003,8 +997,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         {
             parameterList.add(ofType);
             parameterList.add(includeSubtypes);
-            List<ModelElement> typedResult  = (List<ModelElement>)___invokeOperation(connection, 10, "45ED2E2909D6D1FC5B304CE622B9899C6C573146", parameterList);
-            return typedResult;
+            return (List<ModelElement>)___invokeOperation(connection, 10, "45ED2E2909D6D1FC5B304CE622B9899C6C573146", parameterList);
         }
         catch(RefException ex)
         {
@@ -1145,8 +1138,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         final List<Object> parameterList = new ArrayList<Object>(0);
         try
         {
-            Classifier typedResult  = (Classifier)___invokeOperation(connection, 19, "45ED2E29325DD3A453D840E636B4FFD74D1AE452", parameterList);
-            return typedResult;
+            return (Classifier)___invokeOperation(connection, 19, "45ED2E29325DD3A453D840E636B4FFD74D1AE452", parameterList);
         }
         catch(RefException ex)
         {
@@ -1161,8 +1153,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(c);
-            SetType typedResult  = (SetType)___invokeOperation(connection, 20, "45ED2E29BC67A06B565B49A32F43D475BE46D9E8", parameterList);
-            return typedResult;
+            return (SetType)___invokeOperation(connection, 20, "45ED2E29BC67A06B565B49A32F43D475BE46D9E8", parameterList);
         }
         catch(RefException ex)
         {
@@ -1176,8 +1167,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         final List<Object> parameterList = new ArrayList<Object>(0);
         try
         {
-            SetType typedResult  = (SetType)___invokeOperation(connection, 21, "45ED2E29C3699CB5A45244F71DD1AF439C99E317", parameterList);
-            return typedResult;
+            return (SetType)___invokeOperation(connection, 21, "45ED2E29C3699CB5A45244F71DD1AF439C99E317", parameterList);
         }
         catch(RefException ex)
         {
@@ -1191,8 +1181,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         final List<Object> parameterList = new ArrayList<Object>(0);
         try
         {
-            BagType typedResult  = (BagType)___invokeOperation(connection, 22, "45ED2E291E9A7E20670D40453A3897E40656A6BF", parameterList);
-            return typedResult;
+            return (BagType)___invokeOperation(connection, 22, "45ED2E291E9A7E20670D40453A3897E40656A6BF", parameterList);
         }
         catch(RefException ex)
         {
@@ -1206,8 +1195,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         final List<Object> parameterList = new ArrayList<Object>(0);
         try
         {
-            OrderedSetType typedResult  = (OrderedSetType)___invokeOperation(connection, 23, "45ED2E299835124105F84DBD0042D05CDEA3E56F", parameterList);
-            return typedResult;
+            return (OrderedSetType)___invokeOperation(connection, 23, "45ED2E299835124105F84DBD0042D05CDEA3E56F", parameterList);
         }
         catch(RefException ex)
         {
@@ -1221,8 +1209,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         final List<Object> parameterList = new ArrayList<Object>(0);
         try
         {
-            SequenceType typedResult  = (SequenceType)___invokeOperation(connection, 24, "45ED2E299283FF8A2CDC454536E7C401B320D19A", parameterList);
-            return typedResult;
+            return (SequenceType)___invokeOperation(connection, 24, "45ED2E299283FF8A2CDC454536E7C401B320D19A", parameterList);
         }
         catch(RefException ex)
         {
@@ -1271,8 +1258,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(b);
-            BagType typedResult  = (BagType)___invokeOperation(connection, 27, "45ED2E2931570814A3574BEC10F2BF3FC613139E", parameterList);
-            return typedResult;
+            return (BagType)___invokeOperation(connection, 27, "45ED2E2931570814A3574BEC10F2BF3FC613139E", parameterList);
         }
         catch(RefException ex)
         {
@@ -1287,8 +1273,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(b);
-            CollectionType typedResult  = (CollectionType)___invokeOperation(connection, 28, "45ED2E2953852899170B44DE1B89E713698C8B8A", parameterList);
-            return typedResult;
+            return (CollectionType)___invokeOperation(connection, 28, "45ED2E2953852899170B44DE1B89E713698C8B8A", parameterList);
         }
         catch(RefException ex)
         {
@@ -1303,8 +1288,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(o);
-            BagType typedResult  = (BagType)___invokeOperation(connection, 29, "45ED2E292DF6E568173041403D0C81C0DA297C3F", parameterList);
-            return typedResult;
+            return (BagType)___invokeOperation(connection, 29, "45ED2E292DF6E568173041403D0C81C0DA297C3F", parameterList);
         }
         catch(RefException ex)
         {
@@ -1319,8 +1303,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         try
         {
             parameterList.add(o);
-            BagType typedResult  = (BagType)___invokeOperation(connection, 30, "45ED2E297C7C2210B3D8431A3AF8F862B4E1E8DB", parameterList);
-            return typedResult;
+            return (BagType)___invokeOperation(connection, 30, "45ED2E297C7C2210B3D8431A3AF8F862B4E1E8DB", parameterList);
         }
         catch(RefException ex)
         {
@@ -1334,8 +1317,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
         final List<Object> parameterList = new ArrayList<Object>(0);
         try
         {
-            BagType typedResult  = (BagType)___invokeOperation(connection, 31, "45ED2E29C866142AA1BB4D860C65BC4481C02584", parameterList);
-            return typedResult;
+            return (BagType)___invokeOperation(connection, 31, "45ED2E29C866142AA1BB4D860C65BC4481C02584", parameterList);
         }
         catch(RefException ex)
         {

@@ -103,8 +103,7 @@ public final class DoubleStdLibClassImpl extends com.sap.tc.moin.repository.core
         parameterList.add(parameter5);
         // No initialize___Values call follows, unlike the factories without arguments, because the
         // property values come in through the list.
-        final org.omg.ocl.stdlibrary.DoubleStdLib result = (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstance(get___CurrentConnection(), parameterList);
-        return result;
+        return (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstance(get___CurrentConnection(), parameterList);
     }
 
     /**
@@ -122,8 +121,7 @@ public final class DoubleStdLibClassImpl extends com.sap.tc.moin.repository.core
         parameterList.add(Boolean.valueOf(parameter3));
         parameterList.add(Boolean.valueOf(parameter4));
         parameterList.add(parameter5);
-        final org.omg.ocl.stdlibrary.DoubleStdLib result = (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstance(coreConnection, parameterList);
-        return result;
+        return (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstance(coreConnection, parameterList);
     }
 
     /**
@@ -141,8 +139,7 @@ public final class DoubleStdLibClassImpl extends com.sap.tc.moin.repository.core
         parameterList.add(Boolean.valueOf(parameter3));
         parameterList.add(Boolean.valueOf(parameter4));
         parameterList.add(parameter5);
-        final org.omg.ocl.stdlibrary.DoubleStdLib result = (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstanceInPartition(get___CurrentConnection(), parameterList, part);
-        return result;
+        return (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstanceInPartition(get___CurrentConnection(), parameterList, part);
     }
 
     /**
@@ -160,8 +157,7 @@ public final class DoubleStdLibClassImpl extends com.sap.tc.moin.repository.core
         parameterList.add(Boolean.valueOf(parameter3));
         parameterList.add(Boolean.valueOf(parameter4));
         parameterList.add(parameter5);
-        final org.omg.ocl.stdlibrary.DoubleStdLib result = (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstanceInPartition(coreConnection, parameterList, part);
-        return result;
+        return (org.omg.ocl.stdlibrary.DoubleStdLib)refCreateInstanceInPartition(coreConnection, parameterList, part);
     }
 
     /**

@@ -618,8 +618,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
     List<Object> args_ = new ArrayList<Object>(1);
     try {
       args_.add(name);
-      final ModelElement result_ = (ModelElement)___invokeOperation(connection, 4/*___lookupElement*/, "45ED2E29A46B2E1F1D41471439D8EAC7374C9062", args_);
-      return result_;
+      return (ModelElement)___invokeOperation(connection, 4/*___lookupElement*/, "45ED2E29A46B2E1F1D41471439D8EAC7374C9062", args_);
     } catch (RefException refEx_) {
       if (refEx_ instanceof NameNotFoundException) {
         throw(NameNotFoundException)refEx_;
@@ -636,8 +635,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
     List<Object> args_ = new ArrayList<Object>(1);
     try {
       args_.add(qualifiedName);
-      final ModelElement result_ = (ModelElement)___invokeOperation(connection, 5/*___resolveQualifiedName*/, "45ED2E292F758C846F324B3934EACA27EDF2BA8F", args_);
-      return result_;
+      return (ModelElement)___invokeOperation(connection, 5/*___resolveQualifiedName*/, "45ED2E292F758C846F324B3934EACA27EDF2BA8F", args_);
     } catch (RefException refEx_) {
       if (refEx_ instanceof NameNotResolvedException) {
         throw(NameNotResolvedException)refEx_;
@@ -692,8 +690,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
     List<Object> args_ = new ArrayList<Object>(1);
     try {
       args_.add(name);
-      final ModelElement result_ = (ModelElement)___invokeOperation(connection, 9/*___lookupElementExtended*/, "45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", args_);
-      return result_;
+      return (ModelElement)___invokeOperation(connection, 9/*___lookupElementExtended*/, "45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", args_);
     } catch (RefException refEx_) {
       if (refEx_ instanceof NameNotFoundException) {
         throw(NameNotFoundException)refEx_;
@@ -774,8 +771,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
     List<Object> args_ = new ArrayList<Object>(1);
     try {
       args_.add(t);
-      final Classifier result_ = (Classifier)___invokeOperation(connection, 16/*___oclAsType*/, "45ED2E299A79F777BE9B4E360012A04BBEEDDA42", args_);
-      return result_;
+      return (Classifier)___invokeOperation(connection, 16/*___oclAsType*/, "45ED2E299A79F777BE9B4E360012A04BBEEDDA42", args_);
     } catch (RefException refEx_) {
       throw new JmiException(refEx_);
     }
@@ -809,8 +805,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
   public SetType asSet() throws JmiException {
     List<Object> args_ = new ArrayList<Object>(0);
     try {
-      final SetType result_ = (SetType)___invokeOperation(connection, 19/*___asSet*/, "45ED2E29FB0CE479E1BD490B0E8F8B626E54B376", args_);
-      return result_;
+      return (SetType)___invokeOperation(connection, 19/*___asSet*/, "45ED2E29FB0CE479E1BD490B0E8F8B626E54B376", args_);
     } catch (RefException refEx_) {
       throw new JmiException(refEx_);
     }
@@ -823,8 +818,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
   public String toString() throws JmiException {
     List<Object> args_ = new ArrayList<Object>(0);
     try {
-      final String result_ = (String)___invokeOperation(connection, 20/*___toString*/, "465EBCDCE887F4140F7011DC996000199904B925", args_);
-      return result_;
+      return (String)___invokeOperation(connection, 20/*___toString*/, "465EBCDCE887F4140F7011DC996000199904B925", args_);
     } catch (RefException refEx_) {
       throw new JmiException(refEx_);
     }

@@ -97,8 +97,7 @@ public final class FloatStdLibClassImpl extends com.sap.tc.moin.repository.core.
         parameterList.add(parameter5);
         // No initialize___Values call follows, because the property values are supplied in the
         // list.
-        final org.omg.ocl.stdlibrary.FloatStdLib result = (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstance(get___CurrentConnection(), parameterList);
-        return result;
+        return (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstance(get___CurrentConnection(), parameterList);
     }
 
     /**
@@ -115,8 +114,7 @@ public final class FloatStdLibClassImpl extends com.sap.tc.moin.repository.core.
         parameterList.add(Boolean.valueOf(parameter3));
         parameterList.add(Boolean.valueOf(parameter4));
         parameterList.add(parameter5);
-        final org.omg.ocl.stdlibrary.FloatStdLib result = (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstance(coreConnection, parameterList);
-        return result;
+        return (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstance(coreConnection, parameterList);
     }
 
     /**
@@ -133,8 +131,7 @@ public final class FloatStdLibClassImpl extends com.sap.tc.moin.repository.core.
         parameterList.add(Boolean.valueOf(parameter3));
         parameterList.add(Boolean.valueOf(parameter4));
         parameterList.add(parameter5);
-        final org.omg.ocl.stdlibrary.FloatStdLib result = (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstanceInPartition(get___CurrentConnection(), parameterList, part);
-        return result;
+        return (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstanceInPartition(get___CurrentConnection(), parameterList, part);
     }
 
     /**
@@ -151,8 +148,7 @@ public final class FloatStdLibClassImpl extends com.sap.tc.moin.repository.core.
         parameterList.add(Boolean.valueOf(parameter3));
         parameterList.add(Boolean.valueOf(parameter4));
         parameterList.add(parameter5);
-        final org.omg.ocl.stdlibrary.FloatStdLib result = (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstanceInPartition(coreConnection, parameterList, part);
-        return result;
+        return (org.omg.ocl.stdlibrary.FloatStdLib)refCreateInstanceInPartition(coreConnection, parameterList, part);
     }
 
     /**

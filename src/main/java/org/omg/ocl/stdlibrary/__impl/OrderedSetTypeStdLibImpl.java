@@ -1349,146 +1349,122 @@ public final class OrderedSetTypeStdLibImpl extends RefObjectImpl implements Ord
 
 	private int invoke__size(CoreConnection connection) throws JmiException
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 
 	private boolean invoke__includes(CoreConnection connection, Classifier o) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private boolean invoke__excludes(CoreConnection connection, Classifier o) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private int invoke__count(CoreConnection connection, Classifier o) throws JmiException
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 
 	private boolean invoke__includesAll(CoreConnection connection, CollectionType c) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private boolean invoke__excludesAll(CoreConnection connection, CollectionType c) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private boolean invoke__isEmpty(CoreConnection connection) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private boolean invoke__notEmpty(CoreConnection connection) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private Classifier invoke__sum(CoreConnection connection) throws JmiException
 	{
-		Classifier result = null;
-		return result;
+		return null;
 	}
 
 	private SetType invoke__product(CoreConnection connection, CollectionType c) throws JmiException
 	{
-		SetType result = null;
-		return result;
+		return null;
 	}
 
 	private SetType invoke__asSet(CoreConnection connection) throws JmiException
 	{
-		SetType result = null;
-		return result;
+		return null;
 	}
 
 	private BagType invoke__asBag(CoreConnection connection) throws JmiException
 	{
-		BagType result = null;
-		return result;
+		return null;
 	}
 
 	private OrderedSetType invoke__asOrderedSet(CoreConnection connection) throws JmiException
 	{
-		OrderedSetType result = null;
-		return result;
+		return null;
 	}
 
 	private SequenceType invoke__asSequence(CoreConnection connection) throws JmiException
 	{
-		SequenceType result = null;
-		return result;
+		return null;
 	}
 
 	private boolean invoke__oclIsUndefined(CoreConnection connection) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private OrderedSetType invoke__append(CoreConnection connection, Classifier o) throws JmiException
 	{
-		OrderedSetType result = null;
-		return result;
+		return null;
 	}
 
 	private OrderedSetType invoke__prepend(CoreConnection connection, Classifier o) throws JmiException
 	{
-		OrderedSetType result = null;
-		return result;
+		return null;
 	}
 
 	private OrderedSetType invoke__insertAt(CoreConnection connection, int index, Classifier o) throws JmiException
 	{
-		OrderedSetType result = null;
-		return result;
+		return null;
 	}
 
 	private OrderedSetType invoke__subOrderedSet(CoreConnection connection, int lower, int upper) throws JmiException
 	{
-		OrderedSetType result = null;
-		return result;
+		return null;
 	}
 
 	private Classifier invoke__at(CoreConnection connection, int i) throws JmiException
 	{
-		Classifier result = null;
-		return result;
+		return null;
 	}
 
 	private int invoke__indexOf(CoreConnection connection, Classifier o) throws JmiException
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 
 	private Classifier invoke__first(CoreConnection connection) throws JmiException
 	{
-		Classifier result = null;
-		return result;
+		return null;
 	}
 
 	private Classifier invoke__last(CoreConnection connection) throws JmiException
 	{
-		Classifier result = null;
-		return result;
+		return null;
 	}
 
 	private boolean invoke__equalsStdLib(CoreConnection connection, OrderedSetType o) throws JmiException
 	{
-		boolean result = false;
-		return result;
+		return false;
 	}
 	
 	public Object refGetValue(CoreConnection connection, String featureName)

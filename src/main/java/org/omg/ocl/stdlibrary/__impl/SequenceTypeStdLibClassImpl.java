@@ -88,8 +88,7 @@ public final class SequenceTypeStdLibClassImpl extends RefClassImpl implements S
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SequenceTypeStdLib result = (SequenceTypeStdLib) refCreateInstance(get___CurrentConnection(), parameterList);
-		return result;
+		return (SequenceTypeStdLib) refCreateInstance(get___CurrentConnection(), parameterList);
 	}
 
 	/**
@@ -105,8 +104,7 @@ public final class SequenceTypeStdLibClassImpl extends RefClassImpl implements S
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SequenceTypeStdLib result = (SequenceTypeStdLib) refCreateInstance(connection, parameterList);
-		return result;
+		return (SequenceTypeStdLib) refCreateInstance(connection, parameterList);
 	}
 
 	/**
@@ -124,9 +122,8 @@ public final class SequenceTypeStdLibClassImpl extends RefClassImpl implements S
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SequenceTypeStdLib result = (SequenceTypeStdLib) refCreateInstanceInPartition(get___CurrentConnection(),
+		return (SequenceTypeStdLib) refCreateInstanceInPartition(get___CurrentConnection(),
 				parameterList, partition);
-		return result;
 	}
 
 	public SequenceTypeStdLib createSequenceTypeStdLibInPartition(CoreConnection connection, String name,
@@ -140,9 +137,8 @@ public final class SequenceTypeStdLibClassImpl extends RefClassImpl implements S
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SequenceTypeStdLib result = (SequenceTypeStdLib) refCreateInstanceInPartition(connection, parameterList,
+		return (SequenceTypeStdLib) refCreateInstanceInPartition(connection, parameterList,
 				partition);
-		return result;
 	}
 
 	/**

@@ -80,8 +80,7 @@ public final class SetTypeStdLibClassImpl extends RefClassImpl implements SetTyp
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SetTypeStdLib result = (SetTypeStdLib) refCreateInstance(get___CurrentConnection(), parameterList);
-		return result;
+		return (SetTypeStdLib) refCreateInstance(get___CurrentConnection(), parameterList);
 	}
 
 	/**
@@ -97,8 +96,7 @@ public final class SetTypeStdLibClassImpl extends RefClassImpl implements SetTyp
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SetTypeStdLib result = (SetTypeStdLib) refCreateInstance(connection, parameterList);
-		return result;
+		return (SetTypeStdLib) refCreateInstance(connection, parameterList);
 	}
 
 	/**
@@ -115,9 +113,8 @@ public final class SetTypeStdLibClassImpl extends RefClassImpl implements SetTyp
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SetTypeStdLib result = (SetTypeStdLib) refCreateInstanceInPartition(get___CurrentConnection(),
+		return (SetTypeStdLib) refCreateInstanceInPartition(get___CurrentConnection(),
 				parameterList, partition);
-		return result;
 	}
 
 	public SetTypeStdLib createSetTypeStdLibInPartition(CoreConnection connection, String name,
@@ -131,9 +128,8 @@ public final class SetTypeStdLibClassImpl extends RefClassImpl implements SetTyp
 		parameterList.add(Boolean.valueOf(isAbstract));
 		parameterList.add(visibility);
 
-		SetTypeStdLib result = (SetTypeStdLib) refCreateInstanceInPartition(connection, parameterList,
+		return (SetTypeStdLib) refCreateInstanceInPartition(connection, parameterList,
 				partition);
-		return result;
 	}
 
 	/**

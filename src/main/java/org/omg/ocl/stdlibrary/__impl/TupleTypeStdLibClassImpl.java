@@ -97,9 +97,7 @@ public final class TupleTypeStdLibClassImpl
 	parameterList.add(java.lang.Boolean.valueOf(isLeaf));
 	parameterList.add(java.lang.Boolean.valueOf(isAbstract));
 	parameterList.add(visibility);
-	TupleTypeStdLib newInstance =
-	  (TupleTypeStdLib) this.refCreateInstance(get___CurrentConnection(), parameterList);
-	return newInstance;
+	return (TupleTypeStdLib) this.refCreateInstance(get___CurrentConnection(), parameterList);
   }
 
 
@@ -119,9 +117,7 @@ public final class TupleTypeStdLibClassImpl
 	parameterList.add(java.lang.Boolean.valueOf(isLeaf));
 	parameterList.add(java.lang.Boolean.valueOf(isAbstract));
 	parameterList.add(visibility);
-	TupleTypeStdLib newInstance =
-	  (TupleTypeStdLib) this.refCreateInstance(conCtx, parameterList);
-	return newInstance;
+	return (TupleTypeStdLib) this.refCreateInstance(conCtx, parameterList);
   }
 
 
@@ -143,9 +139,7 @@ public final class TupleTypeStdLibClassImpl
 	parameterList.add(java.lang.Boolean.valueOf(isLeaf));
 	parameterList.add(java.lang.Boolean.valueOf(isAbstract));
 	parameterList.add(visibility);
-	TupleTypeStdLib newInstance =
-	  (TupleTypeStdLib) this.refCreateInstanceInPartition(get___CurrentConnection(), parameterList, partition);
-	return newInstance;
+	return (TupleTypeStdLib) this.refCreateInstanceInPartition(get___CurrentConnection(), parameterList, partition);
   }
 
 
@@ -166,9 +160,7 @@ public final class TupleTypeStdLibClassImpl
 	parameterList.add(java.lang.Boolean.valueOf(isLeaf));
 	parameterList.add(java.lang.Boolean.valueOf(isAbstract));
 	parameterList.add(visibility);
-	TupleTypeStdLib newInstance =
-	  (TupleTypeStdLib) this.refCreateInstanceInPartition(conCtx, parameterList, partition);
-	return newInstance;
+	return (TupleTypeStdLib) this.refCreateInstanceInPartition(conCtx, parameterList, partition);
   }
 
 

@@ -101,8 +101,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
     final CoreConnection current = get___CurrentConnection();
 
     // qualifiedName is derived. It is computed on every call and no field in this class holds it.
-    final java.util.List result = MoinMetamodelCode.getQualifiedName(current, this, this);
-    return result;
+    return MoinMetamodelCode.getQualifiedName(current, this, this);
   }
 
   public java.util.List getQualifiedName(final com.sap.tc.moin.repository.core.CoreConnection __connection)
@@ -110,8 +109,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
   {
     final CoreConnection current = __connection;
 
-    final java.util.List result = MoinMetamodelCode.getQualifiedName(current, this, this);
-    return result;
+    return MoinMetamodelCode.getQualifiedName(current, this, this);
   }
 
   public java.lang.String getAnnotation()
@@ -215,8 +213,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
         get___MetamodelElementByMofId(get___CurrentConnection(), "45ED2E2942C3DA8923564C501065F240D01C18FB");
     final DependsOnImpl __associationEx = (DependsOnImpl)
       get___JmiHelper().getRefAssociationForAssociation(get___CurrentConnection(), __associationModelElement);
-    final java.util.Collection result = __associationEx.getProvider(get___CurrentConnection(), this);
-    return  result;
+    return __associationEx.getProvider(get___CurrentConnection(), this);
   }
 
   public java.util.Collection getRequiredElements(final com.sap.tc.moin.repository.core.CoreConnection __connection)
@@ -227,8 +224,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
         get___MetamodelElementByMofId(__connection, "45ED2E2942C3DA8923564C501065F240D01C18FB");
     final DependsOnImpl __associationEx = (DependsOnImpl)
       get___JmiHelper().getRefAssociationForAssociation(__connection, __associationModelElement);
-    final java.util.Collection result = __associationEx.getProvider(__connection, this);
-    return  result;
+    return __associationEx.getProvider(__connection, this);
   }
 
   public com.sap.tc.moin.repository.mmi.model.Namespace getContainer()

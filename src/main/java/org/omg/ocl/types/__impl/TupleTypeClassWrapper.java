@@ -47,16 +47,14 @@ public final class TupleTypeClassWrapper
         attachConnectionIfRequired();
         // The raw result is wrapped so callers only ever receive objects tied to this wrapper's
         // connection.
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleType(connection));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleType(connection));
       }
       // In synchronized mode the liveness check and creation happen under one lock, so no write
       // can interleave between them.
       synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleType(connection));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleType(connection));
       }
     } catch (final JmiException ex) {
       // Arguments in the exception are wrapped for the caller before it is rethrown unchanged in
@@ -74,14 +72,12 @@ public final class TupleTypeClassWrapper
         attachConnectionIfRequired();
         // The partition may itself be a wrapper; it is unwrapped before reaching the
         // implementation.
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, unwrapArg(modelPartition)));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, unwrapArg(modelPartition)));
       }
       synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, unwrapArg(modelPartition)));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, unwrapArg(modelPartition)));
       }
     } catch (final JmiException ex) {
       wrapJmiExceptionArgs(ex);
@@ -97,14 +93,12 @@ public final class TupleTypeClassWrapper
         attachConnectionIfRequired();
         // Attribute arguments are plain values or enums and are passed through without unwrapping;
         // only the partition needs it.
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleType(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleType(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
       }
       synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleType(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleType(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
       }
     } catch (final JmiException ex) {
       wrapJmiExceptionArgs(ex);
@@ -118,14 +112,12 @@ public final class TupleTypeClassWrapper
       if (!synchronize) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(modelPartition)));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(modelPartition)));
       }
       synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        final TupleType result= wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(modelPartition)));
-        return result;
+        return wrapResult(getCastWrappedObject().createTupleTypeInPartition(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(modelPartition)));
       }
     } catch (final JmiException ex) {
       wrapJmiExceptionArgs(ex);

@@ -95,10 +95,8 @@ public final class Schema
      */
     public Collection<SchemaDocument> getSchemaDocuments()
     {
-        Collection<SchemaDocument> result =
-            Collections.unmodifiableCollection(this.locationSchemaDocumentMap
+        return Collections.unmodifiableCollection(this.locationSchemaDocumentMap
                 .values());
-        return result;
     }
 
     /**
@@ -135,10 +133,8 @@ public final class Schema
      */
     public Set<String> getSchemaLocations()
     {
-        final Set<String> res =
-            Collections.unmodifiableSet(this.locationSchemaDocumentMap
+        return Collections.unmodifiableSet(this.locationSchemaDocumentMap
                 .keySet());
-        return res;
     }
 
     /**

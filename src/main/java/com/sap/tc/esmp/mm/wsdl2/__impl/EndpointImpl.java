@@ -74,16 +74,12 @@ public final class EndpointImpl
   public java.util.Collection getDocumentations() throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
     // Documentations are resolved through the link end with index 1, using the current connection.
-    java.util.Collection result = ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D54EA23DC672467451F05E7D5DC6C18A56C", 1));
-
-    return result;
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D54EA23DC672467451F05E7D5DC6C18A56C", 1));
   }
 
   public java.util.Collection getDocumentations(CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
-    java.util.Collection result = ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D54EA23DC672467451F05E7D5DC6C18A56C", 1));
-
-    return result;
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D54EA23DC672467451F05E7D5DC6C18A56C", 1));
   }
 
   public String getName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -105,32 +101,24 @@ public final class EndpointImpl
   {
     // Properties use the query variant at end index 0, unlike documentations and extensibility
     // entities, which use the get variant.
-    java.util.Collection result = ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
-
-    return result;
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
 
   public java.util.Collection getProperties(CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
-    java.util.Collection result = ___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
-
-    return result;
+    return ___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
 
   public java.util.List getExtensibilityEntities() throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
     // The result is cast to List because extensibility entities are exposed as an ordered
     // collection.
-    java.util.List result = ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
-
-    return result;
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   public java.util.List getExtensibilityEntities(CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
-    java.util.List result = ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
-
-    return result;
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getService() throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -140,9 +128,7 @@ public final class EndpointImpl
     // Service is not a stored field. It is the composite parent found through the end with index
     // 1.
     Object composite = get___CompositeParentForEndAndMetaObject(get___CurrentConnection(), endAndMetaObject);
-    com.sap.tc.moin.repository.mmi.reflect.RefBaseObject result = (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) composite;
-
-    return result;
+    return (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) composite;
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getService(CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -150,9 +136,7 @@ public final class EndpointImpl
     com.sap.tc.moin.repository.core.EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("469C6D54A7612EEFE50E4F1E36A5977D4D88DE28", 1);
 
     Object composite = get___CompositeParentForEndAndMetaObject(connection, endAndMetaObject);
-    com.sap.tc.moin.repository.mmi.reflect.RefBaseObject result = (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) composite;
-
-    return result;
+    return (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) composite;
   }
 
   public void setService(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -171,18 +155,14 @@ public final class EndpointImpl
     // set___AssociationLink last stored.
     Object link = ___getElementAtOtherLinkEnd(get___CurrentConnection(), __BindingForEndpoint_binding_469C6D54BDE8E32DDF9F430C0BC1ED0792FE04A8);
 
-    com.sap.tc.moin.repository.mmi.reflect.RefBaseObject result = (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
-
-    return result;
+    return (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getBinding(CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
     Object link = ___getElementAtOtherLinkEnd(connection, __BindingForEndpoint_binding_469C6D54BDE8E32DDF9F430C0BC1ED0792FE04A8);
 
-    com.sap.tc.moin.repository.mmi.reflect.RefBaseObject result = (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
-
-    return result;
+    return (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
   }
 
   public void setBinding(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -199,18 +179,14 @@ public final class EndpointImpl
   {
     Object link = ___getElementAtOtherLinkEnd(get___CurrentConnection(), __AddressOfEndpoint_address_469C6D54D7DC375ADD8C456B22CBC2612F535D85);
 
-    com.sap.tc.moin.repository.mmi.reflect.RefBaseObject result = (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
-
-    return result;
+    return (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getAddress(CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
     Object link = ___getElementAtOtherLinkEnd(connection, __AddressOfEndpoint_address_469C6D54D7DC375ADD8C456B22CBC2612F535D85);
 
-    com.sap.tc.moin.repository.mmi.reflect.RefBaseObject result = (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
-
-    return result;
+    return (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) link;
   }
 
   public void setAddress(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException

@@ -57,8 +57,7 @@ public class RefToFaultReferenceImpl extends RefAssociationImpl {
 	public Collection<RefBaseObject> getBindingFaultReference(CoreConnection connection, RefBaseObject _FaultReference) throws JmiException {
 		// Queries by end index 0, not by the string key; changing the end order in the metamodel
 		// would change what this returns.
-		Collection<RefBaseObject> result = ___queryElementsAtOtherLinkEnd(connection, (CorePartitionable) _FaultReference, get___EndAndMetaObject(0)); 
-		return result;
+		return ___queryElementsAtOtherLinkEnd(connection, (CorePartitionable) _FaultReference, get___EndAndMetaObject(0));
 	}
 	
 	/**

@@ -57,8 +57,7 @@ public class RefToMessageReferenceImpl extends RefAssociationImpl {
 	public Collection<RefBaseObject> getBindingMessageReferences(CoreConnection connection, RefBaseObject _MessageReference) throws JmiException {
 		// Queries by end index 0, not by the string key; reordering the metamodel ends would
 		// change the result.
-		Collection<RefBaseObject> result = ___queryElementsAtOtherLinkEnd(connection, (CorePartitionable) _MessageReference, get___EndAndMetaObject(0)); 
-		return result;
+		return ___queryElementsAtOtherLinkEnd(connection, (CorePartitionable) _MessageReference, get___EndAndMetaObject(0));
 	}
 	
 	/**

@@ -170,10 +170,8 @@ public class UnknownExtensibilityAttributeWrapper
           // wrapResult turns the implementation object into its wrapper, so callers only ever
           // handle wrappers. The cast relies on the wrapper implementing
           // ExtensibleDocumentedElement.
-          ExtensibleDocumentedElement result = (ExtensibleDocumentedElement) wrapResult(getCastWrappedObject()
+          return (ExtensibleDocumentedElement) wrapResult(getCastWrappedObject()
               .getExtensibleElement(connection));
-
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -181,10 +179,8 @@ public class UnknownExtensibilityAttributeWrapper
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        ExtensibleDocumentedElement result = (ExtensibleDocumentedElement) wrapResult(getCastWrappedObject()
+        return (ExtensibleDocumentedElement) wrapResult(getCastWrappedObject()
             .getExtensibleElement(connection));
-
-        return result;
       }
     }
     catch (JmiException ex) {
@@ -232,9 +228,7 @@ public class UnknownExtensibilityAttributeWrapper
           attachConnectionIfRequired();
           // Read under the same lock and wrapping rules as getExtensibleElement, but the result is
           // typed as DomNode.
-          DomNode result = (DomNode) wrapResult(getCastWrappedObject().getParent(connection));
-
-          return result;
+          return (DomNode) wrapResult(getCastWrappedObject().getParent(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -242,9 +236,7 @@ public class UnknownExtensibilityAttributeWrapper
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        DomNode result = (DomNode) wrapResult(getCastWrappedObject().getParent(connection));
-
-        return result;
+        return (DomNode) wrapResult(getCastWrappedObject().getParent(connection));
       }
     }
     catch (JmiException ex) {
@@ -288,10 +280,8 @@ public class UnknownExtensibilityAttributeWrapper
           attachConnectionIfRequired();
           // The cast to List<DomNode> is unchecked. It relies on wrapResult returning a list whose
           // elements are wrappers.
-          List<DomNode> result = (List<DomNode>) wrapResult(getCastWrappedObject()
+          return (List<DomNode>) wrapResult(getCastWrappedObject()
               .getChildren(connection));
-
-          return result;
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -299,10 +289,8 @@ public class UnknownExtensibilityAttributeWrapper
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        List<DomNode> result = (List<DomNode>) wrapResult(getCastWrappedObject()
+        return (List<DomNode>) wrapResult(getCastWrappedObject()
             .getChildren(connection));
-
-        return result;
       }
     }
     catch (JmiException ex) {
@@ -320,9 +308,7 @@ public class UnknownExtensibilityAttributeWrapper
           assertConnectionAlive();
           attachConnectionIfRequired();
           // Reads the element reference under the same lock and wrapping rules as getParent.
-          DomElement result = (DomElement) wrapResult(getCastWrappedObject().getElement(connection));
-
-          return result;
+          return (DomElement) wrapResult(getCastWrappedObject().getElement(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -330,9 +316,7 @@ public class UnknownExtensibilityAttributeWrapper
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        DomElement result = (DomElement) wrapResult(getCastWrappedObject().getElement(connection));
-
-        return result;
+        return (DomElement) wrapResult(getCastWrappedObject().getElement(connection));
       }
     }
     catch (JmiException ex) {

@@ -467,9 +467,7 @@ public final class XsdAnnotationImpl extends RefObjectImpl {
 	
     public List<EndStorageLink> get___AllStoredAssociationLinks() {
     	// No association links are stored on this object, so this always returns null.
-    	List<EndStorageLink> result = null;
-    
-    	return result;
+    	return null;
     }
 
     // attribute MOF ids are compared by reference

@@ -627,8 +627,7 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 		// must match the OPERATION_IDS entry for the same name and the case in invoke___Operation.
 		java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0);
 		try {
-			XsdConcreteComponent result =  (XsdConcreteComponent)___invokeOperation(connection, 0, "469C6D40C4D4A8C139E048770DC4DB9478E35077", parameterList);
-			return result;
+			return (XsdConcreteComponent)___invokeOperation(connection, 0, "469C6D40C4D4A8C139E048770DC4DB9478E35077", parameterList);
 		} catch (RefException ex) {
 			throw new JmiException(ex);
 		}
@@ -638,8 +637,7 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 	public XsdConcreteComponent getRootContainer() throws JmiException{
 		java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0);
 		try {
-			XsdConcreteComponent result =  (XsdConcreteComponent)___invokeOperation(connection, 1, "469C6D40C76FFB0D22AA47903EABEC522925B3CD", parameterList);
-			return result;
+			return (XsdConcreteComponent)___invokeOperation(connection, 1, "469C6D40C76FFB0D22AA47903EABEC522925B3CD", parameterList);
 		} catch (RefException ex) {
 			throw new JmiException(ex);
 		}
@@ -652,8 +650,7 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 			parameterList.add(namespace);
 			// The boxed Boolean is unboxed here, so a null result would throw
 			// NullPointerException.
-			boolean result =  (Boolean)___invokeOperation(connection, 2, "469C6D4002F6F54B2B2C422A0833DEFACEEDD857", parameterList);
-			return result;
+			return (Boolean)___invokeOperation(connection, 2, "469C6D4002F6F54B2B2C422A0833DEFACEEDD857", parameterList);
 		} catch (RefException ex) {
 			throw new JmiException(ex);
 		}
@@ -663,8 +660,7 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 	public String getTargetNamespace() throws JmiException{
 		java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0);
 		try {
-			String result =  (String)___invokeOperation(connection, 3, "469C6D40BA3ACFCCB9CF49922F018E5746810D2B", parameterList);
-			return result;
+			return (String)___invokeOperation(connection, 3, "469C6D40BA3ACFCCB9CF49922F018E5746810D2B", parameterList);
 		} catch (RefException ex) {
 			throw new JmiException(ex);
 		}
@@ -674,8 +670,7 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 	public XsdAttributeGroupDefinition resolve() throws JmiException{
 		java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0);
 		try {
-			XsdAttributeGroupDefinition result =  (XsdAttributeGroupDefinition)___invokeOperation(connection, 4, "469C6D4088D66C57B91449421A0FA6B35B2BBA77", parameterList);
-			return result;
+			return (XsdAttributeGroupDefinition)___invokeOperation(connection, 4, "469C6D4088D66C57B91449421A0FA6B35B2BBA77", parameterList);
 		} catch (RefException ex) {
 			throw new JmiException(ex);
 		}

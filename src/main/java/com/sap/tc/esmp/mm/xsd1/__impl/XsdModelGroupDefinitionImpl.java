@@ -247,8 +247,7 @@ public final class XsdModelGroupDefinitionImpl extends RefObjectImpl {
             final CoreConnection currentConnection = get___CurrentConnection();
             // Redefine, like particle, is the composite parent found through its end, so only one
             // of the two can be the parent at a time only if they share that parent link.
-            RefBaseObject localCurrentRedefine = (RefBaseObject)get___CompositeParentForEndAndMetaObject(currentConnection, eamo);
-        return localCurrentRedefine;
+            return (RefBaseObject)get___CompositeParentForEndAndMetaObject(currentConnection, eamo);
     }
 
     /**

@@ -123,8 +123,7 @@ abstract class BaseSdoAccess {
         }
         // Without a namespace no separator is written, so name "Order" alone stays "Order" and
         // both null gives "".
-        String result = (namespace == null || "".equals(namespace) ? "" : namespace + SEPERATOR) + _name;
-        return result;
+        return (namespace == null || "".equals(namespace) ? "" : namespace + SEPERATOR) + _name;
     }
 
     //-------------------------------------------------------------------------

@@ -109,8 +109,7 @@ final class BaseExporterData {
    * @return true if it is a top level component, otherwise false
    */
   boolean isTopLevelEntity() {
-    final boolean res = this.topLevelSdoEntityClass != null;
-    return res;
+    return this.topLevelSdoEntityClass != null;
   }
 
   /**

@@ -207,9 +207,7 @@ public class ExportContext {
     if (cl == null)
       throw new NullPointerException("cl must not be null");
     
-    DataObject res = this.dataFactory.create(cl);
-
-    return res;
+    return this.dataFactory.create(cl);
   }
 
 
@@ -338,18 +336,14 @@ public class ExportContext {
    */
   public Map<String, Schema> getNamespaceToDocumentMap() {
     // Read only view; callers cannot add or remove schemas but do see later changes.
-    Map<String, Schema> res = Collections.unmodifiableMap(this.namespaceToDocumentMap);
-
-    return res;
+    return Collections.unmodifiableMap(this.namespaceToDocumentMap);
   }
 
   /**
    * @return Returns the noNamespaceSchemaLocation.
    */
   public String getNoNamespaceSchemaLocation() {
-    final String res = ExportContext.NO_NAMESPACE_LOCATION;
-
-    return res;
+    return ExportContext.NO_NAMESPACE_LOCATION;
   }
 
   /**
@@ -385,9 +379,7 @@ public class ExportContext {
   }
   
   boolean checkIsExportAllowed(BaseExporterData baseExportData) {
-    boolean res = true;
-    
-    return res;
+    return true;
   }
   
 

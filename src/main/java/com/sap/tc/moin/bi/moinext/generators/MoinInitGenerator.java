@@ -391,10 +391,9 @@ public class MoinInitGenerator  implements IGenerator {
             }
         }
 
-        BuildDcConfigurationProvider buildDcConfigurationProvider = new BuildDcConfigurationProvider(
+        return new BuildDcConfigurationProvider(
                                                                                                      "DefaultDataArea",
                                                                                                      dcDefinitions);
-        return buildDcConfigurationProvider;
     }
 
     private void packFoldersIntoDcDefinitionProvider(IDevelopmentComponent dc,
@@ -513,12 +512,10 @@ public class MoinInitGenerator  implements IGenerator {
                             getChild(i)));
         }
 
-        PropertyProvider ret = new BuildPropertyProvider(propertyToBeTranslated.getName(),
+        return new BuildPropertyProvider(propertyToBeTranslated.getName(),
                         propertyToBeTranslated.getNamespace(),
                         attributes,
                         children);
-
-        return ret;
     }
 
 }

@@ -71,8 +71,7 @@ public final class PropertiesPackageImpl extends RefPackageImpl
 
   public RefClass getPropertyBag(CoreConnection tempConn)
   {
-    RefClass result = refClass(tempConn, "PropertyBag");
-    return result;
+    return refClass(tempConn, "PropertyBag");
   }
  
 

@@ -49,9 +49,8 @@ public class MappingPartHasChildrenImpl extends RefAssociationImpl
 	{
 		// Fetches the other-end elements via end 1, given as an EndAndMetaObject rather than an id
 		// string. The cast to List<RefBaseObject> is unchecked.
-		List<RefBaseObject > _obs = (List<RefBaseObject >)___getElementsAtOtherLinkEnd(ctx, (CorePartitionable)_Parent,
+		return (List<RefBaseObject >)___getElementsAtOtherLinkEnd(ctx, (CorePartitionable)_Parent,
 			get___EndAndMetaObject(1));
-		return _obs;
     }
 
 	public RefBaseObject getParent(RefBaseObject _Children) throws JmiException

@@ -482,8 +482,7 @@ public class MappingWrapper
     List<Object> parameterList = new ArrayList<Object>(0);
     try {
       // The cast must match what invoke__getOriginalName returns, which can be null.
-      String retVal = (String)___invokeOperation(connection, 3, "479DA7C1DD6F7329CD8711DC9221001321CBD1B1", parameterList);
-      return retVal;
+      return (String)___invokeOperation(connection, 3, "479DA7C1DD6F7329CD8711DC9221001321CBD1B1", parameterList);
     }
     catch(RefException t) {
       throw new JmiException(t);
@@ -496,8 +495,7 @@ public class MappingWrapper
   public String getOriginalDocumentation() throws JmiException {
     List<Object> parameterList = new ArrayList<Object>(0);
     try {
-      String retVal = (String)___invokeOperation(connection, 4, "479DA7C1DD6F732BCD8711DCBB0C001321CBD1B1", parameterList);
-      return retVal;
+      return (String)___invokeOperation(connection, 4, "479DA7C1DD6F732BCD8711DCBB0C001321CBD1B1", parameterList);
     }
     catch(RefException t) {
       throw new JmiException(t);
@@ -512,8 +510,7 @@ public class MappingWrapper
     try {
       // This goes through the operation layer instead of calling getMappingParts directly, so the
       // enabled filter in invoke__getActiveMappingParts is applied.
-      List<MappingPart> retVal = (List<MappingPart>)___invokeOperation(connection, 5, "470C8B047DC7A841770911DCB8F6001321CBD1B1", parameterList);
-      return retVal;
+      return (List<MappingPart>)___invokeOperation(connection, 5, "470C8B047DC7A841770911DCB8F6001321CBD1B1", parameterList);
     }
     catch(RefException t) {
       throw new JmiException(t);

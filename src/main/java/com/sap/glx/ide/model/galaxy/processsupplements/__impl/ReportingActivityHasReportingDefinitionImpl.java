@@ -88,9 +88,7 @@ public class ReportingActivityHasReportingDefinitionImpl
 	}
 
 	public Wrapper<ReportingActivityHasReportingDefinition> createWrapper(CoreConnection conn, boolean locked) { 
-		Wrapper<ReportingActivityHasReportingDefinition> rw =
-			new ReportingActivityHasReportingDefinitionWrapper(conn, this, locked); 
-		return rw; 
+		return new ReportingActivityHasReportingDefinitionWrapper(conn, this, locked); 
 	}
 
 } // class ReportingActivityHasReportingDefinitionImpl

@@ -463,10 +463,8 @@ public AnnotationImpl unwrap() {
             {
                assertConnectionAlive();
                attachConnectionIfRequired();
-               java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector> result =
-                  (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>)
+               return (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>)
                   wrapResult(getCastWrappedObject().getOutgoingConnectors(connection));
-               return result;
             }
             finally
             {  synchronizationManager.releaseReadLock();
@@ -475,10 +473,8 @@ public AnnotationImpl unwrap() {
          else
          {  assertConnectionAlive();
             attachConnectionIfRequired();
-            java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector> result =
-               (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>)
+            return (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>)
                wrapResult(getCastWrappedObject().getOutgoingConnectors(connection));
-            return result;
          }
       }
       catch (JmiException jmiEx)

@@ -88,9 +88,7 @@ public class ErrorEventDefinitionHasWsdlfaultImpl
 	}
 
 	public Wrapper<ErrorEventDefinitionHasWsdlfault> createWrapper(CoreConnection conn, boolean locked) { 
-		Wrapper<ErrorEventDefinitionHasWsdlfault> rw =
-			new ErrorEventDefinitionHasWsdlfaultWrapper(conn, this, locked); 
-		return rw; 
+		return new ErrorEventDefinitionHasWsdlfaultWrapper(conn, this, locked); 
 	}
 
 } // class ErrorEventDefinitionHasWsdlfaultImpl

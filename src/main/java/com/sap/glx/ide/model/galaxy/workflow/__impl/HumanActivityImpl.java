@@ -955,8 +955,7 @@ public final class HumanActivityImpl extends RefObjectImpl {
    * Reports HumanActivity as the JMI interface that this implementation backs.
    */
   public Class<com.sap.glx.ide.model.galaxy.workflow.HumanActivity> get___JmiInterface() {
-    Class<com.sap.glx.ide.model.galaxy.workflow.HumanActivity> result = HumanActivity.class;
-    return result;
+    return HumanActivity.class;
    }
   
   /**

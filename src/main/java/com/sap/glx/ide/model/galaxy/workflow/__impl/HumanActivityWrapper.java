@@ -950,16 +950,14 @@ public class HumanActivityWrapper extends RefObjectWrapperImpl<HumanActivityImpl
     private String invoke__getOriginalName(CoreConnection connection) throws JmiException {
         // getName is called twice and goes through locking and connection checks each time.
         if (this.getName() != null) {
-            final String str = this.getName().getOriginalText();
-            return str;
+            return this.getName().getOriginalText();
         }
         return null;
     }
 
     private String invoke__getOriginalDocumentation(CoreConnection connection) throws JmiException {
         if (this.getDocumentation() != null) {
-            final String str = this.getDocumentation().getOriginalText();
-            return str;
+            return this.getDocumentation().getOriginalText();
         }
         return null;
     }

@@ -95,9 +95,7 @@ public class MessageEventDefinitionContainsErrorEventDefinitionsImpl
 	 * through unchanged.
 	 */
 	public Wrapper<MessageEventDefinitionContainsErrorEventDefinitions> createWrapper(CoreConnection conn, boolean locked) { 
-		Wrapper<MessageEventDefinitionContainsErrorEventDefinitions> rw =
-			new MessageEventDefinitionContainsErrorEventDefinitionsWrapper(conn, this, locked); 
-		return rw; 
+		return new MessageEventDefinitionContainsErrorEventDefinitionsWrapper(conn, this, locked); 
 	}
 
 } // class MessageEventDefinitionContainsErrorEventDefinitionsImpl

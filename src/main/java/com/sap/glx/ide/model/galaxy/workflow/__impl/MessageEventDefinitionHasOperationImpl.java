@@ -88,9 +88,7 @@ public class MessageEventDefinitionHasOperationImpl
 	}
 
 	public Wrapper<MessageEventDefinitionHasOperation> createWrapper(CoreConnection conn, boolean locked) { 
-		Wrapper<MessageEventDefinitionHasOperation> rw =
-			new MessageEventDefinitionHasOperationWrapper(conn, this, locked); 
-		return rw; 
+		return new MessageEventDefinitionHasOperationWrapper(conn, this, locked); 
 	}
 
 } // class MessageEventDefinitionHasOperationImpl

@@ -129,8 +129,7 @@ public class SequenceConnectorWrapper
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
 				  
-				  ModelElementNameText result = this.getCastWrappedObject().getName();
-				  return result;
+				  return this.getCastWrappedObject().getName();
 				}
 				finally
 				{
@@ -139,8 +138,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		ModelElementNameText result = this.getCastWrappedObject().getName();
-		  return result;
+  		return this.getCastWrappedObject().getName();
     }
     catch(JmiException e)
     {
@@ -204,8 +202,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  ModelElementDocumentationText result = this.getCastWrappedObject().getDocumentation();
-				  return result;
+				  return this.getCastWrappedObject().getDocumentation();
 				}
 				finally
 				{
@@ -214,8 +211,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		ModelElementDocumentationText result = this.getCastWrappedObject().getDocumentation();
-		  return result;
+  		return this.getCastWrappedObject().getDocumentation();
     }
     catch(JmiException e)
     {
@@ -275,8 +271,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  boolean result = this.getCastWrappedObject().isNameTranslatable();
-				  return result;
+				  return this.getCastWrappedObject().isNameTranslatable();
 				}
 				finally
 				{
@@ -285,8 +280,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		boolean result = this.getCastWrappedObject().isNameTranslatable();
-		  return result;
+  		return this.getCastWrappedObject().isNameTranslatable();
     }
     catch(JmiException e)
     {
@@ -346,8 +340,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  boolean result = this.getCastWrappedObject().isDocumentationTranslatable();
-				  return result;
+				  return this.getCastWrappedObject().isDocumentationTranslatable();
 				}
 				finally
 				{
@@ -356,8 +349,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		boolean result = this.getCastWrappedObject().isDocumentationTranslatable();
-		  return result;
+  		return this.getCastWrappedObject().isDocumentationTranslatable();
     }
     catch(JmiException e)
     {
@@ -414,8 +406,7 @@ public class SequenceConnectorWrapper
 				  attachConnectionIfRequired();
 				  // wrapResult turns the implementation's results into wrapper objects for the
 				  // caller.
-				  java.util.List<Property> result = wrapResult(this.getCastWrappedObject().getProperties(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getProperties(this.connection));
 				}
 				finally
 				{
@@ -424,8 +415,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		java.util.List<Property> result = wrapResult(this.getCastWrappedObject().getProperties(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getProperties(this.connection));
     }
     catch(JmiException e)
     {
@@ -446,8 +436,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  java.util.Collection<AnnotationConnector> result = wrapResult(this.getCastWrappedObject().getAnnotationConnectorsOfModelElement(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getAnnotationConnectorsOfModelElement(this.connection));
 				}
 				finally
 				{
@@ -456,8 +445,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		java.util.Collection<AnnotationConnector> result = wrapResult(this.getCastWrappedObject().getAnnotationConnectorsOfModelElement(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getAnnotationConnectorsOfModelElement(this.connection));
     }
     catch(JmiException e)
     {
@@ -478,8 +466,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  java.util.Collection<MessageFlowConnector> result = wrapResult(this.getCastWrappedObject().getOutgoingMessageFlowConnectors(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getOutgoingMessageFlowConnectors(this.connection));
 				}
 				finally
 				{
@@ -488,8 +475,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		java.util.Collection<MessageFlowConnector> result = wrapResult(this.getCastWrappedObject().getOutgoingMessageFlowConnectors(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getOutgoingMessageFlowConnectors(this.connection));
     }
     catch(JmiException e)
     {
@@ -510,8 +496,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  java.util.Collection<MessageFlowConnector> result = wrapResult(this.getCastWrappedObject().getIncomingMessageFlowConnectors(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getIncomingMessageFlowConnectors(this.connection));
 				}
 				finally
 				{
@@ -520,8 +505,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		java.util.Collection<MessageFlowConnector> result = wrapResult(this.getCastWrappedObject().getIncomingMessageFlowConnectors(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getIncomingMessageFlowConnectors(this.connection));
     }
     catch(JmiException e)
     {
@@ -542,8 +526,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  java.util.List<SequenceConnector> result = wrapResult(this.getCastWrappedObject().getOutgoingConnectors(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getOutgoingConnectors(this.connection));
 				}
 				finally
 				{
@@ -552,8 +535,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		java.util.List<SequenceConnector> result = wrapResult(this.getCastWrappedObject().getOutgoingConnectors(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getOutgoingConnectors(this.connection));
     }
     catch(JmiException e)
     {
@@ -574,8 +556,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  java.util.Collection<SequenceConnector> result = wrapResult(this.getCastWrappedObject().getIncomingConnectors(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getIncomingConnectors(this.connection));
 				}
 				finally
 				{
@@ -584,8 +565,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		java.util.Collection<SequenceConnector> result = wrapResult(this.getCastWrappedObject().getIncomingConnectors(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getIncomingConnectors(this.connection));
     }
     catch(JmiException e)
     {
@@ -608,8 +588,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  Lane result = wrapResult(this.getCastWrappedObject().getLane(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getLane(this.connection));
 				}
 				finally
 				{
@@ -618,8 +597,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		Lane result = wrapResult(this.getCastWrappedObject().getLane(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getLane(this.connection));
     }
     catch(JmiException e)
     {
@@ -676,8 +654,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  Scope result = wrapResult(this.getCastWrappedObject().getScope(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getScope(this.connection));
 				}
 				finally
 				{
@@ -686,8 +663,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		Scope result = wrapResult(this.getCastWrappedObject().getScope(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getScope(this.connection));
     }
     catch(JmiException e)
     {
@@ -742,8 +718,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  ScopeObject result = wrapResult(this.getCastWrappedObject().getSource(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getSource(this.connection));
 				}
 				finally
 				{
@@ -752,8 +727,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		ScopeObject result = wrapResult(this.getCastWrappedObject().getSource(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getSource(this.connection));
     }
     catch(JmiException e)
     {
@@ -808,8 +782,7 @@ public class SequenceConnectorWrapper
 				{
 				  assertConnectionAlive();
 				  attachConnectionIfRequired();
-				  ScopeObject result = wrapResult(this.getCastWrappedObject().getTarget(this.connection));
-				  return result;
+				  return wrapResult(this.getCastWrappedObject().getTarget(this.connection));
 				}
 				finally
 				{
@@ -818,8 +791,7 @@ public class SequenceConnectorWrapper
 			}
 			assertConnectionAlive();
   		attachConnectionIfRequired();
-  		ScopeObject result = wrapResult(this.getCastWrappedObject().getTarget(this.connection));
-		  return result;
+  		return wrapResult(this.getCastWrappedObject().getTarget(this.connection));
     }
     catch(JmiException e)
     {
@@ -1150,10 +1122,9 @@ public class SequenceConnectorWrapper
     try
     {
       java.util.Map<String, Object> operationParameters = new java.util.HashMap<String, Object>();
-      java.util.Collection<ScopeObject> result = wrapResult(connection.getSession().
+      return wrapResult(connection.getSession().
             getOclService().
             evaluateOclBodyExpression(connection, "targetClosure", this.getCastWrappedObject(), operationParameters));
-      return result;
     }
     catch(MoinBaseException mbe)
     {
@@ -1215,10 +1186,9 @@ public class SequenceConnectorWrapper
     try
     {
       java.util.Map<String, Object> operationParameters = new java.util.HashMap<String, Object>();
-      java.util.Collection<ScopeObject> result = wrapResult(connection.getSession().
+      return wrapResult(connection.getSession().
             getOclService().
             evaluateOclBodyExpression(connection, "sourceClosure", this.getCastWrappedObject(), operationParameters));
-      return result;
     }
     catch(MoinBaseException mbe)
     {

@@ -81,9 +81,8 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 		// lock, liveness check or connection attach, and with no exception wrapping.
 		CorePartitionable resolved = mriReference.getIfResolved();
 		if (resolved != null) {
-			ModelElementNameText ref = getCastWrappedObject(resolved)
+			return getCastWrappedObject(resolved)
 					.getName();
-			return ref;
 		}
 		try {
 			// The liveness check and attach happen inside the read lock, so the wrapped object
@@ -93,18 +92,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.text.ModelElementNameText ref = getCastWrappedObject()
+					return getCastWrappedObject()
 							.getName();
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.text.ModelElementNameText ref = getCastWrappedObject()
+				return getCastWrappedObject()
 						.getName();
-				return ref;
 			}
 		} catch (JmiException ex) {
 			// Arguments in the exception are wrapped before it is rethrown, so callers see wrapper
@@ -142,9 +139,8 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 			throws JmiException {
 		CorePartitionable resolved = mriReference.getIfResolved();
 		if (resolved != null) {
-			ModelElementDocumentationText ref = getCastWrappedObject(resolved)
+			return getCastWrappedObject(resolved)
 					.getDocumentation();
-			return ref;
 		}
 		try {
 			if (synchronize) {
@@ -152,18 +148,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText ref = getCastWrappedObject()
+					return getCastWrappedObject()
 							.getDocumentation();
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText ref = getCastWrappedObject()
+				return getCastWrappedObject()
 						.getDocumentation();
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -196,9 +190,8 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 	public boolean isNameTranslatable() throws JmiException {
 		CorePartitionable resolved = mriReference.getIfResolved();
 		if (resolved != null) {
-			boolean ref = getCastWrappedObject(resolved)
+			return getCastWrappedObject(resolved)
 					.isNameTranslatable();
-			return ref;
 		}
 		try {
 			if (synchronize) {
@@ -206,18 +199,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					boolean ref = getCastWrappedObject()
+					return getCastWrappedObject()
 							.isNameTranslatable();
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				boolean ref = getCastWrappedObject()
+				return getCastWrappedObject()
 						.isNameTranslatable();
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -249,9 +240,8 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 	public boolean isDocumentationTranslatable() throws JmiException {
 		CorePartitionable resolved = mriReference.getIfResolved();
 		if (resolved != null) {
-			boolean ref = getCastWrappedObject(resolved)
+			return getCastWrappedObject(resolved)
 					.isDocumentationTranslatable();
-			return ref;
 		}
 		try {
 			if (synchronize) {
@@ -259,18 +249,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					boolean ref = getCastWrappedObject()
+					return getCastWrappedObject()
 							.isDocumentationTranslatable();
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				boolean ref = getCastWrappedObject()
+				return getCastWrappedObject()
 						.isDocumentationTranslatable();
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -312,18 +300,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					java.util.List<Property> ref = (List) wrapResult(getCastWrappedObject()
+					return (List) wrapResult(getCastWrappedObject()
 							.getProperties(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				java.util.List<Property> ref = (List) wrapResult(getCastWrappedObject()
+				return (List) wrapResult(getCastWrappedObject()
 						.getProperties(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -339,18 +325,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.AnnotationConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+					return (Collection) wrapResult(getCastWrappedObject()
 							.getAnnotationConnectorsOfModelElement(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.AnnotationConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+				return (Collection) wrapResult(getCastWrappedObject()
 						.getAnnotationConnectorsOfModelElement(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -366,18 +350,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+					return (Collection) wrapResult(getCastWrappedObject()
 							.getOutgoingMessageFlowConnectors(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+				return (Collection) wrapResult(getCastWrappedObject()
 						.getOutgoingMessageFlowConnectors(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -393,18 +375,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+					return (Collection) wrapResult(getCastWrappedObject()
 							.getIncomingMessageFlowConnectors(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+				return (Collection) wrapResult(getCastWrappedObject()
 						.getIncomingMessageFlowConnectors(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -420,18 +400,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector> ref = (List) wrapResult(getCastWrappedObject()
+					return (List) wrapResult(getCastWrappedObject()
 							.getOutgoingConnectors(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector> ref = (List) wrapResult(getCastWrappedObject()
+				return (List) wrapResult(getCastWrappedObject()
 						.getOutgoingConnectors(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -447,18 +425,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+					return (Collection) wrapResult(getCastWrappedObject()
 							.getIncomingConnectors(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+				return (Collection) wrapResult(getCastWrappedObject()
 						.getIncomingConnectors(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -473,18 +449,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.workflow.Lane ref = (Lane) wrapResult(getCastWrappedObject()
+					return (Lane) wrapResult(getCastWrappedObject()
 							.getLane(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.workflow.Lane ref = (Lane) wrapResult(getCastWrappedObject()
+				return (Lane) wrapResult(getCastWrappedObject()
 						.getLane(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -525,18 +499,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.workflow.Scope ref = (Scope) wrapResult(getCastWrappedObject()
+					return (Scope) wrapResult(getCastWrappedObject()
 							.getScope(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.workflow.Scope ref = (Scope) wrapResult(getCastWrappedObject()
+				return (Scope) wrapResult(getCastWrappedObject()
 						.getScope(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -574,18 +546,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.mapping.Mapping ref = (Mapping) wrapResult(getCastWrappedObject()
+					return (Mapping) wrapResult(getCastWrappedObject()
 							.getInputMapping(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.mapping.Mapping ref = (Mapping) wrapResult(getCastWrappedObject()
+				return (Mapping) wrapResult(getCastWrappedObject()
 						.getInputMapping(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -624,18 +594,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.mapping.Mapping ref = (Mapping) wrapResult(getCastWrappedObject()
+					return (Mapping) wrapResult(getCastWrappedObject()
 							.getOutputMapping(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.mapping.Mapping ref = (Mapping) wrapResult(getCastWrappedObject()
+				return (Mapping) wrapResult(getCastWrappedObject()
 						.getOutputMapping(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -674,18 +642,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.DataConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+					return (Collection) wrapResult(getCastWrappedObject()
 							.getDataConnector(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.DataConnector> ref = (Collection) wrapResult(getCastWrappedObject()
+				return (Collection) wrapResult(getCastWrappedObject()
 						.getDataConnector(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -701,18 +667,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.rule.Expression ref = (Expression) wrapResult(getCastWrappedObject()
+					return (Expression) wrapResult(getCastWrappedObject()
 							.getExpression(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.rule.Expression ref = (Expression) wrapResult(getCastWrappedObject()
+				return (Expression) wrapResult(getCastWrappedObject()
 						.getExpression(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -751,18 +715,16 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 				try {
 					this.assertConnectionAlive();
 					this.attachConnectionIfRequired();
-					com.sap.glx.ide.model.galaxy.workflow.EventDefinition ref = (EventDefinition) wrapResult(getCastWrappedObject()
+					return (EventDefinition) wrapResult(getCastWrappedObject()
 							.getTrigger(connection));
-					return ref;
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}
 			} else {
 				this.assertConnectionAlive();
 				this.attachConnectionIfRequired();
-				com.sap.glx.ide.model.galaxy.workflow.EventDefinition ref = (EventDefinition) wrapResult(getCastWrappedObject()
+				return (EventDefinition) wrapResult(getCastWrappedObject()
 						.getTrigger(connection));
-				return ref;
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);

@@ -62,8 +62,7 @@ public class TargetOfOutgoingConnectorsImpl extends RefAssociationImpl {
         EndAndMetaObject end = this.get___EndAndMetaObject(1);
         // The cast requires the argument to be a CorePartitionable; any other RefBaseObject fails
         // here with a ClassCastException.
-        RefBaseObject element = (RefBaseObject) this.___queryElementAtOtherLinkEnd(conn, (CorePartitionable) _IncomingConnectors, end);
-        return element;
+        return (RefBaseObject) this.___queryElementAtOtherLinkEnd(conn, (CorePartitionable) _IncomingConnectors, end);
     }
     /**
      * Query all elements at the other end of the association link.

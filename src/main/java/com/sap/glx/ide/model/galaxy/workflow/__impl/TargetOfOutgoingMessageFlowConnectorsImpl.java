@@ -60,8 +60,7 @@ public class TargetOfOutgoingMessageFlowConnectorsImpl extends RefAssociationImp
         // end.
         EndAndMetaObject end = this.get___EndAndMetaObject(1);
         // The argument must be a CorePartitionable, or the cast fails with a ClassCastException.
-        RefBaseObject element = (RefBaseObject) this.___queryElementAtOtherLinkEnd(conn, (CorePartitionable) _IncomingMessageFlowConnectors, end);
-        return element;
+        return (RefBaseObject) this.___queryElementAtOtherLinkEnd(conn, (CorePartitionable) _IncomingMessageFlowConnectors, end);
     }
     /**
      * Query all elements at the other end of the association link.

@@ -97,8 +97,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						ModelElementNameText result = this.getCastWrappedObject().getName();
-						return result;
+						return this.getCastWrappedObject().getName();
 					}
 					finally
 					{
@@ -112,8 +111,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 					assertConnectionAlive();
 					attachConnectionIfRequired();
 
-					ModelElementNameText result = this.getCastWrappedObject().getName();
-					return result;
+					return this.getCastWrappedObject().getName();
 				}
 			}
 			catch(JmiException e)
@@ -179,8 +177,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						ModelElementDocumentationText result = this.getCastWrappedObject().getDocumentation();
-						return result;
+						return this.getCastWrappedObject().getDocumentation();
 					}
 					finally
 					{
@@ -192,8 +189,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 					assertConnectionAlive();
 					attachConnectionIfRequired();
 
-					ModelElementDocumentationText result = this.getCastWrappedObject().getDocumentation();
-					return result;
+					return this.getCastWrappedObject().getDocumentation();
 				}
 			}
 			catch(JmiException e)
@@ -252,8 +248,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						boolean result = this.getCastWrappedObject().isNameTranslatable();
-						return result;
+						return this.getCastWrappedObject().isNameTranslatable();
 					}
 					finally
 					{
@@ -265,8 +260,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 					assertConnectionAlive();
 					attachConnectionIfRequired();
 
-					boolean result = this.getCastWrappedObject().isNameTranslatable();
-					return result;
+					return this.getCastWrappedObject().isNameTranslatable();
 				}
 			}
 			catch(JmiException e)
@@ -325,8 +319,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						boolean result = this.getCastWrappedObject().isDocumentationTranslatable();
-						return result;
+						return this.getCastWrappedObject().isDocumentationTranslatable();
 					}
 					finally
 					{
@@ -338,8 +331,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 					assertConnectionAlive();
 					attachConnectionIfRequired();
 
-					boolean result = this.getCastWrappedObject().isDocumentationTranslatable();
-					return result;
+					return this.getCastWrappedObject().isDocumentationTranslatable();
 				}
 			}
 			catch(JmiException e)

@@ -354,9 +354,7 @@ public final class RpcSignatureParameterImpl extends RefObjectImpl {
   public List<EndStorageLink> get___AllStoredAssociationLinks()
   {
     // This class stores no association links, so the result is always null.
-    List<EndStorageLink> linkList = null;
-    
-    return linkList;
+    return null;
   }
   
   public List<EndStorageLink> clear___AllLinks()

@@ -40,8 +40,7 @@ public class AttributesOfElementWrapper
       try {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        boolean result = getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));    
-        return result;
+        return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));
       }
       finally {
         synchronizationManager.releaseReadLock();
@@ -51,8 +50,7 @@ public class AttributesOfElementWrapper
     // Unsynchronized path: same steps as above without any lock.
     assertConnectionAlive();
     attachConnectionIfRequired();
-    boolean result = getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));  
-    return result;
+    return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));
     
     } catch (JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -71,8 +69,7 @@ public class AttributesOfElementWrapper
         attachConnectionIfRequired();
         // The result is passed through wrapResult so callers receive wrapper objects bound to this
         // connection.
-        Collection result = (Collection) wrapResult(getCastWrappedObject().getAttributes(connection, (RefBaseObject) unwrapArg(_Element)));    
-        return result;
+        return (Collection) wrapResult(getCastWrappedObject().getAttributes(connection, (RefBaseObject) unwrapArg(_Element)));
       }
       finally {
         synchronizationManager.releaseReadLock();
@@ -81,8 +78,7 @@ public class AttributesOfElementWrapper
 
     assertConnectionAlive();
     attachConnectionIfRequired();
-    Collection result = (Collection) wrapResult(getCastWrappedObject().getAttributes(connection, (RefBaseObject) unwrapArg(_Element)));  
-    return result;
+    return (Collection) wrapResult(getCastWrappedObject().getAttributes(connection, (RefBaseObject) unwrapArg(_Element)));
     
     } catch (JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -100,8 +96,7 @@ public class AttributesOfElementWrapper
         assertConnectionAlive();
         attachConnectionIfRequired();
         // The parent returned by the implementation is wrapped before it is cast to DomElement.
-        com.sap.tc.esmp.mm.xsd1.dom.DomElement result = (com.sap.tc.esmp.mm.xsd1.dom.DomElement) wrapResult(getCastWrappedObject().getElement(connection, (RefBaseObject) unwrapArg(_Attributes)));    
-        return result;
+        return (com.sap.tc.esmp.mm.xsd1.dom.DomElement) wrapResult(getCastWrappedObject().getElement(connection, (RefBaseObject) unwrapArg(_Attributes)));
       }
       finally {
         synchronizationManager.releaseReadLock();
@@ -110,8 +105,7 @@ public class AttributesOfElementWrapper
 
     assertConnectionAlive();
     attachConnectionIfRequired();
-    com.sap.tc.esmp.mm.xsd1.dom.DomElement result = (com.sap.tc.esmp.mm.xsd1.dom.DomElement) wrapResult(getCastWrappedObject().getElement(connection, (RefBaseObject) unwrapArg(_Attributes)));  
-    return result;
+    return (com.sap.tc.esmp.mm.xsd1.dom.DomElement) wrapResult(getCastWrappedObject().getElement(connection, (RefBaseObject) unwrapArg(_Attributes)));
     
     } catch (JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -128,8 +122,7 @@ public class AttributesOfElementWrapper
     if(!(synchronize)) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));  
-      return result;
+      return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));
       
     }
 
@@ -138,8 +131,7 @@ public class AttributesOfElementWrapper
     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));    
-      return result;
+      return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));
     }
     
     } catch (JmiException e) {
@@ -155,8 +147,7 @@ public class AttributesOfElementWrapper
     if(!(synchronize)) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));  
-      return result;
+      return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));
       
     }
 
@@ -165,8 +156,7 @@ public class AttributesOfElementWrapper
     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));    
-      return result;
+      return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Attributes), (RefBaseObject) unwrapArg(_Element));
     }
     
     } catch (JmiException e) {

@@ -39,8 +39,7 @@ public class ChildsOfDomNodeWrapper
       try {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        boolean result = getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));    
-        return result;
+        return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));
       }
       finally {
         synchronizationManager.releaseReadLock();
@@ -50,8 +49,7 @@ public class ChildsOfDomNodeWrapper
     // Unsynchronized path: the same steps with no lock held.
     assertConnectionAlive();
     attachConnectionIfRequired();
-    boolean result = getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));  
-    return result;
+    return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));
     
     } catch (JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -70,8 +68,7 @@ public class ChildsOfDomNodeWrapper
         attachConnectionIfRequired();
         // wrapResult maps the children list to wrappers bound to this connection; the raw List
         // cast relies on it giving back a List.
-        List result = (List) wrapResult(getCastWrappedObject().getChildren(connection, (RefBaseObject) unwrapArg(_Parent)));    
-        return result;
+        return (List) wrapResult(getCastWrappedObject().getChildren(connection, (RefBaseObject) unwrapArg(_Parent)));
       }
       finally {
         synchronizationManager.releaseReadLock();
@@ -80,8 +77,7 @@ public class ChildsOfDomNodeWrapper
 
     assertConnectionAlive();
     attachConnectionIfRequired();
-    List result = (List) wrapResult(getCastWrappedObject().getChildren(connection, (RefBaseObject) unwrapArg(_Parent)));  
-    return result;
+    return (List) wrapResult(getCastWrappedObject().getChildren(connection, (RefBaseObject) unwrapArg(_Parent)));
     
     } catch (JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -99,8 +95,7 @@ public class ChildsOfDomNodeWrapper
         assertConnectionAlive();
         attachConnectionIfRequired();
         // The parent is wrapped before the cast to DomNode.
-        com.sap.tc.esmp.mm.xsd1.dom.DomNode result = (com.sap.tc.esmp.mm.xsd1.dom.DomNode) wrapResult(getCastWrappedObject().getParent(connection, (RefBaseObject) unwrapArg(_Children)));    
-        return result;
+        return (com.sap.tc.esmp.mm.xsd1.dom.DomNode) wrapResult(getCastWrappedObject().getParent(connection, (RefBaseObject) unwrapArg(_Children)));
       }
       finally {
         synchronizationManager.releaseReadLock();
@@ -109,8 +104,7 @@ public class ChildsOfDomNodeWrapper
 
     assertConnectionAlive();
     attachConnectionIfRequired();
-    com.sap.tc.esmp.mm.xsd1.dom.DomNode result = (com.sap.tc.esmp.mm.xsd1.dom.DomNode) wrapResult(getCastWrappedObject().getParent(connection, (RefBaseObject) unwrapArg(_Children)));  
-    return result;
+    return (com.sap.tc.esmp.mm.xsd1.dom.DomNode) wrapResult(getCastWrappedObject().getParent(connection, (RefBaseObject) unwrapArg(_Children)));
     
     } catch (JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -126,8 +120,7 @@ public class ChildsOfDomNodeWrapper
     if(!(synchronize)) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));  
-      return result;
+      return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));
       
     }
 
@@ -136,8 +129,7 @@ public class ChildsOfDomNodeWrapper
     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));    
-      return result;
+      return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));
     }
     
     } catch (JmiException e) {
@@ -153,8 +145,7 @@ public class ChildsOfDomNodeWrapper
     if(!(synchronize)) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));  
-      return result;
+      return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));
       
     }
 
@@ -162,8 +153,7 @@ public class ChildsOfDomNodeWrapper
     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
       assertConnectionAlive();
       attachConnectionIfRequired();
-      boolean result = getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));    
-      return result;
+      return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Children), (RefBaseObject) unwrapArg(_Parent));
     }
     
     } catch (JmiException e) {

@@ -64,8 +64,7 @@ public final class ImportClassImpl extends RefClassImpl implements ImportClass, 
         throws JmiException
     {
         // A null argument list creates the instance with no attributes initialized.
-        Import result = (Import)refCreateInstance(get___CurrentConnection(), (List) null);
-        return result;
+        return (Import)refCreateInstance(get___CurrentConnection(), (List) null);
     }
 
     /**
@@ -74,8 +73,7 @@ public final class ImportClassImpl extends RefClassImpl implements ImportClass, 
     public Import createImport(CoreConnection conn)
         throws JmiException
     {
-        Import result = (Import)refCreateInstance(conn, (List) null);
-        return result;
+        return (Import)refCreateInstance(conn, (List) null);
     }
 
     /**
@@ -85,15 +83,13 @@ public final class ImportClassImpl extends RefClassImpl implements ImportClass, 
     public Import createImportInPartition(ModelPartition _imPartition)
         throws JmiException
     {
-        Import result = (Import)refCreateInstanceInPartition(get___CurrentConnection(), (List) null, _imPartition);
-        return result;
+        return (Import)refCreateInstanceInPartition(get___CurrentConnection(), (List) null, _imPartition);
     }
 
     public Import createImportInPartition(CoreConnection conn, ModelPartition _imPartition)
         throws JmiException
     {
-        Import result = (Import)refCreateInstanceInPartition(conn, (List) null, _imPartition);
-        return result;
+        return (Import)refCreateInstanceInPartition(conn, (List) null, _imPartition);
     }
 
     public Import createImport(String name, String annotation, VisibilityKind visibility, boolean isClustered)

@@ -37,8 +37,7 @@ public final class ReferenceClassImpl extends RefClassImpl implements ReferenceC
     public Reference createReference() throws JmiException {
 		// Passes null instead of an argument list, so no attribute values are supplied. The
 		// class's current connection is used.
-		final Reference result = (Reference)refCreateInstance(get___CurrentConnection(), (List)null);
-		return result;
+		return (Reference)refCreateInstance(get___CurrentConnection(), (List)null);
     }
 
 	/* (non-Javadoc)
@@ -47,8 +46,7 @@ public final class ReferenceClassImpl extends RefClassImpl implements ReferenceC
     public Reference createReference(CoreConnection conn) throws JmiException {
 		// Same as createReference() but on the caller's connection. ReferenceClassWrapper calls
 		// this so that its own connection is the one acted on.
-		final Reference result = (Reference)refCreateInstance(conn, (List)null);
-		return result;
+		return (Reference)refCreateInstance(conn, (List)null);
     }
 
 	/* (non-Javadoc)
@@ -57,16 +55,14 @@ public final class ReferenceClassImpl extends RefClassImpl implements ReferenceC
     public Reference createReferenceInPartition(ModelPartition modelPartition) throws JmiException {
 		// The new instance goes into the given partition rather than one chosen by
 		// refCreateInstance.
-		final Reference result = (Reference)refCreateInstanceInPartition(get___CurrentConnection(), (List)null, modelPartition);
-		return result;
+		return (Reference)refCreateInstanceInPartition(get___CurrentConnection(), (List)null, modelPartition);
     }
 
 	/* (non-Javadoc)
 	 * @see com.sap.tc.moin.repository.mmi.model.__impl.ReferenceClassInternal#createReferenceInPartition(CoreConnection, ModelPartition)
 	 */
     public Reference createReferenceInPartition(CoreConnection conn, ModelPartition modelPartition) throws JmiException {
-		final Reference result = (Reference)refCreateInstanceInPartition(conn, (List)null, modelPartition);
-		return result;
+		return (Reference)refCreateInstanceInPartition(conn, (List)null, modelPartition);
     }
 
     /* (non-Javadoc)
@@ -84,8 +80,7 @@ public final class ReferenceClassImpl extends RefClassImpl implements ReferenceC
         parameterList.add((Object)multiplicity);
         // The flag is boxed because the list holds only objects.
         parameterList.add(Boolean.valueOf(isChangeable));
-        final Reference result = (Reference)refCreateInstance(get___CurrentConnection(), parameterList);
-		return result;
+        return (Reference)refCreateInstance(get___CurrentConnection(), parameterList);
     }
 
     /**
@@ -100,8 +95,7 @@ public final class ReferenceClassImpl extends RefClassImpl implements ReferenceC
         parameterList.add((Object)visibility);
         parameterList.add((Object)multiplicity);
         parameterList.add(Boolean.valueOf(isChangeable));
-        final Reference result = (Reference)refCreateInstance(conn, parameterList);
-        return result;
+        return (Reference)refCreateInstance(conn, parameterList);
     }
 
     /**
@@ -115,8 +109,7 @@ public final class ReferenceClassImpl extends RefClassImpl implements ReferenceC
         parameterList.add((Object)visibility);
         parameterList.add((Object)multiplicity);
         parameterList.add(Boolean.valueOf(isChangeable));
-        final Reference result = (Reference)refCreateInstanceInPartition(get___CurrentConnection(), parameterList, modelPartition);
-		return result;
+        return (Reference)refCreateInstanceInPartition(get___CurrentConnection(), parameterList, modelPartition);
     }
 
     public Reference createReferenceInPartition(CoreConnection conn, java.lang.String name, java.lang.String annotation, com.sap.tc.moin.repository.mmi.model.ScopeKind scope, com.sap.tc.moin.repository.mmi.model.VisibilityKind visibility, com.sap.tc.moin.repository.mmi.model.MultiplicityType multiplicity, boolean isChangeable, ModelPartition modelPartition) throws JmiException {
@@ -127,8 +120,7 @@ public final class ReferenceClassImpl extends RefClassImpl implements ReferenceC
         parameterList.add((Object)visibility);
         parameterList.add((Object)multiplicity);
         parameterList.add(Boolean.valueOf(isChangeable));
-        final Reference result = (Reference)refCreateInstanceInPartition(conn, parameterList, modelPartition);
-		return result;
+        return (Reference)refCreateInstanceInPartition(conn, parameterList, modelPartition);
     }
 
 	/**
