@@ -46,8 +46,7 @@ final class PrepareContextBuildStep extends AbstractBuildStep {
 
 	@Override
 	public String getCaption() {
-		final String caption = "Preparing data context";
-		return caption;
+		return "Preparing data context";
 	}
 
 	@Override

@@ -319,9 +319,7 @@ final class DCInfo1 implements IDevelopmentComponentInfo {
         SoftwareComponent sc = dcinfo.getSoftwareComponent();
         // The compartment is made on the spot from the software component's name and vendor, with
         // "." as its first argument.
-        Compartment compartment =
-            ConfigurationFactory.createCompartment(".", sc.getName(), sc.getVendor());
-        return compartment;
+        return ConfigurationFactory.createCompartment(".", sc.getName(), sc.getVendor());
     }
 
     /**

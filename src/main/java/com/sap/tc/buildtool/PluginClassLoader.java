@@ -731,12 +731,10 @@ final class PluginClassLoader extends ClassLoader {
     	            return result;
     	            
     	        } else {
-    	            final URL resourceUrl = (URL)AccessController.doPrivileged(
+    	            return (URL)AccessController.doPrivileged(
     	                new PrivilegedExceptionAction() {
     	                   public Object run() { return getResourceLocation(name); }
-    	                }, this.accessControlContext);
-    	        
-    	            return resourceUrl; 
+    	                }, this.accessControlContext); 
     	        }
             }
         } catch (final PrivilegedActionException exception) {
@@ -752,12 +750,10 @@ final class PluginClassLoader extends ClassLoader {
                 loc.debugT("Looking for resource " + name);
             }
             synchronized (jarFiles) {
-	            final Enumeration resourceEnumeration = (Enumeration)AccessController.doPrivileged(
+	            return (Enumeration)AccessController.doPrivileged(
 	                new PrivilegedExceptionAction() {
 	                   public Object run() { return getResourceLocations(name); }
-	                }, this.accessControlContext);
-	        
-	            return resourceEnumeration; 
+	                }, this.accessControlContext); 
             }
         } catch (final PrivilegedActionException exception) {
             loc.traceThrowableT(300, "Failed to find resource " + name, exception);

@@ -253,10 +253,8 @@ class PluginCommunicatorV1 extends PluginCommunicator {
 			String systemJDKProp = bprops.getProperty(vmProp);
 
 			if (systemJDKProp != null) {
-				String jdkPath = systemJDKProp + File.separator
+				return systemJDKProp + File.separator
 						+ (String) paths.get(key);
-
-				return jdkPath;
 			}
 		}
 

@@ -191,8 +191,7 @@ public class ConfigurationFactory {
    * @return the new SourceState
    */
 	public static SourceState createSourceState() { 
-    SourceState s = factory.createSourceState();
-    return s;
+    return factory.createSourceState();
   }
   
     /**

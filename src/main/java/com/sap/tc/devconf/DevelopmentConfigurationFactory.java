@@ -531,8 +531,7 @@ public class DevelopmentConfigurationFactory {
   {
 
     FileConfigInputProvider inProvider = new FileConfigInputProvider(confrootdir,".confdef");
-    com.sap.tc.complib.DevelopmentConfiguration devconfObject = ConfigurationFactory.initializeDevelopmentConfiguration(inProvider);
-    return devconfObject;
+    return ConfigurationFactory.initializeDevelopmentConfiguration(inProvider);
 
   }
 
@@ -1154,8 +1153,7 @@ public class DevelopmentConfigurationFactory {
     // Unlike getSyncdbFile, the path is joined with a separator, so this works whether or not the
     // root folder ends with one.
     String path = Util.concatenatePath(configRootFolderPath, fileName, File.separatorChar );
-    File file = new File(path);
-    return file;
+    return new File(path);
   }
 
   /**
@@ -1169,8 +1167,7 @@ public class DevelopmentConfigurationFactory {
     // The name is appended without inserting a separator. This relies on the root folder already
     // ending with one, as cache keys always do.
     String path = configRootFolderPath + fileName;
-    File file = new File(path);
-    return file;
+    return new File(path);
   }
 
   // translate several Repository objects to DTR repository servers and workspace filters

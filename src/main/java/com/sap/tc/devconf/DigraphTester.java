@@ -115,8 +115,7 @@ import java.util.List;
         return dg;
     }
     private Digraph getEmptyGraph(){
-        Digraph dg = new Digraph();
-        return dg;
+        return new Digraph();
     }    
     private Digraph getOneNodeGraph(){
         Digraph dg = new Digraph();

@@ -89,8 +89,7 @@ final class SimpleMap {
     }
 
     public Object getValue(String key) {
-        Object v = data.get(key);
-        return v;
+        return data.get(key);
     }
 
     public void dump(Writer w) throws IOException {

@@ -380,8 +380,7 @@ public class JarSAPArchivePacker extends AbstractAntDeployArchivePacker {
 					throws PackException {
 		Collection<DescriptorEntry> descriptors = getDescriptors();
 		try {
-			IValidatorResult vr = validateDescriptors(deployUnit, descriptors, prepFolder, ads);
-			return vr;
+			return validateDescriptors(deployUnit, descriptors, prepFolder, ads);
 		}
 		catch (BuildPluginException e) {
 			throw new PackException( "Validation of descriptors failed.", e );

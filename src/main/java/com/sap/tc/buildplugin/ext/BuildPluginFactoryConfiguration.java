@@ -52,8 +52,7 @@ class BuildPluginFactoryConfiguration extends AbstractFrameworkExtensionDataBean
     {
       // The name is trimmed, so surrounding whitespace from XML is tolerated. A null name throws
       // NullPointerException.
-      Class ifClass = Class.forName(className.trim());
-      return ifClass;
+      return Class.forName(className.trim());
     }
     catch (ClassNotFoundException e)
     {

@@ -155,16 +155,13 @@ public class EntityDataProviderImpl implements EntityDataProvider {
   }
 
   public IAttributeTree getDCPathAttributes(String path) {
-    IAttributeTree result = pbi.getFolderAttributeManager().getFolderAttributes(
+    return pbi.getFolderAttributeManager().getFolderAttributes(
         new File(pbi.getRootDir(), path));
-    return result;
   }
 
   public IAttributeTree getAttributes(PathIdentifier pathIdentifier) {
-    IAttributeTree result = pbi.getFolderAttributeManager().getFolderAttributes(
+    return pbi.getFolderAttributeManager().getFolderAttributes(
         PPUtil.findFile(pathIdentifier));
-
-    return result;
   }
 
   public IExchangeModels getExchangeModels() {

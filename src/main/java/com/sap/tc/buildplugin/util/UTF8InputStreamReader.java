@@ -80,8 +80,7 @@ public class UTF8InputStreamReader extends java.io.Reader
 					if (char2 < 0) something_wrong();
 					if ((char2 & 0xC0) != 0x80) something_wrong();
 					// For example C3 A9 gives ((0x03)<<6)|0x29 = 0xE9.
-					int codepoint = ((char1 & 0x1F) << 6) | (char2 & 0x3F);
-					return codepoint;
+					return ((char1 & 0x1F) << 6) | (char2 & 0x3F);
 				}
 			case 14:
 				{
@@ -92,10 +91,9 @@ public class UTF8InputStreamReader extends java.io.Reader
 					if (   ((char2 & 0xC0) != 0x80)
 					    || ((char3 & 0xC0) != 0x80)
 					) something_wrong();
-					int codepoint =   ((char1 & 0x0F) << 12)
+					return ((char1 & 0x0F) << 12)
 					                | ((char2 & 0x3F) << 6)
 					                |  (char3 & 0x3F);
-					return codepoint;
 				}
 			// Lead bytes 0xF0 to 0xFF all take this path, including values above 0xF4.
 			case 15:

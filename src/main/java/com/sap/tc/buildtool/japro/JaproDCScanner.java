@@ -165,8 +165,7 @@ public class JaproDCScanner extends AbstractDCScanner {
 			ppdef.put(name, is);
 		}
 		
-		final DevelopmentComponent dc = IDCFactory.createDevelopmentComponent(dcdef, ppdef);
-		return dc;
+		return IDCFactory.createDevelopmentComponent(dcdef, ppdef);
 	}
 
 	/**

@@ -320,8 +320,7 @@ class FileSystemScanner extends AbstractDCScanner {
 		}
 
 		public InputStream getPublicPartDescriptor(String buildvariant, String ppname) {
-			InputStream is = fsl.getPublicPartDescriptor(buildvariant, ppname);
-			return is;
+			return fsl.getPublicPartDescriptor(buildvariant, ppname);
 		}
 
 		public File getComponentRootFolder() {

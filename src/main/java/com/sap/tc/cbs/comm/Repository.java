@@ -406,8 +406,7 @@ public class Repository {
 
         try {
             // Parsed untrimmed, so surrounding whitespace makes the value invalid.
-            final int result = Integer.parseInt(prop.getValue());
-            return result;
+            return Integer.parseInt(prop.getValue());
         } catch (NumberFormatException ex) {
             throw new InvalidPropertyException(
                     "Property value is not an integer", element.getPath(),
@@ -596,8 +595,7 @@ public class Repository {
     public static int getRepositoryID(int dlid) throws SQLException,
             InternalErrorException {
         CbsDL cbsDL = new CbsDL();
-        int repID = cbsDL.getRepositoryID(dlid);
-        return repID;
+        return cbsDL.getRepositoryID(dlid);
     }
 
     /**

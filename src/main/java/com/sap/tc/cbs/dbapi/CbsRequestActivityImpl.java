@@ -132,8 +132,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       // The result set stays open inside the returned iterator after releaseStatement; only the
       // statement registration is released.
       RTResultSet result = execCtx.executeQuery();
-      ActivityState it = new ActivityState(result);
-      return it;
+      return new ActivityState(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -189,8 +188,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setInt(3, bind3);
 
       RTResultSet result = execCtx.executeQuery();
-      ActivityInfo it = new ActivityInfo(result);
-      return it;
+      return new ActivityInfo(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -221,8 +219,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setInt(5, bind5);
 
       RTResultSet result = execCtx.executeQuery();
-      ActivityState it = new ActivityState(result);
-      return it;
+      return new ActivityState(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -254,8 +251,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setInt(5, bind5);
 
       RTResultSet result = execCtx.executeQuery();
-      ActivityState it = new ActivityState(result);
-      return it;
+      return new ActivityState(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -289,8 +285,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setInt(6, bind6);
 
       RTResultSet result = execCtx.executeQuery();
-      ActivityState iter = new ActivityState(result);
-      return iter;
+      return new ActivityState(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -348,8 +343,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setLong(3, bind3);
 
       RTResultSet result = execCtx.executeQuery();
-      DevlineIDSet it = new DevlineIDSet(result);
-      return it;
+      return new DevlineIDSet(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -395,8 +389,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setInt(3, bind3);
 
       RTResultSet result = execCtx.executeQuery();
-      ResourceSet it = new ResourceSet(result);
-      return it;
+      return new ResourceSet(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -427,8 +420,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setInt(5, bind5);
 
       RTResultSet result = execCtx.executeQuery();
-      ResourceSet it = new ResourceSet(result);
-      return it;
+      return new ResourceSet(result);
     }
     finally {
       execCtx.releaseStatement();
@@ -460,8 +452,7 @@ public class CbsRequestActivityImpl extends CbsRequestActivity {
       stmt.setInt(6, bind6);
 
       RTResultSet result = execCtx.executeQuery();
-      ResourceSet it = new ResourceSet(result);
-      return it;
+      return new ResourceSet(result);
     }
     finally {
       execCtx.releaseStatement();

@@ -109,8 +109,7 @@ try {
    // The result set stays open after the statement is released; the caller owns the returned
    // iterator and must close it.
    final RTResultSet rs = exCtx.executeQuery();
-   final ArchiveNameForRequestList iter = new ArchiveNameForRequestList(rs);
-   return iter;
+   return new ArchiveNameForRequestList(rs);
 }
 finally { exCtx.releaseStatement(); }
 

@@ -2389,8 +2389,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       // The returned wrapper takes over the open result set. The rows are read later through the
       // wrapper, after this method has returned, so the caller must read and close it.
       RTResultSet __sJT_rs = ec.executeQuery();
-      RequestDataSet __sJT_result = new RequestDataSet(__sJT_rs);
-      return __sJT_result;
+      return new RequestDataSet(__sJT_rs);
     } finally {
       // This runs in finally, so the statement is released even when binding or executing throws.
       // If it were skipped, the execution context would still hold this statement when the next
@@ -2428,8 +2427,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       __sJT_st.setTimestamp(3, varfrom);
       __sJT_st.setTimestamp(4, varto);
       RTResultSet __sJT_rs = ec.executeQuery();
-      RequestCompleteInfoSet __sJT_result = new RequestCompleteInfoSet(__sJT_rs);
-      return __sJT_result;
+      return new RequestCompleteInfoSet(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2460,8 +2458,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       __sJT_st.setTimestamp(2, varfrom);
       __sJT_st.setTimestamp(3, varto);
       RTResultSet __sJT_rs = ec.executeQuery();
-      RequestCompleteInfoSetWithBS __sJT_result = new RequestCompleteInfoSetWithBS(__sJT_rs);
-      return __sJT_result;
+      return new RequestCompleteInfoSetWithBS(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2492,8 +2489,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       __sJT_st.setTimestamp(3, varfrom);
       __sJT_st.setTimestamp(4, varto);
       RTResultSet __sJT_rs = ec.executeQuery();
-      RequestDataSet __sJT_result = new RequestDataSet(__sJT_rs);
-      return __sJT_result;
+      return new RequestDataSet(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2527,8 +2523,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       __sJT_st.setShort(3, varMinStatus);
       __sJT_st.setShort(4, varMaxStatus);
       RTResultSet __sJT_rs = ec.executeQuery();
-      RequestCompleteInfoSet __sJT_result = new RequestCompleteInfoSet(__sJT_rs);
-      return __sJT_result;
+      return new RequestCompleteInfoSet(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2561,8 +2556,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       __sJT_st.setShort(3, varMinStatus);
       __sJT_st.setShort(4, varMaxStatus);
       RTResultSet __sJT_rs = ec.executeQuery();
-      RequestDataSet __sJT_result = new RequestDataSet(__sJT_rs);
-      return __sJT_result;
+      return new RequestDataSet(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2590,8 +2584,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       // changing it before the query executes would change what is bound.
       __sJT_st.setBytes(2, varVSID);
       RTResultSet __sJT_rs = ec.executeQuery();
-      DCsWithPPsIterator __sJT_result = new DCsWithPPsIterator(__sJT_rs);
-      return __sJT_result;
+      return new DCsWithPPsIterator(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2617,8 +2610,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
     try {
       __sJT_st.setInt(1, varBSID);
       RTResultSet __sJT_rs = ec.executeQuery();
-      DCsWithPPsIterator __sJT_result = new DCsWithPPsIterator(__sJT_rs);
-      return __sJT_result;
+      return new DCsWithPPsIterator(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2646,8 +2638,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       __sJT_st.setInt(1, varSCID);
       __sJT_st.setInt(2, varDCID);
       RTResultSet __sJT_rs = ec.executeQuery();
-      BuildspacesDCsWithPPsIterator __sJT_result = new BuildspacesDCsWithPPsIterator(__sJT_rs);
-      return __sJT_result;
+      return new BuildspacesDCsWithPPsIterator(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2677,8 +2668,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       // whose PP name is empty or missing.
       __sJT_st.setString(3, varppName);
       RTResultSet __sJT_rs = ec.executeQuery();
-      BuildspacesDCsWithPPsIterator __sJT_result = new BuildspacesDCsWithPPsIterator(__sJT_rs);
-      return __sJT_result;
+      return new BuildspacesDCsWithPPsIterator(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2708,8 +2698,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       // to int here would not match the placeholder type.
       __sJT_st.setShort(3, varus);
       RTResultSet __sJT_rs = ec.executeQuery();
-      BuildspacesDCsWithPPsIterator __sJT_result = new BuildspacesDCsWithPPsIterator(__sJT_rs);
-      return __sJT_result;
+      return new BuildspacesDCsWithPPsIterator(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2742,8 +2731,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
       // keep these two lines together if the parameters change.
       __sJT_st.setInt(3, varSCIDInInner);
       RTResultSet __sJT_rs = ec.executeQuery();
-      DCsWithPPsIterator __sJT_result = new DCsWithPPsIterator(__sJT_rs);
-      return __sJT_result;
+      return new DCsWithPPsIterator(__sJT_rs);
     } finally {
       ec.releaseStatement();
     }
@@ -2774,8 +2762,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
         __sJT_st.setTimestamp(2, varfrom);
         __sJT_st.setTimestamp(3, varto);
         RTResultSet __sJT_rs = ec.executeQuery();
-        RequestCompleteInfoSet __sJT_result = new RequestCompleteInfoSet(__sJT_rs);
-        return __sJT_result;
+        return new RequestCompleteInfoSet(__sJT_rs);
       } finally {
         ec.releaseStatement();
       }
@@ -2807,8 +2794,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
         __sJT_st.setTimestamp(2, varfrom);
         __sJT_st.setTimestamp(3, varto);
         RTResultSet __sJT_rs = ec.executeQuery();
-        RequestDataSet __sJT_result = new RequestDataSet(__sJT_rs);
-        return __sJT_result;
+        return new RequestDataSet(__sJT_rs);
       } finally {
         ec.releaseStatement();
       }
@@ -2841,8 +2827,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
           __sJT_st.setTimestamp(3, varfrom);
           __sJT_st.setTimestamp(4, varto);
           RTResultSet __sJT_rs = ec.executeQuery();
-          RequestCompleteInfoSet __sJT_result = new RequestCompleteInfoSet(__sJT_rs);
-          return __sJT_result;
+          return new RequestCompleteInfoSet(__sJT_rs);
         } finally {
           ec.releaseStatement();
         }
@@ -2873,8 +2858,7 @@ public class CbsSelectsAndJoins extends CbsTableBase
           __sJT_st.setTimestamp(2, varfrom);
           __sJT_st.setTimestamp(3, varto);
           RTResultSet __sJT_rs = ec.executeQuery();
-          RequestCompleteInfoSetWithBS __sJT_result = new RequestCompleteInfoSetWithBS(__sJT_rs);
-          return __sJT_result;
+          return new RequestCompleteInfoSetWithBS(__sJT_rs);
         } finally {
           ec.releaseStatement();
         }
@@ -3310,8 +3294,7 @@ public RequestCompleteInfoSetWithBS selectRequestsCompleteInfobyTypeBSInd(short 
     };
 
     // The result set is returned open, and closing it is left to the caller.
-    ResultSet result = chunkedExecutor.executeQuery2();
-    return result;
+    return chunkedExecutor.executeQuery2();
   }
 
 	/**

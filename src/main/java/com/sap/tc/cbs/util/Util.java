@@ -293,8 +293,7 @@ public class Util {
 
     SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
     Date d = new Date();
-    String timeStamp = formatter.format(d);
-    return timeStamp;
+    return formatter.format(d);
   }
 
   /*
@@ -304,8 +303,7 @@ public class Util {
   public static String normalDateFormat(){
     SimpleDateFormat formatter = new SimpleDateFormat("EEE, dd. MMM yyyy 'at' HH:mm:ss z");
     Date d = new Date();
-    String timeStamp = formatter.format(d);
-    return timeStamp;
+    return formatter.format(d);
   }
   
   /*

@@ -317,8 +317,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
             // The cast relies on the binding having filled outputParams[0].content with an
             // instance of the declared contentClass. A response without content makes this null.
-            com.sap.tc.cbs.wsproxy.types.ActivationResult response = (com.sap.tc.cbs.wsproxy.types.ActivationResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.ActivationResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -399,8 +398,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             // As in every operation, the endpoint the call resolved replaces the stub's current
             // endpoint.
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
-            com.sap.tc.cbs.wsproxy.types.ActivationResult response = (com.sap.tc.cbs.wsproxy.types.ActivationResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.ActivationResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -490,8 +488,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
             // A mismatch between the declared contentClass and the actual response type surfaces
             // here as a ClassCastException. The catch block below wraps it in a RemoteException.
-            com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -618,9 +615,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 			// The transport binding writes the decoded response into this same ServiceParam object
 			// during call(). The array must therefore be the one passed to startOperation above,
 			// and the cast class must match the contentClass set for it.
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			// SOAP faults are rethrown unchanged, so callers can inspect the server fault. Every
 			// other checked or runtime exception, including a ClassCastException from the response
@@ -704,9 +699,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			_setEndpoint((java.lang.String) bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (java.lang.Exception e) {
@@ -778,9 +771,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			_setEndpoint((java.lang.String) bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.RequestResult response = (com.sap.tc.cbs.wsproxy.types.RequestResult) outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.RequestResult) outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (java.lang.Exception e) {
@@ -849,9 +840,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			_setEndpoint((java.lang.String) bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.RequestResult response = (com.sap.tc.cbs.wsproxy.types.RequestResult) outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.RequestResult) outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (java.lang.Exception e) {
@@ -915,9 +904,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			_setEndpoint((java.lang.String) bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (java.lang.Exception e) {
@@ -981,9 +968,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			_setEndpoint((java.lang.String) bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (java.lang.Exception e) {
@@ -1066,8 +1051,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
       _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
       // The result is only valid after call() has filled outputParams[0].content. The cast fails
       // if the content is not an ActionResult. A null content is returned as null.
-      com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-      return response;
+      return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
 
     } catch(SOAPFaultException e) {
       throw e;
@@ -1126,8 +1110,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
       _buildOperationContext("createImport", transportBinding);
       transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("createImport"));
       _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-      com.sap.tc.cbs.wsproxy.types.RequestResult response = (com.sap.tc.cbs.wsproxy.types.RequestResult) outputParams[0].content;
-      return response;
+      return (com.sap.tc.cbs.wsproxy.types.RequestResult) outputParams[0].content;
 
     } catch(SOAPFaultException e) {
       throw e;
@@ -1180,8 +1163,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
       _buildOperationContext("deleteBS", transportBinding);
       transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("deleteBS"));
       _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-      com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-      return response;
+      return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
 
     } catch(SOAPFaultException e) {
       throw e;
@@ -1249,8 +1231,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
       _buildOperationContext("getActivityIntersections", transportBinding);
       transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getActivityIntersections"));
       _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-      com.sap.tc.cbs.wsproxy.types.ActivityIntersectionResult response = (com.sap.tc.cbs.wsproxy.types.ActivityIntersectionResult) outputParams[0].content;
-      return response;
+      return (com.sap.tc.cbs.wsproxy.types.ActivityIntersectionResult) outputParams[0].content;
 
     } catch(SOAPFaultException e) {
       throw e;
@@ -1312,8 +1293,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
       _buildOperationContext("getBrokenDCs", transportBinding);
       transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getBrokenDCs"));
       _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-      com.sap.tc.cbs.wsproxy.types.GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult) outputParams[0].content;
-      return response;
+      return (com.sap.tc.cbs.wsproxy.types.GetDCListResult) outputParams[0].content;
 
     } catch(SOAPFaultException e) {
       throw e;
@@ -1376,8 +1356,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
       _buildOperationContext("getBuildResultInfo", transportBinding);
       transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getBuildResultInfo"));
       _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-      com.sap.tc.cbs.wsproxy.types.BuildResult response = (com.sap.tc.cbs.wsproxy.types.BuildResult) outputParams[0].content;
-      return response;
+      return (com.sap.tc.cbs.wsproxy.types.BuildResult) outputParams[0].content;
 
     } catch(SOAPFaultException e) {
       throw e;
@@ -1437,8 +1416,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
       _buildOperationContext("getChildDCs", transportBinding);
       transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getChildDCs"));
       _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-      com.sap.tc.cbs.wsproxy.types.GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult) outputParams[0].content;
-      return response;
+      return (com.sap.tc.cbs.wsproxy.types.GetDCListResult) outputParams[0].content;
 
     } catch(SOAPFaultException e) {
       throw e;
@@ -1546,8 +1524,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			// The cast relies on outputParams[0].contentClass, which was declared above, since the
 			// binding decodes the reply into that class.
-			com.sap.tc.cbs.wsproxy.types.GetNameResult response = (com.sap.tc.cbs.wsproxy.types.GetNameResult)outputParams[0].content;
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetNameResult)outputParams[0].content;
 		} catch (javax.xml.rpc.soap.SOAPFaultException e_sfe) {
 			throw e_sfe;
 		} catch (java.lang.Exception e_exception) {
@@ -1633,8 +1610,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			this._setEndpoint((java.lang.String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.DCVariantStateListResult response = (com.sap.tc.cbs.wsproxy.types.DCVariantStateListResult)outputParams[0].content;
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.DCVariantStateListResult)outputParams[0].content;
 		} catch (javax.xml.rpc.soap.SOAPFaultException e_sfe) {
 			throw e_sfe;
 		} catch (java.lang.Exception e_exception) {
@@ -1705,8 +1681,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			this._setEndpoint((java.lang.String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
 		} catch (javax.xml.rpc.soap.SOAPFaultException e_sfe) {
 			throw e_sfe;
 		} catch (java.lang.Exception e_exception) {
@@ -1773,8 +1748,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			this._setEndpoint((java.lang.String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
 		} catch (javax.xml.rpc.soap.SOAPFaultException e_sfe) {
 			throw e_sfe;
 		} catch (java.lang.Exception e_exception) {
@@ -1850,8 +1824,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			this._setEndpoint((java.lang.String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
 		} catch (javax.xml.rpc.soap.SOAPFaultException e_sfe) {
 			throw e_sfe;
 		} catch (java.lang.Exception e_exception) {
@@ -1924,8 +1897,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			this._setEndpoint((java.lang.String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.GetRequestListResult response = (com.sap.tc.cbs.wsproxy.types.GetRequestListResult)outputParams[0].content;
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetRequestListResult)outputParams[0].content;
 		} catch (javax.xml.rpc.soap.SOAPFaultException e_sfe) {
 			throw e_sfe;
 		} catch (java.lang.Exception e_exception) {
@@ -1989,8 +1961,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
 			this._setEndpoint((java.lang.String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.GetShortValueResult response = (com.sap.tc.cbs.wsproxy.types.GetShortValueResult)outputParams[0].content;
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetShortValueResult)outputParams[0].content;
 		} catch (javax.xml.rpc.soap.SOAPFaultException e_sfe) {
 			throw e_sfe;
 		} catch (java.lang.Exception e_exception) {
@@ -2116,9 +2087,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
 
             // The cast matches the contentClass declared for outputParams[0]; if the service sends
             // no body the content may be null, and that null is returned to the caller as is.
-            LongValueResult response = (com.sap.tc.cbs.wsproxy.types.LongValueResult)outputParams[0].content;
-
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.LongValueResult)outputParams[0].content;
 
         }
         catch (SOAPFaultException e)
@@ -2220,9 +2189,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getLatestKnownBuildNumber"));
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-            LongValueResult response = (com.sap.tc.cbs.wsproxy.types.LongValueResult)outputParams[0].content;
-
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.LongValueResult)outputParams[0].content;
 
         }
         catch (SOAPFaultException e)
@@ -2307,9 +2274,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getLatestDCBuildNumber"));
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-            LongValueResult response = (com.sap.tc.cbs.wsproxy.types.LongValueResult)outputParams[0].content;
-
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.LongValueResult)outputParams[0].content;
 
         }
         catch (SOAPFaultException e)
@@ -2389,9 +2354,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getOpenRequests"));
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-            GetRequestListResult response = (com.sap.tc.cbs.wsproxy.types.GetRequestListResult)outputParams[0].content;
-
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.GetRequestListResult)outputParams[0].content;
 
         }
         catch (SOAPFaultException e)
@@ -2481,9 +2444,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getPendingActivities"));
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-            ActivityResult response = (com.sap.tc.cbs.wsproxy.types.ActivityResult)outputParams[0].content;
-
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.ActivityResult)outputParams[0].content;
 
         }
         catch (SOAPFaultException e)
@@ -2564,9 +2525,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getProblemDCs"));
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-            GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
-
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
 
         }
         catch (SOAPFaultException e)
@@ -2642,9 +2601,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getQueuedResults"));
             _setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-            GetRequestListResult response = (com.sap.tc.cbs.wsproxy.types.GetRequestListResult)outputParams[0].content;
-
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.GetRequestListResult)outputParams[0].content;
 
         }
         catch (SOAPFaultException e)
@@ -3446,9 +3403,7 @@ bindingConfigurationX.setProperty("parts", "bsName ");
 
 			// The cast relies on contentClass declared above. A mismatched class here would
 			// surface as a ClassCastException, which is wrapped into a RemoteException below.
-			com.sap.tc.cbs.wsproxy.types.GetBooleanValueResult response = (com.sap.tc.cbs.wsproxy.types.GetBooleanValueResult)outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetBooleanValueResult)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -3520,9 +3475,7 @@ bindingConfigurationX.setProperty("parts", "bsName dc ");
 
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.GetDCListResult)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -3585,9 +3538,7 @@ bindingConfigurationX.setProperty("namespace", "urn:CBSWebServiceDef/CBSWebServi
 
 			// Returns the raw string from the response. This is whatever the service put there,
 			// including null if no content was produced.
-			java.lang.String response = (java.lang.String)outputParams[0].content;
-
-			return response;
+			return (java.lang.String)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -3659,9 +3610,7 @@ bindingConfigurationX.setProperty("parts", "bsName request ");
 
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -3733,9 +3682,7 @@ bindingConfigurationX.setProperty("parts", "bsName mode ");
 
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -3815,9 +3762,7 @@ bindingConfigurationX.setProperty("parts", "bsName mode ignoreQueued ");
 
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -3887,9 +3832,7 @@ bindingConfigurationX.setProperty("parts", "bsName locked ");
 
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -3959,9 +3902,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
-
-			return response;
+			return (com.sap.tc.cbs.wsproxy.types.ActionResult)outputParams[0].content;
 		}
 		catch(javax.xml.rpc.soap.SOAPFaultException soapException)
 		{
@@ -4499,8 +4440,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
             _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
             // The transport writes the decoded response into outputParams[0].content. The cast
             // holds because contentClass was set to GetDCListResult above.
-            com.sap.tc.cbs.wsproxy.types.GetDCListResult response = (com.sap.tc.cbs.wsproxy.types.GetDCListResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.GetDCListResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -4549,8 +4489,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
             _buildOperationContext("getBuildKeyCounter", transportBinding);
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getBuildKeyCounter"));
             _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-            com.sap.tc.cbs.wsproxy.types.LongValueResult response = (com.sap.tc.cbs.wsproxy.types.LongValueResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.LongValueResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -4604,8 +4543,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
             _buildOperationContext("setBuildKeyCounter", transportBinding);
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("setBuildKeyCounter"));
             _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-            com.sap.tc.cbs.wsproxy.types.ActionResult response = (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.ActionResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -4656,8 +4594,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
             _buildOperationContext("hasDeployableResults", transportBinding);
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("hasDeployableResults"));
             _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-            com.sap.tc.cbs.wsproxy.types.GetBooleanValueResult response = (com.sap.tc.cbs.wsproxy.types.GetBooleanValueResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.GetBooleanValueResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -4714,8 +4651,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
             _buildOperationContext("getDCsMetadataChanged", transportBinding);
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getDCsMetadataChanged"));
             _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-            com.sap.tc.cbs.wsproxy.types.DCVariantState2ListResult response = (com.sap.tc.cbs.wsproxy.types.DCVariantState2ListResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.DCVariantState2ListResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -4783,8 +4719,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
             _buildOperationContext("getActivityListIntersections", transportBinding);
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getActivityListIntersections"));
             _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-            com.sap.tc.cbs.wsproxy.types.ActivityIntersectionListResult response = (com.sap.tc.cbs.wsproxy.types.ActivityIntersectionListResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.ActivityIntersectionListResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -4839,8 +4774,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
             _buildOperationContext("listRequestsByStatus", transportBinding);
             transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("listRequestsByStatus"));
             _setEndpoint((String) bindingConfiguration.getProperty("endpointUrl"));
-            com.sap.tc.cbs.wsproxy.types.GetRequestListResult response = (com.sap.tc.cbs.wsproxy.types.GetRequestListResult) outputParams[0].content;
-            return response;
+            return (com.sap.tc.cbs.wsproxy.types.GetRequestListResult) outputParams[0].content;
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw e;
         } catch (Exception e) {
@@ -4913,8 +4847,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			// configuration, and the stub keeps it as its current endpoint.
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			LongValueResult response = (LongValueResult)outputParams[0].content;
-			return response;
+			return (LongValueResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {
@@ -4981,8 +4914,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getBrokenDCsByItself"));
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			GetDCListResult response = (GetDCListResult)outputParams[0].content;
-			return response;
+			return (GetDCListResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {
@@ -5051,8 +4983,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getPendingActivities4Compartments"));
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			ActivitySetResult response = (ActivitySetResult)outputParams[0].content;
-			return response;
+			return (ActivitySetResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {
@@ -5119,8 +5050,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getPendingActivitiesWithFiles4Compartments"));
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			ActivitySetResult response = (ActivitySetResult)outputParams[0].content;
-			return response;
+			return (ActivitySetResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {
@@ -5181,8 +5111,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("listRequestsForActivities"));
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			GetRequestListResult response = (GetRequestListResult)outputParams[0].content;
-			return response;
+			return (GetRequestListResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {
@@ -5250,8 +5179,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("listUsingDCs"));
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			GetDCListResult response = (GetDCListResult)outputParams[0].content;
-			return response;
+			return (GetDCListResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {
@@ -5305,8 +5233,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getFeatures"));
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			GetStringListResult response = (GetStringListResult)outputParams[0].content;
-			return response;
+			return (GetStringListResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {
@@ -5357,8 +5284,7 @@ bindingConfigurationX.setProperty("parts", "bsName queued ");
 			transportBinding.call(stubConfiguration, globalProtocols, _getOperationProtocols("getJdkHomePaths"));
 			_setEndpoint((String)bindingConfiguration.getProperty("endpointUrl"));
 
-			GetPairListResult response = (GetPairListResult)outputParams[0].content;
-			return response;
+			return (GetPairListResult)outputParams[0].content;
 		} catch (SOAPFaultException e) {
 			throw e;
 		} catch (Exception e) {

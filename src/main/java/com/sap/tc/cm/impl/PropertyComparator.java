@@ -17,8 +17,6 @@ final class PropertyComparator extends BaseComparator {
     }
 
     private static int compare(IProperty first, IProperty second) {
-        int res = 0;
-
-        return res;
+        return 0;
     }
 }

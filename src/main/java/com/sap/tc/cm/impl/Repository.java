@@ -45,9 +45,7 @@ final class Repository implements IRepository, IMutableRepository {
 
             // Compares type and URL null-safely against any IRepository implementation, not only
             // this class.
-            boolean res = Utils.equalsNull(rep.getType(), m_type) && Utils.equalsNull(rep.getURL(), m_url);
-
-            return res;
+            return Utils.equalsNull(rep.getType(), m_type) && Utils.equalsNull(rep.getURL(), m_url);
         }
 
         return false;

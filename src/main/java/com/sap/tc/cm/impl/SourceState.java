@@ -121,12 +121,10 @@ final class SourceState implements ISourceState, IMutableSourceState {
 
             // All five fields take part in equality. Repositories are compared with their own
             // equals.
-            boolean res = state.getType() == m_type && Utils.equalsNull(state.getLocation(), m_location)
+            return state.getType() == m_type && Utils.equalsNull(state.getLocation(), m_location)
                     && Utils.equalsNull(state.getInactiveLocation(), m_inactLocation)
                     && Utils.equalsNull(state.getRepository(), m_repository)
                     && state.isExportAllowed() == m_isExportAllowed;
-
-            return res;
         }
 
         return false;

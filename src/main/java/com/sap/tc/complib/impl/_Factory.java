@@ -22,8 +22,7 @@ public class _Factory {
    * Each method builds a new instance on every call, so callers never share objects.
    */
   public BuildVariant createBuildVariant() {
-    BuildVariant v = new BuildVariantImpl();
-    return v;
+    return new BuildVariantImpl();
   }
 
   public BuildVariant createBuildVariant(String name) {
@@ -66,8 +65,7 @@ public class _Factory {
   }
   
   public Compartment createCompartment() {
-    Compartment compartment = new CompartmentImpl();
-    return compartment;
+    return new CompartmentImpl();
   }
 
   /**
@@ -108,18 +106,15 @@ public class _Factory {
    * validation until the required members are set.
    */
   public SourceState createSourceState() {
-    SourceState s = new SourceStateImpl();
-    return s;
+    return new SourceStateImpl();
   }
   
   public Repository createRepository() {
-    Repository r = new RepositoryImpl();
-    return r;
+    return new RepositoryImpl();
   }
   
   public Repository createRepository(String type, String url) {
-    Repository r = new RepositoryImpl(type, url);
-    return r;
+    return new RepositoryImpl(type, url);
   }
 
   public Property createProperty() {

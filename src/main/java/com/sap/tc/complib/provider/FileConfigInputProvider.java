@@ -41,8 +41,7 @@ public class FileConfigInputProvider extends AbstractConfigurationInputProvider 
   public InputStream getStreamForConfiguration() throws ProviderException {
     // Each call opens a new stream, which the caller must hand back to releaseStream.
     try {
-      InputStream s = new FileInputStream(configFile);
-      return s;
+      return new FileInputStream(configFile);
     } catch (FileNotFoundException ex) {
       // The cause is logged here because the exception thrown below does not carry it.
       LOCATION.catching("getStreamForConfiguration", ex);

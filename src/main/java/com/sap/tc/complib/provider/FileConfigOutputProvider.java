@@ -41,8 +41,7 @@ public class FileConfigOutputProvider extends AbstractConfigurationOutputProvide
   public OutputStream getStreamForConfiguration() throws ProviderException {
     try {
       // Opening the stream creates or truncates the file, but parent folders must already exist.
-      OutputStream s = new FileOutputStream(configFile);
-      return s;
+      return new FileOutputStream(configFile);
     } catch (FileNotFoundException ex) {
       // The cause is kept on the exception, so nothing is logged here.
       throw new ProviderException("Configuration File Not Found: " + configFile.getPath(), ex);

@@ -77,8 +77,7 @@ public class CBSHandler implements ICBSHandler {
     public long getServerBuildNumber(String buildVariant) throws SyncException {
 		String msg = "Cannot get version info from build server. ";
 		try {
-		    long buildNumber = m_buildSpace.getLatestBuildNumber(m_compartment, m_dcVendor, m_dcName, buildVariant);
-		    return buildNumber;
+		    return m_buildSpace.getLatestBuildNumber(m_compartment, m_dcVendor, m_dcName, buildVariant);
 		} catch (CBSServerException e) {
 			throw asSyncException(e, msg);
 		} catch (CommunicationException e) {

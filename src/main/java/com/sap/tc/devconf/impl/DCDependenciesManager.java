@@ -158,8 +158,7 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 			}
 			return users;
 		} else {
-			Set users = listLocalBuildPluginUsers(inputDC,exceptions,ignoreErrors);
-			return users;
+			return listLocalBuildPluginUsers(inputDC,exceptions,ignoreErrors);
 		}
 	}
 	
@@ -642,8 +641,7 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 			}
 		}
 		try {
-			List sortedDclist = graph.order();
-			return sortedDclist;
+			return graph.order();
 		} catch (IllegalStateException e) {
 			// order() throws an IllegalStateException when the dependencies form a cycle.
 			final String message = "Full build impossible due to cyclic DC usages. " + e.getMessage();
@@ -1271,13 +1269,11 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 	   	}
 	   	// The node takes its compartment and active flag from the found state, but name and vendor
 	   	// from the reference.
-	   	IDevelopmentComponentNode node =
-	   		_Factory.createDevelopmentComponentNode(
+	   	return _Factory.createDevelopmentComponentNode(
 	   			m_config,
 	   			ref.getCompartment(), 
 	   			dcVendor,dcName,
 	   			ref.isActive());
-	   	return node;
 	}
 	
 	

@@ -713,8 +713,7 @@ public class DCProxy implements IDCProxy {
 		try {
 			boolean localonly = true;
 			boolean doNotUseCBS = true;
-            IDevelopmentConfiguration cacheConfig = DevelopmentConfigurationFactory.getInstance()._getDevelopmentConfigurationInstance(cacheConfdefRoot, null, localonly, null, doNotUseCBS);
-		    return cacheConfig;
+            return DevelopmentConfigurationFactory.getInstance()._getDevelopmentConfigurationInstance(cacheConfdefRoot, null, localonly, null, doNotUseCBS);
 		} catch (Exception e) {
 			String m = MessageFormat.format(Messages.getStringForTrace("DCProxy.ErrorCreatingDcArcCache_XMSG"), e.getMessage());//$NON-NLS-1$
 			String locM = MessageFormat.format(Messages.getString("DCProxy.ErrorCreatingDcArcCache_XMSG"), e.getLocalizedMessage());//$NON-NLS-1$
@@ -2406,9 +2405,7 @@ public class DCProxy implements IDCProxy {
 		try {
 			// Digraph.order throws IllegalStateException when no order exists, and that is
 			// reported as a build failure.
-			List sortedDclist = graph.order();
-
-			return sortedDclist;
+			return graph.order();
 
 		} catch (IllegalStateException e) {
 			String message = MessageFormat

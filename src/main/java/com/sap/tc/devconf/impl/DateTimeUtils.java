@@ -233,8 +233,7 @@ public final class DateTimeUtils {
 	public static String timeAsString(long time, String format) {
 		SimpleDateFormat formatter = new SimpleDateFormat(format);
 		Date d = new Date(time);
-		String timeStamp = formatter.format(d);
-		return timeStamp;
+		return formatter.format(d);
 	}
 
 	public static String getTimeStamp() {
@@ -242,15 +241,13 @@ public final class DateTimeUtils {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 		Date d = new Date();
 
-		String timeStamp = formatter.format(d);
-		return timeStamp;
+		return formatter.format(d);
 	}
 
 	public static String normalDateFormat() {
 		SimpleDateFormat formatter = new SimpleDateFormat("EEE, dd. MMM yyyy 'at' HH:mm:ss.SSS z");
 		Date d = new Date();
 
-		String timeStamp = formatter.format(d);
-		return timeStamp;
+		return formatter.format(d);
 	}
 }

@@ -337,8 +337,7 @@ public class DevConfFileMonitor implements IDevConfFileMonitor
 		if (File.separatorChar != DC_NAME_SEPARATOR && currentDCFolder.indexOf(DC_NAME_SEPARATOR) != -1) {
 			currentDCFolder = currentDCFolder.replace(DC_NAME_SEPARATOR, File.separatorChar);
 		}
-		String result = appendSeparartor ? (currentDCFolder + File.separator) : currentDCFolder;	
-		return result;
+		return appendSeparartor ? (currentDCFolder + File.separator) : currentDCFolder;
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class DevConfFileSystemLayout implements IDevConfFileSystemLayout
 	 */
 	public static String getRelativeDCRootForDefaultCompartment(final String dcVendor, final String dcName)
 	{
-		final String path = DCS_FOLDER_NAME + 
+		return DCS_FOLDER_NAME + 
 		SEPARATOR +
 		dcVendor +
 		SEPARATOR +
@@ -46,8 +46,6 @@ public class DevConfFileSystemLayout implements IDevConfFileSystemLayout
 		SEPARATOR + 
 		COMP_ROOT_FOLDER_NAME +
 		SEPARATOR;
-
-		return path;
 	}
 
 	/**

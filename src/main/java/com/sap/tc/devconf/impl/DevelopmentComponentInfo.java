@@ -220,8 +220,7 @@ class DevelopmentComponentInfo implements IDevelopmentComponentInfo2 {
     
 	public Compartment getCompartment() {
 		// NOTE: Do not internalize - current configuration my change!
-		Compartment compartment = m_configuration.getDevConfObject().getCompartments().get(m_compartmentID);
-		return compartment;
+		return m_configuration.getDevConfObject().getCompartments().get(m_compartmentID);
 	}
 
 	/** Returns path list of public parts used for compilation. */
@@ -271,8 +270,7 @@ class DevelopmentComponentInfo implements IDevelopmentComponentInfo2 {
         final String sdkKey = settings.getRequiredSDK();
         // The SDK key is turned into a property name by appending "_HOME", e.g. key "JDK1.3" reads
         // "JDK1.3_HOME".
-        final String propName = sdkKey + "_HOME";
-        return propName;
+        return sdkKey + "_HOME";
     }
 
     /**

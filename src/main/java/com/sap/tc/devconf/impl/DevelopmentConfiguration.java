@@ -1644,8 +1644,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 		}
 		// The active flag comes from the state reference, so an inactive state found remotely
 		// yields an inactive node.
-		IDevelopmentComponentNode node= _Factory.createDevelopmentComponentNode(this, ref.getCompartment(), dcVendor, dcName, ref.isActive());
-		return node;
+		return _Factory.createDevelopmentComponentNode(this, ref.getCompartment(), dcVendor, dcName, ref.isActive());
 	}
 
 	public IComponentSyncDB getComponentSyncDB() {
@@ -2304,8 +2303,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 		String wsname = getWorkspaceName(s, !isActive, compartmentID);
 		LOCATION.debugT(thisMethod, "found workspace : " + wsname);
 
-		final String fullUrl = Util.concatenatePath(url, wsname, '/');
-		return fullUrl;
+		return Util.concatenatePath(url, wsname, '/');
 	} 
 	
 	/**
@@ -2448,8 +2446,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 	
 	private String getRepositoryURL(com.sap.tc.complib.SourceState s) {
 		Repository rep = s.getRepository();
-		String url = rep.getURL();
-		return url;
+		return rep.getURL();
 	}
 
 	/**
@@ -2485,11 +2482,10 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 		SyncState state = getSyncState(compartmentID, dcVendor, dcName);
 		// An archive counts as source only if the compartment allows modification and its location
 		// is changeable. A LOCAL_ONLY DC counts as source until it is installed.
-		final boolean result = (mode.equals(SyncMode.SYNCHED_AS_ACTIVE_SOURCE) || mode.equals(SyncMode.SYNCHED_AS_INACTIVE_SOURCE))
+		return (mode.equals(SyncMode.SYNCHED_AS_ACTIVE_SOURCE) || mode.equals(SyncMode.SYNCHED_AS_INACTIVE_SOURCE))
 		                       ||
 		                       ( mode.equals(SyncMode.SYNCHED_AS_ARCHIVE) && comp.isModificationAllowed() && comp.getSourceState().isLocationChangeable() )
 								|| ( mode.equals(SyncMode.LOCAL_ONLY) && !state.equals(SyncState.INSTALLED));
-		return result;
 	}
 
 	/**
@@ -2554,9 +2550,8 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 			return false;
 		// True only for LOCAL_ONLY DCs whose sync state is INSTALLED. Archives synced from the
 		// repository are covered by isDCSyncedAsArchive().
-		final boolean result = syncEntry.getMode().equals(SyncMode.LOCAL_ONLY)
+		return syncEntry.getMode().equals(SyncMode.LOCAL_ONLY)
 								&& getSyncState(compartmentID, dcVendor, dcName).equals(SyncState.INSTALLED);
-		return result;
 	}
 	boolean isDCLocalOnly(final String compartmentID, final String dcVendor, final String dcName)
 	{
@@ -3127,8 +3122,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
         String buildVariant = getDefaultBuildVariant(compartmentName);
         try {
             DCInputProvider provider = _Factory.createDCInputProvider(this, compartmentName, dcVendor, dcName, buildVariant);
-            DevelopmentComponent dc = ComponentFactory.initialize(provider, true);
-            return dc;
+            return ComponentFactory.initialize(provider, true);
         } catch (IOException e) {
             String msg = new StringBuffer().append("Failed to read DC definition files: IO Error ")
                                            .append(e.getMessage())

@@ -97,8 +97,7 @@ public class DevelopmentConfigurationVetoListener implements IVetoListener {
 						.append("'. You only can remove whole development configurations.")
 						.toString();
 				
-				final IVetoDescriptor descriptor = this.vetoListenerManager.getVetoDescriptor("DevelopmentConfigurationVetoListener", vetoReason);
-				return descriptor;				
+				return this.vetoListenerManager.getVetoDescriptor("DevelopmentConfigurationVetoListener", vetoReason);				
 			}
 		}
 				

@@ -111,8 +111,7 @@ public class VFSHandler implements IVFSHandler {
 		}
 
 		ILogicalSystem sys = m_client.getLogicalSystem();
-		IBuildServer rslt = sys.getBuildServer(buildServerUrl);
-		return rslt;
+		return sys.getBuildServer(buildServerUrl);
 	}
 
 	@Override
@@ -182,8 +181,7 @@ public class VFSHandler implements IVFSHandler {
 		LOCATION.debugT(methodStr, "Determine folder item for local path " + localPath);
 
 		IVersionedFileSystemManager vfsManager = VersionedFileSystemFactory.getVersionedFileSystemManager(this.m_client.getContext());
-		IVfsFolderItem folderItem = vfsManager.getFolderItem(localPath);
-		return folderItem;
+		return vfsManager.getFolderItem(localPath);
 	}
 	
 	public void syncLocalPath(final String localPath) throws SyncException {	
@@ -740,8 +738,7 @@ public class VFSHandler implements IVFSHandler {
 			throw new NoRemoteFolderItemException("Could not get VFS folder item (DTR client returned null) for browsePath :"+ browsePath, url);
 		}
 		// This may be null when the item exists but is a file; callers must check.
-		IVfsFolder subfolder = item.asFolder(); 
-		return subfolder;
+		return item.asFolder();
 	}
 
 

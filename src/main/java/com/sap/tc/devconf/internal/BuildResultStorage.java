@@ -278,8 +278,7 @@ public class BuildResultStorage {
 			// The variant folder is created on demand so the result file can be created in it.
 			folder.mkdirs();
 		}
-		File f = new File(folder, BUILDRESULTFILENAME);
-		return f;
+		return new File(folder, BUILDRESULTFILENAME);
 	}
 	
 	/**

@@ -462,9 +462,7 @@ public class PluginHandler2 implements IPluginHandler2 {
             // The plugin receives a sorted copy, so changes it makes do not reach
             // pluginProperties.
             Map params = new TreeMap(pluginProperties);
-            IBuildPlugin buildPlugin = (IBuildPlugin) constructor.newInstance(new Object[] { params });
-            
-            return buildPlugin;
+            return (IBuildPlugin) constructor.newInstance(new Object[] { params });
             
         } catch (Exception e) {
             String name = getUnqualifiedClassName(e);

@@ -641,8 +641,7 @@ public class BSFacade implements IBSFacade {
     ResourceElement wsp = ((IMultiStatusResponse) response).first();
 
     try {
-      String workspaceID = Repository.getMandatoryValue(wsp, "XCM:oid", XCM.NAMESPACE);
-      return workspaceID;
+      return Repository.getMandatoryValue(wsp, "XCM:oid", XCM.NAMESPACE);
     } catch (InvalidPropertyException e) {
       // A missing oid is raised as a communication failure, because devline registration cannot go
       // on without it.

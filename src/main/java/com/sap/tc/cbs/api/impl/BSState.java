@@ -784,8 +784,7 @@ public class BSState implements IBSState {
     }
     // The result carries no binary key and points at a file, so getArchive streams it from that
     // file rather than from the database.
-    IDCArchive logZip = new DCArchive(buildNumber, null, logFile);
-    return logZip;
+    return new DCArchive(buildNumber, null, logFile);
   }
 
   /*
@@ -852,8 +851,7 @@ public class BSState implements IBSState {
         zipStream.closeEntry();
       }
 
-      IDCArchive dcia = new DCArchive(buildNumber, null, tempFile);
-      return dcia;
+      return new DCArchive(buildNumber, null, tempFile);
     } catch(NoSuchBinaryException e) {
       throw new InternalErrorException(e.getMessage(), e);
     } catch(IOException e) {
@@ -1013,8 +1011,7 @@ public class BSState implements IBSState {
         }
       }
 
-      IDCArchive dcia = new DCArchive(buildNumber, null, tempFile);
-      return dcia;
+      return new DCArchive(buildNumber, null, tempFile);
     } catch(NoSuchBinaryException e) {
       throw new InternalErrorException(e.getMessage(), e);
     } catch(IOException e) {

@@ -583,9 +583,7 @@ public class CBSFacade implements ICBSFacade {
     }
 
     RemoteAdminInterface remoteAdminInterface = (RemoteAdminInterface) obj;
-    ConvenienceEngineAdministrator engineAdm =
-      remoteAdminInterface.getConvenienceEngineAdministrator();
-    return engineAdm;
+    return remoteAdminInterface.getConvenienceEngineAdministrator();
   }
 
   /*

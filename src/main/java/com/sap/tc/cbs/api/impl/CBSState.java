@@ -56,8 +56,7 @@ public class CBSState implements ICBSState{
             CbsProperties pros = new CbsProperties();
             // The schema version is stored as a property under the "Global" owner with the key
             // "dbSchemaID".
-            String ver = pros.getProperty(GLOBAL_OWNER, SCHEMA_PROPERTY_NAME);
-            return ver;
+            return pros.getProperty(GLOBAL_OWNER, SCHEMA_PROPERTY_NAME);
         }
         catch (SQLException e) {
             // Only the message is kept, not the SQLException cause.
@@ -102,8 +101,7 @@ public class CBSState implements ICBSState{
             if (SQLStateCodes.isSQLState(e,SQLStateCodes.NO_DATA_FOUND)) {
 
                 // this situation is processed as an empty list
-                IBSState [] res = new IBSState[0];
-                return res;
+                return new IBSState[0];
             }
             throw new InternalErrorException(e.getMessage());
         }
@@ -181,8 +179,7 @@ public class CBSState implements ICBSState{
 	    // nodes accessed within the last 15 minutes count as active
 	    Timestamp tSince = new Timestamp(tCurrent.getTime()-900000L);
 
-	    int count = tableNode.countActiveNodes(tSince);
-	    return count;
+	    return tableNode.countActiveNodes(tSince);
 	}
 	catch (SQLException e) {
 	    throw new InternalErrorException(e.getMessage(),e);

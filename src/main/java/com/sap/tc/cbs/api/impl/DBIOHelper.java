@@ -168,8 +168,7 @@ public class DBIOHelper {
     CbsContext ctx = CBSInternalContext.getContext();
     try {
       CbsDC dcs = new CbsDC(ctx);
-      int dcID = dcs.selectDCID(dcv, dcn);
-      return dcID;
+      return dcs.selectDCID(dcv, dcn);
     } catch (SQLException e) {
       // A missing row surfaces as an SQLException with the no-data state, not as a return value,
       // so it is translated into the specific not-found exception here.
@@ -205,8 +204,7 @@ public class DBIOHelper {
     CbsContext ctx = CBSInternalContext.getContext();
     try {
       CbsBuildVariant bvs = new CbsBuildVariant(ctx);
-      int bvID = bvs.selectBVID(scID, bvName);
-      return bvID;
+      return bvs.selectBVID(scID, bvName);
     } catch (SQLException e) {
       if (SQLStateCodes.isSQLState(e, SQLStateCodes.NO_DATA_FOUND)) {
         TraceContext.traceInfo(m_traceLocation, "Unknown build variant " + bvName + " for compartment " + compartmentName);
@@ -227,8 +225,7 @@ public class DBIOHelper {
     CbsContext ctx = CBSInternalContext.getContext();
     try {
       CbsBuildSpace bs = new CbsBuildSpace(ctx);
-      short status = bs.selectStatus(bsID);
-      return status;
+      return bs.selectStatus(bsID);
     } catch (SQLException e) {
       throw new InternalErrorException(e.getMessage(), e);
     }
@@ -244,8 +241,7 @@ public class DBIOHelper {
       CbsContext ctx = CBSInternalContext.getContext();
       try {
         CbsBuildSpace bs = new CbsBuildSpace(ctx);
-        int expirationTime = bs.selectLogExpirationTime(bsID);
-        return expirationTime;
+        return bs.selectLogExpirationTime(bsID);
       } catch (SQLException e) {
           throw new InternalErrorException(e.getMessage(), e);
       }
@@ -261,8 +257,7 @@ public class DBIOHelper {
     CbsContext ctx = CBSInternalContext.getContext();
     try {
       CbsBuildSpaceImpl bs = new CbsBuildSpaceImpl(ctx);
-      String name = bs.selectName(bsID);
-      return name;
+      return bs.selectName(bsID);
     } catch (SQLException e) {
       throw new InternalErrorException(e.getMessage(), e);
     }

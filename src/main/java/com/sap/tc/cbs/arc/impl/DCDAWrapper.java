@@ -170,7 +170,7 @@ public class DCDAWrapper extends ArchiveWrapper implements IDCDA, DCInputProvide
             throw new ProviderException(e.getMessage(), e);
         }
         
-        PPInputProvider result = new PPInputProvider() {
+        return new PPInputProvider() {
         	private static final String FOREIGN_STREAM = "Passed stream does not belong to this class instance!";	
         	
             InputStream _stream = ppStream;
@@ -200,7 +200,6 @@ public class DCDAWrapper extends ArchiveWrapper implements IDCDA, DCInputProvide
             }
 
         };
-        return result;
     }
 
     /**

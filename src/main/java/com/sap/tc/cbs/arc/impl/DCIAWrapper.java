@@ -112,16 +112,12 @@ public class DCIAWrapper extends ArchiveWrapper implements IDCIA, DCInputProvide
 	}
 
 	public InputStream getDCDAContent() throws IOException {
-		InputStream content = new BufferedInputStream(new FileInputStream(_dcdaFile));
-
-		return content;
+		return new BufferedInputStream(new FileInputStream(_dcdaFile));
 	}
 
 	public InputStream getPPAContent(String ppName) throws IOException {
 		File ppaFile = new File(_unpackedFolder, ppName + PPA);
-		InputStream content = new BufferedInputStream(new FileInputStream(ppaFile));
-
-		return content;
+		return new BufferedInputStream(new FileInputStream(ppaFile));
 	}
 
 	public String[] getPPNames() {
@@ -130,8 +126,7 @@ public class DCIAWrapper extends ArchiveWrapper implements IDCIA, DCInputProvide
 	
 	public InputStream  getStreamForDC () throws ProviderException {
 		try {
-			InputStream is = new BufferedInputStream(new FileInputStream(_dcdefFile));
-			return is;
+			return new BufferedInputStream(new FileInputStream(_dcdefFile));
 		} catch (FileNotFoundException e) {
 			throw new ProviderException(e.getMessage(), e);
 		}
@@ -167,9 +162,7 @@ public class DCIAWrapper extends ArchiveWrapper implements IDCIA, DCInputProvide
 	}
 
 	public InputStream getDCDEFContent() throws IOException {
-		InputStream content = new BufferedInputStream(new FileInputStream(_dcdefFile));
-
-		return content;
+		return new BufferedInputStream(new FileInputStream(_dcdefFile));
 	}
 
 	public int getDCDEFContentLength() {

@@ -33,8 +33,7 @@ public class RequestLogWrapper extends ArchiveWrapper implements IRequestLogArch
 	}
 
 	public InputStream getLogContent() throws IOException {
-		InputStream content = new BufferedInputStream(new FileInputStream (_logFile));
-		return content;
+		return new BufferedInputStream(new FileInputStream (_logFile));
 	}
 
 	public int getLogContentLength() {

@@ -107,8 +107,7 @@ public class SCDAWrapper extends ArchiveWrapper implements ISCDA, SCInputProvide
 		
 	public InputStream  getStreamForSC () throws ProviderException {
 		try {
-			InputStream is = new BufferedInputStream(new FileInputStream(_scdefFile));
-			return is;
+			return new BufferedInputStream(new FileInputStream(_scdefFile));
 		} catch (FileNotFoundException e) {
 			throw new ProviderException(e.getMessage(), e);
 		}

@@ -166,10 +166,9 @@ class BuildRequest implements IBuildRequest {
 		// The server's short code is mapped in two steps: first to RequestStateCodes, then to the
 		// client status.
 		try {
-			final BuildRequestStatus status = BuildRequestStatus
+			return BuildRequestStatus
 					.fromRequestStateCodes(RequestStateCodes.fromShort(result
 							.getValue()));
-			return status;
 		}
 		catch (final IllegalArgumentException e) {
 			final String message = "Invalid status value received";
@@ -285,12 +284,11 @@ class BuildRequest implements IBuildRequest {
 	public String getRequestLogURL() {
 		// Rebuilt on every call from the server URL, build space name and request ID; no server
 		// call is made.
-		final String requestLogURL = m_bsProxy.getCbsProxy().getServerURL()
+		return m_bsProxy.getCbsProxy().getServerURL()
         + LogURLCalculator.getRequestLogPrefix()
         + LogURLCalculator.getBuildspaceParam(getBuildSpace().getName())
         + LogURLCalculator
                 .getRequestIDParam(getRequestID());
-		return requestLogURL;
 	}
 
     /* (non-Javadoc)

@@ -487,16 +487,14 @@ class BuildServer implements IBuildServer {
         }
         
         // The proxy object only wraps the returned name; no further server call is made here.
-        IBuildSpace bsProxy = new BuildSpace(bsName, this);
-        return bsProxy;
+        return new BuildSpace(bsName, this);
        
     }
 
    
     public IBuildSpace getBuildSpace(String configurationName) {
        // No server call: the build space is not checked for existence here.
-       IBuildSpace bsProxy = new BuildSpace(configurationName, this);
-       return bsProxy;
+       return new BuildSpace(configurationName, this);
     }
 
    

@@ -200,8 +200,7 @@ class BuildSpace implements IBuildSpace {
     if(! result.getSucceed()) {
       throw ErrorMapper.throwError(LOCATION, thisMethod, new CBSError(result.getErrorCode(), result.getTrace()));
     }
-    boolean enabled = result.getValue();
-    return enabled;
+    return result.getValue();
   }
 
   /** Returns the current input mode of the build space.
@@ -1882,8 +1881,7 @@ class BuildSpace implements IBuildSpace {
       }
       return retArray;
     } else {
-      IDCVariantState [] retArray = new IDCVariantState[0];
-      return retArray;
+      return new IDCVariantState[0];
     }
   }
 
@@ -2195,8 +2193,7 @@ class BuildSpace implements IBuildSpace {
 			}
 			return retArray;
 		} else {
-			IDCVariantState [] retArray = new IDCVariantState[0];
-			return retArray;
+			return new IDCVariantState[0];
 		}
 	}
 	

@@ -213,8 +213,7 @@ class HTTPClient {
           "Reading configuration failed. Could not read expected number of bytes. Read: ").append(
           pos).append(" announced: ").append(length).toString());
     }
-    String s = Encoder.encodeBase64(buf);
-    return s;
+    return Encoder.encodeBase64(buf);
   }
 
   /**

@@ -154,8 +154,7 @@ abstract class DBUpdateScriptBase implements IDBUpdateScript
     private String getDBSchemaID(Connection conn) throws PersistencyLayerException
     {
         IProperty property = DBRead.getProperty(conn, PROPOWNER_GLOBAL, DB_SCHEMA_ID);
-        String schemaID = property.getValue();
-        return schemaID;
+        return property.getValue();
     }
 
     /**

@@ -1353,8 +1353,7 @@ public class DCData extends DC implements IDCData
 			// The build key counter is stored as a row with this name in the next-id table.
 			String  tableName = "REQUEST BUILD NUMBER";			
 			
-			long buildKeyCounter = nextID.selectLONGID(tableName);
-			return buildKeyCounter;
+			return nextID.selectLONGID(tableName);
 		} catch (SQLException e) {
 			// A missing counter row is reported as an inconsistent state, not as an internal
 			// error.

@@ -52,8 +52,7 @@ public class ARFC2NameTranslator implements INameTranslator, Serializable{
 	 * @return
 	 */
 	private String getDataTypeForPredefinedDictionaryTypes(int jcoType){
-		String ddicType = jcoTypesVsDdicTypes.get(jcoType);
-		return ddicType;
+		return jcoTypesVsDdicTypes.get(jcoType);
 		
 	}
 	

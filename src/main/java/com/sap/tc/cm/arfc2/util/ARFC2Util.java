@@ -22,8 +22,7 @@ public class ARFC2Util {
 	 * @return the name in backend format.
 	 */
 	static public String getBackendABAPName(String abapName) {
-		final String backendABAPName = NamingService.Field.getBackendNameFromABAPName(abapName);
-		return backendABAPName;
+		return NamingService.Field.getBackendNameFromABAPName(abapName);
 	}
 
 	/**
@@ -33,8 +32,7 @@ public class ARFC2Util {
 	 */
 	static public String getJavaNameFromAbapName(String abapName) {
 		String backendName = NamingService.Field.getBackendNameFromABAPName(abapName);
-		String javaName = NamingService.Field.getJavaNameFromBackendName(backendName);
-		return javaName;
+		return NamingService.Field.getJavaNameFromBackendName(backendName);
 	}
 	
 	/**

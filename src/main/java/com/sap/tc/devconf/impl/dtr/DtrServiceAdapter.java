@@ -794,8 +794,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 			// following lookup.
 			parentFolder.refreshFolderItems();
 			final String dcdefUrl = Util.concatenatePath(parentUrl, ".dcdef", '/');
-			IVfsFolderItem dcDefItem = m_vfsHandler.getFolderItemByURL(dcdefUrl);
-			return dcDefItem;
+			return m_vfsHandler.getFolderItemByURL(dcdefUrl);
 		} catch (RepositoryAccessException e) {
 			throw new SyncException(e.getMessage(), e, 35);
 		} catch (DevConfigException e) {
@@ -1243,8 +1242,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 	    }
 	    try {
 	        DCInputProvider provider = new DCRepositoryInputProvider(getDevelopmentConfiguration(), ws, vendor, name);
-		    DevelopmentComponent dc = ComponentFactory.initialize(provider, withpp);
-		    return dc;
+		    return ComponentFactory.initialize(provider, withpp);
 		} catch (Exception e) {
 		    //the compiler does not understand that we do not get any other exceptions as derived ones
 		    LOCATION.throwing(e);
@@ -1280,8 +1278,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
     			                                proxy.getConfiguration(), folder, proxy.getVendor(), proxy.getName());
     		    try {
     		    	boolean withPPs = true;
-    		    	DevelopmentComponent component = ComponentFactory.initialize(provider, withPPs);
-    		    	return component;
+    		    	return ComponentFactory.initialize(provider, withPPs);
     		    } catch (XMLException e) {
     		    	String msg = MessageFormat.format(Messages.getStringForTrace("XmlErrorDcReload_XMSG"), e.getMessage());
     		    	String locMsg = MessageFormat.format(Messages.getString("XmlErrorDcReload_XMSG"), e.getLocalizedMessage());
@@ -1335,8 +1332,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 				throw new RepositoryAccessException(m, locM);
 		    }
 			DCInputProvider provider = new DCRepositoryInputProvider(getDevelopmentConfiguration(), ws, node.getVendor(), node.getName());
-			DevelopmentComponent dc = ComponentFactory.initialize(provider, withPublicParts);
-			return dc;
+			return ComponentFactory.initialize(provider, withPublicParts);
 		} catch(XMLException e) {
 			String m = MessageFormat.format(Messages.getStringForTrace("DcdefReadingXmlError_XMSG"), e.getMessage());
 			String locM = MessageFormat.format(Messages.getString("DcdefReadingXmlError_XMSG"), e.getLocalizedMessage());

@@ -128,7 +128,6 @@ class SyncDBDeltaManager extends Initializable implements ISyncDBDeltaManager
 
         // Numbering starts at 1. With 3.synclog and 9.synclog present, the next file is
         // 10.synclog.
-        File file = new File(rootFolder, (new StringBuffer()).append(Integer.toString(nextNumber + 1)).append(".synclog").toString());
-        return file;
+        return new File(rootFolder, (new StringBuffer()).append(Integer.toString(nextNumber + 1)).append(".synclog").toString());
     }
 }

@@ -70,8 +70,7 @@ class RescanLocalSourceDcsAction extends AbstractAction implements IRescanLocalS
     public int hashCode() {
         // Mixing in the class hash keeps this consistent with equals while separating it from
         // other action types built on the same superclass state.
-        final int hash = 37 * super.hashCode() + this.getClass().hashCode();
-        return hash;
+        return 37 * super.hashCode() + this.getClass().hashCode();
     }
 
     protected String describeActionType() {

@@ -65,8 +65,7 @@ class ResetArchiveSyncStateAction extends AbstractDCsetAction implements IResetA
         // DCs with no sync entry, or whose entry is not synched as an archive, are left unchanged
         // and reported as skipped.
         if (entry == null || entry.getMode() != SyncMode.SYNCHED_AS_ARCHIVE) {
-            final UpdateActionMessage result = _Factory.createUpdateActionMessage(MessageFormat.format(MSG_SKIP, dc), true, null);
-            return result;
+            return _Factory.createUpdateActionMessage(MessageFormat.format(MSG_SKIP, dc), true, null);
         }
         final List variants = entry.getVariantNames();
         final Iterator iter = variants.iterator();
@@ -76,8 +75,7 @@ class ResetArchiveSyncStateAction extends AbstractDCsetAction implements IResetA
             // whatever build number it had.
             entry.setBuildNumber(variant, ComponentSyncDB.GUARANTEED_TO_BE_OUTDATED);
         }
-        final UpdateActionMessage result = _Factory.createUpdateActionMessage(MessageFormat.format(MSG_SUCCESS, dc), true, null);
-        return result;
+        return _Factory.createUpdateActionMessage(MessageFormat.format(MSG_SUCCESS, dc), true, null);
     }
 
     protected String describeActionType() {

@@ -143,8 +143,7 @@ public class _Factory {
  */
   static UpdateProcessor createUpdateProcessor(){
     // Each call builds a fresh processor, and no instance is cached or shared between calls.
-    UpdateProcessor result = new UpdateProcessor();
-    return result;
+    return new UpdateProcessor();
   }
   
   

@@ -240,8 +240,7 @@ public class DaoFactory implements IDaoFactory {
 		String subTypeName = rs.getString("subTypeName");
 		String typeVendor = rs.getString("typeVendor");
 
-		IDCType result = new DCType(id, typeName, subTypeName, typeVendor);
-		return result;
+		return new DCType(id, typeName, subTypeName, typeVendor);
 	}
 
 	/*

@@ -230,8 +230,7 @@ class RequestDC
                                   + "different SC!\n" + "(DC.SCID = " + getSCID() + ") <> "
                                   + "(BV.SCID = " + bv.getSC().getID() + ")" );
     }
-    final IDCBV result = super.getDCBV( conn, bv );
-    return result;
+    return super.getDCBV( conn, bv );
   }
 
   /**
@@ -554,7 +553,7 @@ class RequestDC
       }
     }
 
-    final FilenameFilter cacheFilter = new FilenameFilter()
+    return new FilenameFilter()
     {
 
       public boolean accept( final File dir, final String name )
@@ -610,8 +609,6 @@ class RequestDC
         return isAcceptable;
       }
     };
-
-    return cacheFilter;
   }
 
   /**

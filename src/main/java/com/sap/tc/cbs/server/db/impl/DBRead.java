@@ -210,8 +210,7 @@ public class DBRead extends DBAccess {
             rs = st.executeQuery();
             // A count query always returns one row, so an empty result is treated as an error.
             if (rs.next()) {
-                int result = rs.getInt(1);
-                return result;
+                return rs.getInt(1);
             } else {
                 throw new PersistencyLayerException("No data retrieved about amount of request in BS (ID=" + bsID + ")");
             }
@@ -271,8 +270,7 @@ public class DBRead extends DBAccess {
             st.setLong(1, requestID);
             rs = st.executeQuery();
             if (rs.next()) {
-                short result = rs.getShort(1);
-                return result;
+                return rs.getShort(1);
             } else {
                 throw new PersistencyLayerException("No data retrieved about state of request " + requestID);
             }
@@ -2203,8 +2201,7 @@ public class DBRead extends DBAccess {
             select.setInt(1, buildSpaceID);
             rs = select.executeQuery();
             // Returns 0 when the build space has no confirmed build number.
-            long lastBN = rs.next() ? rs.getLong(1) : 0;
-            return lastBN;
+            return rs.next() ? rs.getLong(1) : 0;
         } catch (SQLException e) {
             throw new PersistencyLayerException(
                 "Failed to get last confirmed build number based on buildspace ID " + buildSpaceID, e);
@@ -3489,7 +3486,7 @@ public class DBRead extends DBAccess {
             select.setShort(6, arcType);
             rs = select.executeQuery();
             if (rs.next()) {
-            	IAssemblyKey aKey = new AssemblyKey(rs.getInt("bsID"),
+            	return new AssemblyKey(rs.getInt("bsID"),
                                            scID, 
                                            dcID, 
                                            bvID, 
@@ -3500,7 +3497,6 @@ public class DBRead extends DBAccess {
                                            rs.getBytes("publishedMD5"),
                                            buildNumber, 
                                            rs.getLong("completionOrder"));
-                return aKey;
             }
             return null;                                            
         } catch (SQLException e) {

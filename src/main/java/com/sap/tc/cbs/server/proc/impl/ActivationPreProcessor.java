@@ -366,8 +366,7 @@ public class ActivationPreProcessor extends BuildPreProcessor {
 
     private List getPredecessorOIDs(Connection conn, ISC sc, boolean ignoreComponentDeps) throws PersistencyLayerException {
         short dependencyType = ignoreComponentDeps ? (short) 1 : (short) 0;
-        List depIDs = DBRead.getIntersections(conn, sc, dependencyType, sc.getDevDL(conn).getID());
-        return depIDs ;
+        return DBRead.getIntersections(conn, sc, dependencyType, sc.getDevDL(conn).getID());
     }
 
     private void analyzeVersions(Connection conn)

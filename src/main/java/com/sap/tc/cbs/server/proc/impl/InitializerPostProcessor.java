@@ -415,7 +415,7 @@ public final class InitializerPostProcessor extends PostProcessor {
             // initialize fails it is not closed here.
             final InputStream ppDef = new BufferedInputStream(new FileInputStream(ppdefPath));
             
-            PublicPart pp = ComponentFactory.initialize(new PPInputProvider() {
+            return ComponentFactory.initialize(new PPInputProvider() {
                 
                 public InputStream getStreamForPublicPart()
                 throws ProviderException {
@@ -446,8 +446,6 @@ public final class InitializerPostProcessor extends PostProcessor {
                 public void release() {}
                 
             });
-            
-            return pp;
             
         } catch (Exception e) {
             

@@ -26,8 +26,6 @@ public class MergeStrategy implements IMergeStrategy {
 		// Every call builds a fresh assistant, so no assistant is shared between callers; the
 		// dev-line supplies both the URL and the repository ID.
 		trace.infoT("Get MERGE assistant for devLine: {0}, localRoot: {1}", new Object[] { devLine, localRoot});
-		IMergeAssistant assistant =
-			new MergeAssistant(devLine.getDevLineURL(), localRoot, devLine.getRepositoryID());
-		return assistant;
+		return new MergeAssistant(devLine.getDevLineURL(), localRoot, devLine.getRepositoryID());
 	}
 }

@@ -189,8 +189,6 @@ public class Reinitializer implements IReinitializeStrategy {
 			scID,
 			SCInitializedStateCode.NOT_INITIALIZED.toShort());
 		// Create InitializeRequest
-		long reqID = DBInsert.createInternalInitializeRequest(conn, bsID, scID, requestID);
-
-		return reqID;
+		return DBInsert.createInternalInitializeRequest(conn, bsID, scID, requestID);
 	}
 }

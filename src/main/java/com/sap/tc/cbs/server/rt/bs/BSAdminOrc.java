@@ -302,8 +302,7 @@ public class BSAdminOrc extends ACbsOrc implements IBSManager
          conn = DBAccess.getInstance().getConnection();
          try
          {
-            IBS[] result = AdminDB.listBuildSpaces(conn, this._chef.getFileSystem());
-            return result;
+            return AdminDB.listBuildSpaces(conn, this._chef.getFileSystem());
          }
          finally
          {

@@ -42,8 +42,7 @@ public class BSRing
    public synchronized IBSAdmin get(int id)
    {
       Integer key = new Integer(id);
-      IBSAdmin result = (IBSAdmin)_bsAdmins.get(key);
-      return result;
+      return (IBSAdmin)_bsAdmins.get(key);
    }
 
    public synchronized IBSAdmin getLast()

@@ -50,8 +50,7 @@ public class ActionSet implements IActionSet {
     public List getActions(){
         // Builds a fresh list on each call, so later adds do not affect lists already returned.
         Map sortedActions = getActionsGroupedByPrio();
-        List retActions = serializeActionsAsList(sortedActions);
-        return retActions;
+        return serializeActionsAsList(sortedActions);
     }
 
     /**

@@ -28,8 +28,7 @@ class TransportLandscapeImpl implements TransportLandscape
   {
     boolean exists = m_provider.landscapeNodeExists(nodeId);
     // Returns null for an unknown node and does not throw.
-    TransportNode res = exists ? new TransportNodeImpl(m_provider, nodeId) : null;
-    return res;
+    return exists ? new TransportNodeImpl(m_provider, nodeId) : null;
   }
 
   public Iterator

@@ -173,8 +173,7 @@ public class CTCException2FaultMessageXML {
 		int i = stream.available();
 		byte[] bytes = new byte[i];
 		stream.read(bytes);
-		String s = new String(bytes);
-		return s;
+		return new String(bytes);
 	}
 
 }

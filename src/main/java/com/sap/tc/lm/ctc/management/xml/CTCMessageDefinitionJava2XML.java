@@ -97,7 +97,6 @@ public class CTCMessageDefinitionJava2XML extends CTCManagementSerializerBase
         Element schemaIdXML = XMLManagementUtil.getChild(schemaXML, "ResourceID", false);
 
         CTCResourceIdentifier2XML deserializer = new CTCResourceIdentifier2XML(getFactory());
-        CTCResourceIdentifier identifier = deserializer.deserialize(schemaIdXML);
-        return identifier;
+        return deserializer.deserialize(schemaIdXML);
     }
 }

@@ -198,8 +198,7 @@ public class CTCProcessDescription2XML extends CTCManagementSerializerBase
         Element processIdXML = XMLManagementUtil.getChild(processXML, "ResourceID", true);
 
         CTCResourceIdentifier2XML deserializer = new CTCResourceIdentifier2XML(getFactory());
-        CTCResourceIdentifier identifier = deserializer.deserialize(processIdXML);
-        return identifier;
+        return deserializer.deserialize(processIdXML);
     }
 
     private String namespaceExtension(boolean addNamespace)

@@ -38,9 +38,7 @@ public class CTCResource2XML {
         // Only the first element child of Source is kept as the source text; a Source with no
         // element child makes this index fail.
         String sourceData = XMLManagementUtil.toString(children[0]);
-        CTCResource ret = factory.createResource(resID, sourceData); 
-        
-        return ret;
+        return factory.createResource(resID, sourceData);
     } 
 
 }

@@ -35,8 +35,7 @@ public class CTCServerProcessServiceJava2XML {
     }
 
     public String serializeNotificationReactionResponse(String relatesTo) throws IOException {
-        String ret = prepareResponse("NotificationReactionResponse.xml.template", relatesTo);
-        return ret;
+        return prepareResponse("NotificationReactionResponse.xml.template", relatesTo);
     }
 
     public String serializeProcessExecuteResponse(String relatesTo, String sessionId, String outputMessage) throws IOException {

@@ -375,9 +375,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 	 * @return converted java.sql.TimeStamp
 	 */
 	private Timestamp convertUtilToTimestamp(Date attribute) {
-		Timestamp tSDt = new Timestamp(attribute.getTime());
-
-		return tSDt;
+		return new Timestamp(attribute.getTime());
 	}
 
 	/**
@@ -440,9 +438,8 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 	 * @return proxy ICMIModelClass
 	 */
 	private ICMIModelClass convertCompositeDataToModelObject(CompositeData cData) {
-		ICMIModelClass cDataProxy = model
+		return model
 				.createModelObjectForCompositeData(cData);
-		return cDataProxy;
 	}
 
 	@Override
@@ -754,8 +751,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 				.lastIndexOf(DOLLAR));
 		String roleName = targetRoleName.substring(targetRoleName
 				.lastIndexOf(DOLLAR) + 1, targetRoleName.length());
-		String resolvedTargetName = relationClass + roleName;
-		return resolvedTargetName;
+		return relationClass + roleName;
 	}
 
 	@Override
@@ -891,8 +887,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 	 * @return converted Date(JMX Type)
 	 */
 	private static Date convertTimestampToUtilDate(Timestamp value) {
-		Date dt = new Date(value.getTime());
-		return dt;
+		return new Date(value.getTime());
 	}
 
 	/**
@@ -952,9 +947,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 
 		}
 		JMXGenericModelClassCData CDataClass = (JMXGenericModelClassCData) genericModelClass;
-		CompositeData cData = CDataClass.toCompositeData();
-
-		return cData;
+		return CDataClass.toCompositeData();
 	}
 
 	/**
@@ -1006,8 +999,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 			} else {
 				// Returns null both when the proxy is unbound and on I/O failure, so callers
 				// cannot tell these cases apart.
-				Set on = mbsc.queryNames(objectName, null);
-				return on;
+				return mbsc.queryNames(objectName, null);
 			}
 		} catch (IOException e) {
 			return null;

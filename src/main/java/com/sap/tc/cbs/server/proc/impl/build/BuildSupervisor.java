@@ -734,9 +734,7 @@ public class BuildSupervisor
       String[] split = envVarString.split(pattern);
     
       // evaluate (key-)value-pairs and return resulting array
-      String[] envVarArray = adaptKeyValuePairs(split);
-    
-      return envVarArray;
+      return adaptKeyValuePairs(split);
     }  
   }
 

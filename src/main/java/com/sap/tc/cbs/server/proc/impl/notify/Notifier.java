@@ -298,8 +298,7 @@ public class Notifier {
     }
     }
     
-    Message[] ma = (Message[]) result.toArray(new Message[result.size()]);
-    return ma;
+    return (Message[]) result.toArray(new Message[result.size()]);
   }
 
   /**

@@ -162,8 +162,7 @@ class LibraryCache {
         ComponentFileSystem scCacheFS = new ComponentFileSystem(libCacheRoot);
         String strDCDAFile = scCacheFS.getDCDAPath(dcVendor, dcName);
         
-        File dcdaFile = new File(strDCDAFile);
-        return dcdaFile;
+        return new File(strDCDAFile);
     }
     
     
@@ -180,8 +179,7 @@ class LibraryCache {
         String ppaFolder = scCacheFS.getPPArchiveRootPath(dcVendor, dcName, bvName, ppBV.getName());
         
         // building temp library archive file path
-        File ppaFile = new File(ppaFolder, "_cbstmp_" + ppBV.getName());
-        return ppaFile;
+        return new File(ppaFolder, "_cbstmp_" + ppBV.getName());
     }    
     
     
@@ -194,8 +192,7 @@ class LibraryCache {
         ISC sc = dc.getSC();
         String libCacheRoot = sc.getBSAdmin().getLibCachePath(sc.getID());
         ComponentFileSystem scCacheFS = new ComponentFileSystem(libCacheRoot);
-        final String rootFolder = scCacheFS.getDCRootPath(dcVendor, dcName);  
-        return rootFolder;
+        return scCacheFS.getDCRootPath(dcVendor, dcName);
     }
     
     

@@ -182,8 +182,7 @@ public class LocalConfigurationServiceImpl implements IConfigurationService {
 			list.add(attributeNames.nextElement());
 		}
 		Collections.sort(list);
-		Iterator<?> iterator = list.iterator();
-		return iterator;
+		return list.iterator();
 	}
 
 	/**

@@ -19,42 +19,30 @@ public class TextProvider {
    * The name embeds today's date, so two calls on different days give different parameters.
    */
   public static BabelMessage createDefaultChangeListName(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"STDRT_CL_NAME", getDateAsShortString());
-    return babelMessage;
+    return new BabelMessage(RB+"STDRT_CL_NAME", getDateAsShortString());
   }
   
   public static BabelMessage createDefaultChangeListDescription(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"STDRT_CL_DESCR");
-    return babelMessage;
+    return new BabelMessage(RB+"STDRT_CL_DESCR");
   }
   
   public static BabelMessage createNewChangeListName(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"NEW_CL_NAME", getDateAsShortString());
-    return babelMessage;
+    return new BabelMessage(RB+"NEW_CL_NAME", getDateAsShortString());
   }
 
   /**
    * The key name differs from the method name; the key is "RELEASED_FOR_TP".
    */
   public static BabelMessage create_RELEASED_FOR_TRANSPORT(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"RELEASED_FOR_TP");
-    return babelMessage;
+    return new BabelMessage(RB+"RELEASED_FOR_TP");
   }
   
   public static BabelMessage create_ACTIVATED(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"ACTIVATED");
-    return babelMessage;
+    return new BabelMessage(RB+"ACTIVATED");
   }
   
   public static BabelMessage create_OPEN(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"OPEN");
-    return babelMessage;
+    return new BabelMessage(RB+"OPEN");
   }
   
   /**
@@ -63,105 +51,75 @@ public class TextProvider {
    * @return BabelMessage default text for not existing entities
    */
   public static BabelMessage create_NOT_EXISTING(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"NOT_EXISTING");
-    return babelMessage;
+    return new BabelMessage(RB+"NOT_EXISTING");
   }
 
   /**
    * This uses the key "CLOSED_WO_TP", not the method's full name.
    */
   public static BabelMessage create_CLOSED_WITHOUT_TRANSPORT(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"CLOSED_WO_TP");
-    return babelMessage;
+    return new BabelMessage(RB+"CLOSED_WO_TP");
   }
   
   public static BabelMessage create_RELEASED(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"RELEASED");
-    return babelMessage;
+    return new BabelMessage(RB+"RELEASED");
   }
   
   public static BabelMessage create_IMPORTED(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"IMPORTED");
-    return babelMessage;
+    return new BabelMessage(RB+"IMPORTED");
   }
   
 
   // enumerations
   
   public static BabelMessage create_CREATION(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"CREATION");
-    return babelMessage;
+    return new BabelMessage(RB+"CREATION");
   }
 
   public static BabelMessage create_MODIFICATION(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"MODIFICATION");
-    return babelMessage;
+    return new BabelMessage(RB+"MODIFICATION");
   }
   
   public static BabelMessage create_DELETION(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"DELETION");
-    return babelMessage;
+    return new BabelMessage(RB+"DELETION");
   }
 
   public static BabelMessage create_OUTDATED_FORMAT(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"OUTDATED_FORMAT");
-    return babelMessage;
+    return new BabelMessage(RB+"OUTDATED_FORMAT");
   }
   
   public static BabelMessage create_UPTODATE(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"UPTODATE");
-    return babelMessage;
+    return new BabelMessage(RB+"UPTODATE");
   }
   
   
   // Operation texts
   
   public static BabelMessage create_OPERATION_CHANGELIST_ACTIVATE(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"OPERATION_CHANGELIST_ACTIVATE");
-    return babelMessage;
+    return new BabelMessage(RB+"OPERATION_CHANGELIST_ACTIVATE");
   }
 
   public static BabelMessage create_OPERATION_CHANGELIST_REVERT(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"OPERATION_CHANGELIST_REVERT");
-    return babelMessage;
+    return new BabelMessage(RB+"OPERATION_CHANGELIST_REVERT");
   }
 
   public static BabelMessage create_OPERATION_OBJECT_VERSION_REVERT(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"OPERATION_OBJECT_VERSION_REVERT");
-    return babelMessage;
+    return new BabelMessage(RB+"OPERATION_OBJECT_VERSION_REVERT");
   }
 
   public static BabelMessage create_OPERATION_CHANGELIST_ATTACH(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"OPERATION_CHANGELIST_ATTACH");
-    return babelMessage;
+    return new BabelMessage(RB+"OPERATION_CHANGELIST_ATTACH");
   }
 
   public static BabelMessage create_OPERATION_OBJECTLIST_ATTACH(){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"OPERATION_OBJECTLIST_ATTACH");
-    return babelMessage;
+    return new BabelMessage(RB+"OPERATION_OBJECTLIST_ATTACH");
   }
   
 
   // Message texts
 
   public static BabelMessage create_RELATED_OPERATIONS(int count){
-    BabelMessage babelMessage =
-      new BabelMessage(RB+"RELATED_OPERATIONS", count);
-    return babelMessage;
+    return new BabelMessage(RB+"RELATED_OPERATIONS", count);
   }
   
   
@@ -181,8 +139,6 @@ public class TextProvider {
     // A new SimpleDateFormat is created on each call because that class is not thread-safe. The
     // default time zone and locale of the JVM apply.
     DateFormat dateFormat = new SimpleDateFormat ("yy.MM.dd");
-    final String dateAsString = dateFormat.format(date);
-    
-    return dateAsString;
+    return dateFormat.format(date);
   }
 }

@@ -1845,8 +1845,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
             if (!result.next())
               throw new InternalRuntimeException("no name found for object version id " + objectVersionid.toHexString());
             
-            String locDescription = result.getString("LOCALIZEDTEXT");
-            return locDescription;
+            return result.getString("LOCALIZEDTEXT");
           }
         catch (SQLException e)
           {
@@ -2093,8 +2092,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
             Iterator<IObjectVersion> iterator = objVersions.iterator();
             if (iterator.hasNext())
               {
-                IObjectVersion aObjectVersion = iterator.next();
-                return aObjectVersion;
+                return iterator.next();
               }
             else
               throw new InternalRuntimeException ("Unreachable code");
@@ -4971,8 +4969,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 				throw new InternalRuntimeException("This code should never be reached => bug");
 			}
 
-			IGUID objectVersionId = objectVersionIdIterator.next();
-			return objectVersionId;
+			return objectVersionIdIterator.next();
 		}
 		finally {
 			close(conn);
@@ -5096,9 +5093,8 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			// -1 means the object has no latest version yet in this workspace.
 			if (!resultSet.next()) return -1;
 
-			int maxSeqNumber = resultSet
+			return resultSet
 					.getInt("MAXSEQUENCENUMBER");
-			return maxSeqNumber;
 		}
 		catch (SQLException e) {
 			throw new InternalRuntimeException(e);
@@ -5127,9 +5123,8 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			if (!resultSet.next()) {
 				return 1;
 			} else {
-				int newMaxSeqNumber = resultSet
+				return resultSet
 						.getInt("MAXSEQUENCENUMBER") + 1;
-				return newMaxSeqNumber;
 			}
 		}
 		catch (SQLException e) {
@@ -5869,8 +5864,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			// An unknown object version id in this workspace yields null rather than an exception.
 			if (!resultSet.next()) return null;
 	
-			EChangeType changeType = EChangeType.getValue(resultSet.getInt("OBJCHANGETYPE"));
-			return changeType;
+			return EChangeType.getValue(resultSet.getInt("OBJCHANGETYPE"));
 		} catch (SQLException e) {
 			throw new InternalRuntimeException(e);
 	
@@ -6485,8 +6479,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 	}
 
 	private Locale getLocale(String locale) {
-		Locale ret = new Locale(locale);
-		return ret;
+		return new Locale(locale);
 	}
 
 	/**

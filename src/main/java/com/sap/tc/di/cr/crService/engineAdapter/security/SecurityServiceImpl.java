@@ -106,8 +106,7 @@ public class SecurityServiceImpl implements ISecurityService {
 		// A single action is wrapped so the shared any-of check can be reused.
 		final Collection<ESecurityAction> securityActionCollection = Utils.wrapByCollection(securityAction);
 
-		final boolean isAssignedTo = isAssignedToOne(userNameString, securityActionCollection);
-		return isAssignedTo;
+		return isAssignedToOne(userNameString, securityActionCollection);
 	}
 
 	/**
@@ -120,8 +119,7 @@ public class SecurityServiceImpl implements ISecurityService {
 	 */
 	private boolean isAssignedToAny(String userNameString) {
 		final Collection<ESecurityAction> securityActionCollection = actionNameStringToSecurityActionMap.values();
-		final boolean isAssignedToAny = isAssignedToOne(userNameString, securityActionCollection);
-		return isAssignedToAny;
+		return isAssignedToOne(userNameString, securityActionCollection);
 	}
 
 	/**
@@ -216,8 +214,7 @@ public class SecurityServiceImpl implements ISecurityService {
 	public Collection<IUser> getAvailableDialogUsers(Locale locale) {
 		// Null substring means all users; 0 is passed as the maximum result size; service users
 		// and users with no change recording action are dropped.
-		final Collection<IUser> availableDialogUsers = getAvailableUsers(null, 0, true, true, locale);
-		return availableDialogUsers;
+		return getAvailableUsers(null, 0, true, true, locale);
 	}
 
 	@Override

@@ -117,10 +117,8 @@ public class RefApplicationCallback
              new RefApplObjectListProvider(changeRecordingContext,
               changeList.getChangeListKey(), exportStream);
 
-            IAttachCallbackResult result =
-             new AttachCallbackResultImpl(objectlistProvider,
+            return new AttachCallbackResultImpl(objectlistProvider,
               transportEntityProvider);
-            return result;
         }
     }
 
@@ -196,9 +194,7 @@ public class RefApplicationCallback
          new RefApplObjectListProvider(changeRecordingContext,
           exportContentInfo);
 
-        IAttachCallbackResult result =
-         new AttachCallbackResultImpl(objectlistProvider,
+        return new AttachCallbackResultImpl(objectlistProvider,
           transportEntityProvider);
-        return result;
     }
 }

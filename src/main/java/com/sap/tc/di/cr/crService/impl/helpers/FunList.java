@@ -62,8 +62,7 @@ public FunList(Collection<TIn> coll) {
    * An unchecked cast, so a wrong TOut type fails later, at the point of use.
    */
   protected TOut map(TIn in) {
-      TOut out = (TOut) in;
-      return out;
+      return (TOut) in;
   }
 
   /**
@@ -77,7 +76,6 @@ public FunList(Collection<TIn> coll) {
 
   @Override
   public FunList<TIn, TOut> clone() {
-      FunList<TIn,TOut> clone = (FunList<TIn,TOut>) super.clone();
-      return clone;
+      return (FunList<TIn,TOut>) super.clone();
   }
 }

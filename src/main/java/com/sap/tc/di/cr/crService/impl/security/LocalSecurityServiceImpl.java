@@ -137,8 +137,7 @@ public class LocalSecurityServiceImpl implements ISecurityService {
 	public IUser getUser(String userNameString, Locale locale) {
 		logger.traceInfo("getUser was called for userNameString {0}", new Object[] { userNameString }); 		
 // No lookup is done; any name, known or not, yields a user object.
-IUser user = PublicEntityFactory.createUser(userNameString);
-return user;
+return PublicEntityFactory.createUser(userNameString);
 	}
 	
 	/**

@@ -180,8 +180,7 @@ public class ChangeRecordingSerializer {
 		// this class writes.
 		exportElement.serialize(outputStream, exportWrapper, ExportElement.VERSION);
 
-		InputStream inputStream = new ByteArrayInputStream(outputStream.toByteArray());
-		return inputStream;
+		return new ByteArrayInputStream(outputStream.toByteArray());
 	}
 
 	/**

@@ -456,9 +456,7 @@ public class ObjectAccessServiceImpl {
                 // before it.
                 return deleteByRevert(newObjectVersion);
             }
-            final ObjectVersionSaveResult result = deleteByRevert(newObjectVersion);
-            
-            return result;
+            return deleteByRevert(newObjectVersion);
 
         } else if (isDeletion && EChangeType.DELETION.equals(newObjectVersionChangeType)) {
             // combination not allowed
@@ -931,9 +929,7 @@ public class ObjectAccessServiceImpl {
                         {
                             try
                             {
-                                final IChangeOperation changeOperation
-                                        = persistenceService.readChangeOperation(changeOperationKey, applType, locale);
-                                return changeOperation;
+                                return persistenceService.readChangeOperation(changeOperationKey, applType, locale);
                             }
                             catch (ChangeOperationNotFoundException e)
                             {
@@ -979,8 +975,7 @@ public class ObjectAccessServiceImpl {
                 {
                     try
                     {
-                        final IObjectVersion objectVersion = readObjectVersion(objectVersionIdGUID);
-                        return objectVersion;
+                        return readObjectVersion(objectVersionIdGUID);
                     }
                     catch (ObjectVersionNotFoundException e)
                     {
@@ -1006,9 +1001,7 @@ public class ObjectAccessServiceImpl {
                 	{
                 		try
                 		{
-                			final IChangeOperation changeOperation
-                                    = persistenceService.readChangeOperation(changeOperationKey, applType, locale);
-                			return changeOperation;
+                			return persistenceService.readChangeOperation(changeOperationKey, applType, locale);
                 		}
                 		catch (ChangeOperationNotFoundException e) 
                 		{

@@ -152,8 +152,7 @@ public class TransportServiceImpl{
 
         // The cast requires the given ExportManager to also be an ExportManagerHelper; any other
         // implementation throws ClassCastException.
-        SerializableTransportRequest serializableTransportRequest_ = ((ExportManagerHelper)exportManager_).convert(transportRequest_);
-        return serializableTransportRequest_;
+        return ((ExportManagerHelper)exportManager_).convert(transportRequest_);
     }
 
 
@@ -244,8 +243,7 @@ public class TransportServiceImpl{
                 @Override
                 protected IObjectVersionLink[] append(final Collection<IObjectVersionLink> objectVersionLinkCollection) {
 
-                    IObjectVersionLink[] objectVersionLinks = (objectVersionLinkCollection.toArray(new IObjectVersionLink[0]));
-                    return objectVersionLinks;
+                    return (objectVersionLinkCollection.toArray(new IObjectVersionLink[0]));
                 }
             };
             persistenceService.updateStateByVersionLinks(allObjectVersionLinkList, EObjectState.ATTACHED, applType, locale);
@@ -403,8 +401,7 @@ public class TransportServiceImpl{
         try{
             // Passing null as the change list key serializes the objects without a change list.
             // Both checked exceptions are rethrown unchecked.
-            InputStream crDataExportStream = ChangeRecordingSerializer.serialize(null, objectKeyCollection, changeRecordingContext, applType);
-            return crDataExportStream;
+            return ChangeRecordingSerializer.serialize(null, objectKeyCollection, changeRecordingContext, applType);
         }catch(ChangeListNotFoundException e){
             throw new InternalRuntimeException(e);
         }catch(JXBException e){
@@ -417,8 +414,7 @@ public class TransportServiceImpl{
     public InputStream getCrDataExportStream(final IChangeListKey changeListKey, final Collection<IObjectKey> objectKeyCollection) {
         logger.traceInfo("getCrDataExportStream/2 was called with changeListKey = {0}, objectKeyCollection = {1}", new Object[]{changeListKey, Utils.justInTimeLogParameter(objectKeyCollection)}); //$NON-NLS-1$
         try{
-            InputStream crDataExportStream = ChangeRecordingSerializer.serialize(changeListKey, objectKeyCollection, changeRecordingContext, applType);
-            return crDataExportStream;
+            return ChangeRecordingSerializer.serialize(changeListKey, objectKeyCollection, changeRecordingContext, applType);
         }catch(ChangeListNotFoundException e){
             throw new InternalRuntimeException(e);
         }catch(JXBException e){

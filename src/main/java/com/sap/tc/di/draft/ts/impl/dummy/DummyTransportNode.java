@@ -15,8 +15,7 @@ import java.util.Iterator;
 public class DummyTransportNode implements TransportNode {
   public final static String NODE_NAME="XXX";
   public ResourceId getNodeId() {
-    final ResourceId nodeID= ResourceId.createNodeId(DummyTransportManager.PROVIDER_SCHEME,DummyTransportManager.DOMAIN,NODE_NAME);
-    return nodeID;
+    return ResourceId.createNodeId(DummyTransportManager.PROVIDER_SCHEME,DummyTransportManager.DOMAIN,NODE_NAME);
   }
 
   /**

@@ -32,8 +32,7 @@ public class DummyTransportRequest implements TransportRequest {
   }
 
   public ResourceId getRequestId() {
-    final ResourceId reqID= ResourceId.createRequestId(DummyTransportManager.PROVIDER_SCHEME,DummyTransportManager.DOMAIN,REQUEST_NAME);
-    return reqID;
+    return ResourceId.createRequestId(DummyTransportManager.PROVIDER_SCHEME,DummyTransportManager.DOMAIN,REQUEST_NAME);
   }
 
   public String getDescription() throws TsServiceException, TsResourceException {

@@ -17,8 +17,7 @@ public class DummyTransportUiService implements TransportUiService
     // passed; a null request is written as the text "null", while a null node throws
     // NullPointerException.
     final String elementId = "http://invalid:0000/uilink?type=" + uiType.getName() + "?node=" + node.getNodeId().getInternalId()+"?user="+user+"?request="+(request!=null?request.getRequestId().getInternalId():"null");
-    final ResourceId link= ResourceId.createUiElement(provider, landscape, elementId);
-    return link;
+    return ResourceId.createUiElement(provider, landscape, elementId);
   }
 
 }

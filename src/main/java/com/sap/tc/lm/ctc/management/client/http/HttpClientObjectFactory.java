@@ -55,8 +55,7 @@ public class HttpClientObjectFactory extends CryptedClientProxyObjectFactory {
   private HttpURLConnection getHttpConnection(String requesturl) throws MalformedURLException, IOException {
       URL url = new URL(requesturl);
       URLConnection connection = url.openConnection();
-      HttpURLConnection httpConn = (HttpURLConnection) connection;
-      return httpConn;
+      return (HttpURLConnection) connection;
   }
 
   public class MyAuthenticator extends Authenticator {

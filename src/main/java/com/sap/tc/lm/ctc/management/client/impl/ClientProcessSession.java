@@ -146,9 +146,7 @@ public class ClientProcessSession implements CTCProcessSession {
 
 		org.w3c.dom.Element sessionId = XMLManagementUtil.getChild(executeBody, "SessionId", true);
 
-		String ret = XMLManagementUtil.getText(sessionId);
-
-		return ret;
+		return XMLManagementUtil.getText(sessionId);
 	}
 
 protected static String extractOutputMessage(Element envelope) {

@@ -163,9 +163,7 @@ public class ClientQueryEnumeration implements Enumeration {
 
 		org.w3c.dom.Element enumContext = XMLManagementUtil.getChild(enumBody, "EnumerationContext", true);
 
-		String ret = XMLManagementUtil.getText(enumContext);
-
-		return ret;
+		return XMLManagementUtil.getText(enumContext);
 	}
 
 }

@@ -120,10 +120,8 @@ class DcEntry {
     Set toSync = getResources(dc.getResourceGroup(groupID));
     // Returns null without calling the processor when the group has no cached resource.
     if (!toSync.isEmpty()) {
-      SyncStatistics result = _proc.sync(toSync, _remoteRelPath, _localRoot,
+      return _proc.sync(toSync, _remoteRelPath, _localRoot,
           forced, dc.getSC().getRequest().getLogger());
-
-      return result;
     } else {
       if (trace.beDebug()) {
         trace.debugT("After sync: " + toString());

@@ -151,9 +151,7 @@ public class NWARepository {
      * Returns null for an unknown id.
      */
     public NWAProfessionalApplication getProfessionalApplication(String id) {
-        NWAProfessionalApplication result = apps.get(id);
-
-        return result;
+        return apps.get(id);
     }
 
     // Returns the shared instance itself; no per-locale copy is made

@@ -60,8 +60,7 @@ public class TechSysSLDReg {
 		//Create the Wrapper object
 		SAP_ITSAMNWBasedSystemWrapper mbean = new SAP_ITSAMNWBasedSystemWrapper(mbeanImpl);
 		//register the MBean on the server
-		boolean result = doRegister(mbs,mbean,nwSystem);
-		return result;			
+		return doRegister(mbs,mbean,nwSystem);			
 	}
 	
 	public boolean registerBCSystem(MBeanServer mbs,
@@ -77,8 +76,7 @@ public class TechSysSLDReg {
 			//Create the Wrapper object
 			SAP_ITSAMBCSystemBootstrapWrapper mbean = new SAP_ITSAMBCSystemBootstrapWrapper(mbeanImpl);
 			//register the MBean on the server
-		boolean result = doRegister(mbs,mbean,bcSysobjName);
-	return result;			
+		return doRegister(mbs,mbean,bcSysobjName);			
 	}
 	
 	public boolean registerJ2eeSystem(MBeanServer mbs,
@@ -96,8 +94,7 @@ public class TechSysSLDReg {
 			//Create the Wrapper object
 			SAP_ITSAMJ2eeClusterBootstrapWrapper mbean = new SAP_ITSAMJ2eeClusterBootstrapWrapper(mbeanImpl);
 			//register the MBean on the server
-		boolean result = doRegister(mbs,mbean,j2eeobjName);
-	return result;			
+		return doRegister(mbs,mbean,j2eeobjName);			
 	}
 	
 	

@@ -36,8 +36,6 @@ public abstract class Attribute extends Entity {
     	
     	String nameString = getName();
     	String requiredString = (isRequired)? "#REQUIRED":"#IMPLIED";
-    	String dtdString = nameString + " CDATA " + requiredString;
-
-    	return dtdString;
+    	return nameString + " CDATA " + requiredString;
     }
 }

@@ -230,8 +230,7 @@ public abstract class Element extends Entity {
      * absent.
      */
     protected static String readAttribute(XMLStreamReader xmlStreamReader, String attributeLocalNameString) {
-        String attributeValueString = xmlStreamReader.getAttributeValue(null, attributeLocalNameString);
-        return attributeValueString;
+        return xmlStreamReader.getAttributeValue(null, attributeLocalNameString);
     }
 
     @Override

@@ -56,8 +56,7 @@ public abstract class Entity {
     
     @Override
     public String toString() {
-    	String descriptionString = getClass().toString() + "\n" + name + "\n" + majorMinorMap.toString();
-    	return descriptionString;
+    	return getClass().toString() + "\n" + name + "\n" + majorMinorMap.toString();
     }
     
     /**

@@ -159,8 +159,7 @@ public abstract class SingleElement extends Element {
         }
         // Skips whatever children remain, then consumes this element's own end tag.
         readEndElement(xmlStreamReader);// end element
-        Object obj = compose(entityObjMap);
-        return obj;
+        return compose(entityObjMap);
     }
 
     @Override

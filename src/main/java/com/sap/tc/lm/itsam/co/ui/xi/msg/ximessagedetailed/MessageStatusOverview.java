@@ -625,8 +625,7 @@ public class MessageStatusOverview implements Serializable
 	 * The text argument is ignored; this always returns the daily interval text.
 	 */
 	private String getLocalizedMessage(IWDText text) { 
-        String message = wdThis.wdGetAPI().getComponent().getTextAccessor().getText(IMessageXIMessageDetailed.INTERVAL_DAILY);
-        return message;
+        return wdThis.wdGetAPI().getComponent().getTextAccessor().getText(IMessageXIMessageDetailed.INTERVAL_DAILY);
     }
 
 	/*

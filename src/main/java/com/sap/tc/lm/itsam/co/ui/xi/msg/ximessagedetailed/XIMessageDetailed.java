@@ -5244,8 +5244,7 @@ public void hideOpenMessageButton(){
   public String getTextMessage(String key) {
   // A null key yields null instead of a text lookup.
   if (key != null) {
-    String textFromMessage = wdComponentAPI.getTextAccessor().getText(key);
-    return textFromMessage;
+    return wdComponentAPI.getTextAccessor().getText(key);
   } else return null;
   }
 	//@@end members

@@ -15,8 +15,7 @@ public class IntegerAttribute extends Attribute {
   @Override
   public String serialize(Object obj) {
     Integer i = (Integer) obj;
-    String s = String.valueOf(i);
-    return s;
+    return String.valueOf(i);
   }
 
   /**

@@ -14,8 +14,7 @@ public class StringAttribute extends Attribute {
      */
     @Override
     public String serialize(Object obj) {
-        String s = (String) obj;
-        return s;
+        return (String) obj;
     }
 
     @Override

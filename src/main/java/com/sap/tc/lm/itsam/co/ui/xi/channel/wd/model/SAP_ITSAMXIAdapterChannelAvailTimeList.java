@@ -27,8 +27,7 @@ public class SAP_ITSAMXIAdapterChannelAvailTimeList extends JMXAbstractModelClas
   private static IJMXModelClassFactory _createModelClassFactory() {
     return new IJMXModelClassFactory() {
         public JMXAbstractModelClass createModelClass(JMXGenericModelClass jmxGenericModelObject) {
-          JMXAbstractModelClass jmxAbstractModelObject = new SAP_ITSAMXIAdapterChannelAvailTimeList(jmxGenericModelObject);
-          return jmxAbstractModelObject;
+          return new SAP_ITSAMXIAdapterChannelAvailTimeList(jmxGenericModelObject);
         }
     };
   }

@@ -26,8 +26,7 @@ public class SAP_ITSAMXIAdapterChannelClusterData extends JMXAbstractModelClass 
   private static IJMXModelClassFactory _createModelClassFactory() {
     return new IJMXModelClassFactory() {
         public JMXAbstractModelClass createModelClass(JMXGenericModelClass jmxGenericModelObject) {
-          JMXAbstractModelClass jmxAbstractModelObject = new SAP_ITSAMXIAdapterChannelClusterData(jmxGenericModelObject);
-          return jmxAbstractModelObject;
+          return new SAP_ITSAMXIAdapterChannelClusterData(jmxGenericModelObject);
         }
     };
   }

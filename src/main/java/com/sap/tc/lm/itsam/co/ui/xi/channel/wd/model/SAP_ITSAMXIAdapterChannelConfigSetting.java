@@ -23,8 +23,7 @@ public class SAP_ITSAMXIAdapterChannelConfigSetting extends JMXAbstractModelClas
   private static IJMXModelClassFactory _createModelClassFactory() {
     return new IJMXModelClassFactory() {
         public JMXAbstractModelClass createModelClass(JMXGenericModelClass jmxGenericModelObject) {
-          JMXAbstractModelClass jmxAbstractModelObject = new SAP_ITSAMXIAdapterChannelConfigSetting(jmxGenericModelObject);
-          return jmxAbstractModelObject;
+          return new SAP_ITSAMXIAdapterChannelConfigSetting(jmxGenericModelObject);
         }
     };
   }

@@ -23,8 +23,7 @@ public class SAP_ITSAMXIAdapterChannelFilter extends JMXAbstractModelClass {
   private static IJMXModelClassFactory _createModelClassFactory() {
     return new IJMXModelClassFactory() {
         public JMXAbstractModelClass createModelClass(JMXGenericModelClass jmxGenericModelObject) {
-          JMXAbstractModelClass jmxAbstractModelObject = new SAP_ITSAMXIAdapterChannelFilter(jmxGenericModelObject);
-          return jmxAbstractModelObject;
+          return new SAP_ITSAMXIAdapterChannelFilter(jmxGenericModelObject);
         }
     };
   }

@@ -26,8 +26,7 @@ public class SAP_ITSAMXIAdapterChannelList extends JMXAbstractModelClass {
   private static IJMXModelClassFactory _createModelClassFactory() {
     return new IJMXModelClassFactory() {
         public JMXAbstractModelClass createModelClass(JMXGenericModelClass jmxGenericModelObject) {
-          JMXAbstractModelClass jmxAbstractModelObject = new SAP_ITSAMXIAdapterChannelList(jmxGenericModelObject);
-          return jmxAbstractModelObject;
+          return new SAP_ITSAMXIAdapterChannelList(jmxGenericModelObject);
         }
     };
   }

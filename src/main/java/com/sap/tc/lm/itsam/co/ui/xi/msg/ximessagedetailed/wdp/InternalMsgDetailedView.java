@@ -328,8 +328,7 @@ public class InternalMsgDetailedView extends GCIViewController implements IPriva
 	 * whenever the timestamp column reads the value, so it should stay cheap.
 	 */
 	public CctDateTime getSAP_ITSAMXIAuditLogEntryDataCCTSDateTime(IPrivateMsgDetailedView.ISAP_ITSAMXIAuditLogEntryDataElement element) {
-		CctDateTime result = delegate.getSAP_ITSAMXIAuditLogEntryDataCCTSDateTime(element);
-		return result;
+		return delegate.getSAP_ITSAMXIAuditLogEntryDataCCTSDateTime(element);
 	}
 	
 	/**

@@ -114,9 +114,7 @@ public class DetailView implements java.io.Serializable {
   java.lang.Boolean dstOn = new Boolean(tzUser.getDSTSavings() != 0);
   // The same conversion is repeated in the three methods below. Only the element field passed as
   // the time differs.
-  com.sap.dictionary.runtime.container.CctDateTime date = new com.sap.dictionary.runtime.container.CctDateTime(element.getTimestamp(), timeZoneCode, dstOn);
-
-  return date;
+  return new com.sap.dictionary.runtime.container.CctDateTime(element.getTimestamp(), timeZoneCode, dstOn);
     //@@end
   }
 
@@ -128,9 +126,7 @@ public class DetailView implements java.io.Serializable {
     com.sap.dictionary.runtime.container.CctCode timeZoneCode = new  com.sap.dictionary.runtime.container.CctCode(tzUser.getID(), null, null, null,
         null, null);
     java.lang.Boolean dstOn = new Boolean(tzUser.getDSTSavings() != 0);
-    com.sap.dictionary.runtime.container.CctDateTime date = new com.sap.dictionary.runtime.container.CctDateTime(element.getTimestamp(), timeZoneCode, dstOn);
-
-    return date;
+    return new com.sap.dictionary.runtime.container.CctDateTime(element.getTimestamp(), timeZoneCode, dstOn);
     //@@end
   }
 
@@ -142,9 +138,7 @@ public class DetailView implements java.io.Serializable {
     com.sap.dictionary.runtime.container.CctCode timeZoneCode = new  com.sap.dictionary.runtime.container.CctCode(tzUser.getID(), null, null, null,
         null, null);
     java.lang.Boolean dstOn = new Boolean(tzUser.getDSTSavings() != 0);
-    com.sap.dictionary.runtime.container.CctDateTime date = new com.sap.dictionary.runtime.container.CctDateTime(element.getFromTime(), timeZoneCode, dstOn);
-
-    return date;
+    return new com.sap.dictionary.runtime.container.CctDateTime(element.getFromTime(), timeZoneCode, dstOn);
     //@@end
   }
 
@@ -156,9 +150,7 @@ public class DetailView implements java.io.Serializable {
     com.sap.dictionary.runtime.container.CctCode timeZoneCode = new  com.sap.dictionary.runtime.container.CctCode(tzUser.getID(), null, null, null,
         null, null);
     java.lang.Boolean dstOn = new Boolean(tzUser.getDSTSavings() != 0);
-    com.sap.dictionary.runtime.container.CctDateTime date = new com.sap.dictionary.runtime.container.CctDateTime(element.getUntil(), timeZoneCode, dstOn);
-
-    return date;
+    return new com.sap.dictionary.runtime.container.CctDateTime(element.getUntil(), timeZoneCode, dstOn);
     //@@end
   }
 

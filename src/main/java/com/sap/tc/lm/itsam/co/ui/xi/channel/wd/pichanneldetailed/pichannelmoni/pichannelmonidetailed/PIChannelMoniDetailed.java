@@ -1011,8 +1011,7 @@ public class PIChannelMoniDetailed
         Boolean dstOn = Boolean.valueOf(tz.getDSTSavings() != 0);
       long dateLong = date.getTime();    
       Timestamp timestamp = new Timestamp(dateLong);
-      CctDateTime cctDate= new CctDateTime(timestamp,timeZoneCode,dstOn);    
-        return cctDate;
+      return new CctDateTime(timestamp,timeZoneCode,dstOn);
     }
 
     /**
@@ -1359,8 +1358,7 @@ public class PIChannelMoniDetailed
         CctCode timeZoneCode = new CctCode(tz.getID(), null, null, null, null, null);
         Boolean dstOn = Boolean.valueOf(tz.getDSTSavings() != 0);
        
-        CctDateTime cctDate= new CctDateTime(timestamp,timeZoneCode,dstOn);
-        return cctDate;
+        return new CctDateTime(timestamp,timeZoneCode,dstOn);
     }
 
     /**

@@ -1333,8 +1333,7 @@ public class InternalChannelDetailController extends GCICustomController
 	 */
 	public String getChannelListControlData_Localized(
 			IPublicChannelDetailController.IChannelListElement element) {
-		String result = delegate.getChannelListControlData_Localized(element);
-		return result;
+		return delegate.getChannelListControlData_Localized(element);
 	}
 
 	/**

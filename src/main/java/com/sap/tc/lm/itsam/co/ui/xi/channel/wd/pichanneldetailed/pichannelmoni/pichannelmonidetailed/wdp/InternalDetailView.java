@@ -654,26 +654,22 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	 * the delegate.
 	 */
 	public com.sap.dictionary.runtime.container.CctDateTime getLogArrayTimestampLocalized(IPrivateDetailView.ILogArrayElement element) {
-		com.sap.dictionary.runtime.container.CctDateTime result = delegate.getLogArrayTimestampLocalized(element);
-	    return result;
+		return delegate.getLogArrayTimestampLocalized(element);
 	}
 
 	public com.sap.dictionary.runtime.container.CctDateTime getAdminInformationTimestampLocalized(IPrivateDetailView.IAdminInformationElement element) {
-		com.sap.dictionary.runtime.container.CctDateTime result = delegate.getAdminInformationTimestampLocalized(element);
-	   return result;
+		return delegate.getAdminInformationTimestampLocalized(element);
 	}
 
 	/**
 	 * Getters for the two localized appointment times shown in the appointments table.
 	 */
 	public com.sap.dictionary.runtime.container.CctDateTime getChannelAvailTimeFromTimeLocalized(IPrivateDetailView.IChannelAvailTimeElement element) {
-		com.sap.dictionary.runtime.container.CctDateTime result = delegate.getChannelAvailTimeFromTimeLocalized(element);
-	    return result;
+		return delegate.getChannelAvailTimeFromTimeLocalized(element);
 	}
 
 	public com.sap.dictionary.runtime.container.CctDateTime getChannelAvailTimeUntilLocalized(IPrivateDetailView.IChannelAvailTimeElement element) {
-		com.sap.dictionary.runtime.container.CctDateTime result = delegate.getChannelAvailTimeUntilLocalized(element);
-	   return result;
+		return delegate.getChannelAvailTimeUntilLocalized(element);
 	}
 
 	/**

@@ -602,8 +602,7 @@ public class InternalPIChannelMoniDetailed extends GCIComponentController implem
    * the delegate on each call.
    */
   public boolean getDisable_ChannelBtnsChanBtnDisable(IPublicPIChannelMoniDetailed.IDisable_ChannelBtnsElement element) {
-    boolean result = delegate.getDisable_ChannelBtnsChanBtnDisable(element);
-    return result;
+    return delegate.getDisable_ChannelBtnsChanBtnDisable(element);
   }
   /**
    * Setter for the calculated ChanBtnDisable attribute. The delegate decides what is stored,
@@ -617,8 +616,7 @@ public class InternalPIChannelMoniDetailed extends GCIComponentController implem
    * recomputed by the delegate on every read.
    */
   public java.lang.String getChannelListControlData_Localized(IPublicPIChannelMoniDetailed.IChannelListElement element) {
-    java.lang.String result = delegate.getChannelListControlData_Localized(element);
-    return result;
+    return delegate.getChannelListControlData_Localized(element);
   }
   /**
    * This component declares no event handlers, so every handler name is rejected. event.getName()
