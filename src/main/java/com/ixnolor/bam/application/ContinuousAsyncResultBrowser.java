@@ -57,9 +57,8 @@ public class ContinuousAsyncResultBrowser implements AsyncQueryResultBrowser {
         		resultBrowser, listener, blockSize ) {
             protected LogQueryResultset createResultSet() throws ReadLogRecordException {
                 LOG.traceInfo( "GetNext" );
-                LogQueryResultset result = resultBrowser.getNext( 
-                        getBlockSize() );                
-                return result;
+                return resultBrowser.getNext( 
+                        getBlockSize() );
             }
         });
     }
@@ -91,9 +90,8 @@ public class ContinuousAsyncResultBrowser implements AsyncQueryResultBrowser {
         		resultBrowser, listener, blockSize ) {
             protected LogQueryResultset createResultSet() throws ReadLogRecordException {
                 LOG.traceInfo( "GetOldest" );
-                LogQueryResultset result = resultBrowser.getOldest( 
-                        getBlockSize() );
-                return result;                
+                return resultBrowser.getOldest( 
+                        getBlockSize() );                
             }
         });
     }
@@ -103,9 +101,8 @@ public class ContinuousAsyncResultBrowser implements AsyncQueryResultBrowser {
                 resultBrowser, listener, blockSize ) {
             protected LogQueryResultset createResultSet() throws ReadLogRecordException {
                 LOG.traceInfo( "GetLatest" );
-                LogQueryResultset result = resultBrowser.getLatest( 
-                        getBlockSize() );
-                return result;                
+                return resultBrowser.getLatest( 
+                        getBlockSize() );                
             }
         });
     }

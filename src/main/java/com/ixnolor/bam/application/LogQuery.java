@@ -54,7 +54,7 @@ public class LogQuery
    */
   private LogQueryResultset getLogRecords(String methodName, 
                                           int numRecords) {
-    LogQueryResultset result = (LogQueryResultset)
+    return (LogQueryResultset)
             logDepot_.invokeFacadeMethod
             (
                 methodName, 
@@ -63,7 +63,6 @@ public class LogQuery
                 new String[] {"com.ixnolor.bam.logcontroller.LogQuerySession",
                                "int"}
             );
-    return result;
   }
   
   
@@ -132,14 +131,13 @@ public class LogQuery
    * Returns the log record definition for this query.
    */
   public LogRecordDefinition getLogRecordDefinition() {
-    LogRecordDefinition def = (LogRecordDefinition)
+    return (LogRecordDefinition)
             logDepot_.invokeFacadeMethod
             (
                 "getLogRecordDefinition", 
                 new Object[] {logQuerySession_},
                 new String[] {"com.ixnolor.bam.logcontroller.LogQuerySession"}
             );
-    return def;
   }
 
     

@@ -162,8 +162,7 @@ public class MonitorableFileHandler
 			// name.
 			final Object[] parameters =  { file, format, new Integer(limit), new Integer(count), logDepot_.getClusterNodeID(), user };
 			final ObjectName objectName = ObjectNameFactory.getNameForServerChildPerNode("LogDirectoryMBean", "LogDirectory", this.logDepot_.getClusterNodeID(), null);
-			LogRegistrationResult logRegResult = (LogRegistrationResult)this.logDepot_.invokeMBeanMethod(objectName,"registerToMonitor", parameters, signature);
-			return logRegResult;
+			return (LogRegistrationResult)this.logDepot_.invokeMBeanMethod(objectName,"registerToMonitor", parameters, signature);
 		}
 		catch (MalformedObjectNameException cause)
 		{

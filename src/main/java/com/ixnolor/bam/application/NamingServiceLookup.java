@@ -33,8 +33,7 @@ public class NamingServiceLookup {
      * The class argument is not used; the caller must cast the result itself.
      */
     public Object getObject(String objectName, Class clazz) throws NamingException {
-        Object obj = mCtx.lookup(objectName);
-        return obj;
+        return mCtx.lookup(objectName);
     }
 
     /**

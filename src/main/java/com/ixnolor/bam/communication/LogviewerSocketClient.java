@@ -127,8 +127,7 @@ public class LogviewerSocketClient {
               b[0] = (byte) first;
               inp.read(b, 1, size);
 
-              String text = new String(b);
-              return text;
+              return new String(b);
             } catch (IOException ex) {
               ex.printStackTrace();
             }

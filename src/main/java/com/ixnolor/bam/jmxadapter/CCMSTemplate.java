@@ -404,11 +404,9 @@ public class CCMSTemplate {
         // The log file name read here is replaced by "work" on the next line.
         filenameWithoutExtension = mLogFile.getName();
         filenameWithoutExtension = "work";
-        String filename = dirForTemplates + File.separator + mHostname + "_" + mPatternValueDefinition.getSystemName()
+        return dirForTemplates + File.separator + mHostname + "_" + mPatternValueDefinition.getSystemName()
                 + "_" + mPatternValueDefinition.getNodeInstance() + "_" + filenameWithoutExtension + "_"
                 + "logmon" + ".ini";
-
-        return filename;
     }
 
     /**

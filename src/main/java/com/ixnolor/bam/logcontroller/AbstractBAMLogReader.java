@@ -236,8 +236,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
                 public ILoggingResultSet doRead()
                     throws Exception
                 {
-                    ILoggingResultSet resultSet = readableLog.readNextMsgRecords(numRecords);
-                    return resultSet;
+                    return readableLog.readNextMsgRecords(numRecords);
                 }
                 public ILoggingResultSet doReadMatch()
                     throws Exception
@@ -258,8 +257,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
                 public ILoggingResultSet doRead()
                     throws Exception
                 {
-                    ILoggingResultSet resultSet = readableLog.readPrevMsgRecords(numRecords);
-                    return resultSet;
+                    return readableLog.readPrevMsgRecords(numRecords);
                 }
                 public ILoggingResultSet doReadMatch()
                     throws Exception
@@ -278,8 +276,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
                 public ILoggingResultSet doRead()
                     throws Exception
                 {
-                    ILoggingResultSet resultSet = readableLog.readOldestMsgRecords(numRecords);
-                    return resultSet;
+                    return readableLog.readOldestMsgRecords(numRecords);
                 }
             };
 
@@ -293,8 +290,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
                 public ILoggingResultSet doRead()
                     throws Exception
                 {
-                    ILoggingResultSet resultSet = readableLog.readLatestMsgRecords(numRecords);
-                    return resultSet;
+                    return readableLog.readLatestMsgRecords(numRecords);
                 }
             };
 
@@ -311,8 +307,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
                 public ILoggingResultSet doRead()
                     throws Exception
                 {
-                    ILoggingResultSet resultSet = readableLog.readNextMsgRecords(numRecords);
-                    return resultSet;
+                    return readableLog.readNextMsgRecords(numRecords);
                 }
             };
 
@@ -329,8 +324,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
                 public ILoggingResultSet doRead()
                     throws Exception
                 {
-                    ILoggingResultSet resultSet = readableLog.readPrevMsgRecords(numRecords);
-                    return resultSet;
+                    return readableLog.readPrevMsgRecords(numRecords);
                 }
             };
 
@@ -429,8 +423,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
     {
     	// The new readable log comes from the given log itself, so the copy reads independently of
     	// the original.
-    	IReadableLog rl = readableLog.createReadableLog();
-        return rl;
+    	return readableLog.createReadableLog();
     }
 
     /**

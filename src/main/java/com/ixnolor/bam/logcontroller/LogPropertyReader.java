@@ -46,8 +46,7 @@ public class LogPropertyReader {
       TRACE.traceInfo(new StringBuffer().append("Creating BAMLogReader for ").append(aLogDescriptor.getObjectName()).toString());
       // The signature array must name the exact parameter class of createBAMLogReader, or the JMX
       // invoke will not find the operation.
-      BAMLogReader reader = (BAMLogReader) mbeanServer.invoke(aLogDescriptor.getObjectName(), "createBAMLogReader", new Object[]{aLogDescriptor.getLogId()}, new String[]{"com.ixnolor.bam.application.LogId"});
-      return reader;
+      return (BAMLogReader) mbeanServer.invoke(aLogDescriptor.getObjectName(), "createBAMLogReader", new Object[]{aLogDescriptor.getLogId()}, new String[]{"com.ixnolor.bam.application.LogId"});
     } catch (JMException jmxEx) {
       // JMX failures become unchecked BAMRuntimeExceptions, so callers get no checked exception.
       throw new BAMRuntimeException(TRACE.getLocation(), jmxEx);

@@ -116,10 +116,9 @@ public class MonitoredDataDefinitionFactory {
 
 		// The operations list is passed by reference, but the constructor only reads it into its
 		// own descriptor list, so the clear on the next call does not touch this result.
-		MonitoredDataDefinition resultMDD = new MonitoredDataDefinition(monitoredDataDefinitionID, displayName,
+		return new MonitoredDataDefinition(monitoredDataDefinitionID, displayName,
 				operations, sequencible, isFastSearchable, displayStatus, displayType, displayFormat, monitoredDataDefinitionType, 
 				order, width, displayMultipleLines);
-		return resultMDD;
 	}
 
 	private void readAttributesAndTextValues(Node aNode) {

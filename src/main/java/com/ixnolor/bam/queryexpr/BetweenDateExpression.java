@@ -121,8 +121,6 @@ public class BetweenDateExpression extends SingleQueryExpression {
    */
   public String printExpression() {
     // stores the expression of the query
-    String expression =
-      "Between " + (String) getSearchParameter(FROM_DATE).getValue() + " and " + (String)getSearchParameter(TO_DATE).getValue();
-    return expression;
+    return "Between " + (String) getSearchParameter(FROM_DATE).getValue() + " and " + (String)getSearchParameter(TO_DATE).getValue();
   }
 }

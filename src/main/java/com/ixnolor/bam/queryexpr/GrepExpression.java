@@ -135,8 +135,7 @@ public class GrepExpression extends SingleQueryExpression {
       boolean isCaseSensitive = (getSearchParameter(GrepExpression.CASE_SENSITIVE).getValue() ==null)?
       true : ((Boolean)getSearchParameter(GrepExpression.CASE_SENSITIVE).getValue()).booleanValue();
       // Prints "abc CASE_SENSITIVE", or "abc " with a trailing space when the search ignores case.
-      String expression = mSearchString + " "+ ((isCaseSensitive)?"CASE_SENSITIVE" : "");
-      return expression;
+      return mSearchString + " "+ ((isCaseSensitive)?"CASE_SENSITIVE" : "");
   }
   
 }

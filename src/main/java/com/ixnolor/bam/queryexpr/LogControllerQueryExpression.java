@@ -93,8 +93,6 @@ public abstract class LogControllerQueryExpression extends SingleQueryExpression
    
   public String    printExpression() {
     // An unset name prints as "null".
-    String expression =getLogControllerParameterValue() + (getAndBelowParameterValue() ? " and below" : "");
-    
-    return expression;
+    return getLogControllerParameterValue() + (getAndBelowParameterValue() ? " and below" : "");
   }  
 }

@@ -90,12 +90,10 @@ public class NotExpression extends SingleQueryExpression {
 
 		// The case label is appended only when the flag is true, giving e.g. "NOT(foo Case
 		// sensitive)" or "NOT(foo )".
-		String expression = "NOT(" +
+		return "NOT(" +
 							(String)(getSearchParameter(REG_EXPR_PARAM_NAME).getValue()) + 
 							" " + ((((Boolean)(getSearchParameter(CASE_SENSITIVE).getValue())).booleanValue()) ? CASE_SENSITIVE:"")
 							+")";
-		
-		return expression;
 	}
 
 

@@ -41,9 +41,8 @@ public class NotExpressionOverExpressions extends SingleQueryExpression
 
 	public String printExpression() {
 
-		String expression = "NOT(" +
+		return "NOT(" +
 							mLogQueryExpression.printExpression() + ")";
-		return expression;
 	}
 
 }

@@ -100,10 +100,8 @@ public class PostDateExpression extends SingleQueryExpression{
 		// Example output: "After 9:05:03:007 - 01/02/2003"; a null date makes format throw.
 		String date = new SimpleDateFormat("H:mm:ss:SSS - MM/dd/yyyy").format(d);
 
-		String expression = "After " +
+		return "After " +
 							date;
-
-		return expression;
 	}
 	
 

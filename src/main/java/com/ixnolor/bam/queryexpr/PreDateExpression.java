@@ -99,10 +99,8 @@ public class PreDateExpression extends SingleQueryExpression{
 		// Example output: "Before 9:05:03:007 - 01/02/2003"; a null date makes format throw.
 		String date = new SimpleDateFormat("H:mm:ss:SSS - MM/dd/yyyy").format(d);
 
-		String expression = "Before " +
+		return "Before " +
 							date;
-
-		return expression;
 	}
 
 }

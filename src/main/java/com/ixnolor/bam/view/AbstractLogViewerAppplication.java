@@ -750,9 +750,8 @@ public abstract class AbstractLogViewerAppplication extends JPanel implements IL
      */
     public ContentPane getFocusedContentPane() {
         if (mLogPane.getSelectedIndex() != -1) {
-        ContentPane contentPane = (ContentPane)
+        return (ContentPane)
                 mLogPane.getComponentAt(mLogPane.getSelectedIndex());
-            return contentPane;
         }
         return null;
     }

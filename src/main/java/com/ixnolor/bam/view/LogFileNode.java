@@ -356,9 +356,7 @@ public class LogFileNode {
 	}
 
 	public Boolean isAttributesEditable() {
-		Boolean editable = (Boolean) mLogDescriptor.getAttribute("LoggingAttributesEditable");
-
-		return editable;
+		return (Boolean) mLogDescriptor.getAttribute("LoggingAttributesEditable");
 	}
 
 	//Added for the new Icons for user-added logs & dynamically added

@@ -102,8 +102,7 @@ public class ConvertCToX extends ConvertSimpleBase {
     } else {
       int nInLen = nInEndIndex - nInBeginIndex;
       String sInTmp = new String(acIn, nInBeginIndex, nInLen);
-      byte[] abOut = ConvertViaJNI(sInTmp);
-      return abOut;
+      return ConvertViaJNI(sInTmp);
     }
   }
 
@@ -112,8 +111,7 @@ public class ConvertCToX extends ConvertSimpleBase {
     String sInTmp = new String(acIn, nInBeginIndex, nInLen);
     byte[] abOut = ConvertViaJNI(sInTmp);
     // A failed conversion counts as length 0 here, which yields an empty output array.
-    int nOutLen = abOut != null ? abOut.length : 0;
-    return nOutLen;
+    return abOut != null ? abOut.length : 0;
   }
 
   /**

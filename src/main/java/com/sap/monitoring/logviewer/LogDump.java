@@ -143,8 +143,7 @@ public class LogDump
 
   static String formatMessage(String msgClear, List params)
   {
-    String result = MessageFormat.format(msgClear, params.toArray());
-    return result;
+    return MessageFormat.format(msgClear, params.toArray());
   }
 
   void printRecord(LogRecord record)

@@ -42,9 +42,7 @@ implements Serializable
 		{
 			//	try to load the message from the properties file
 			final String format = RESOURCE_BUNDLE.getString( key );
-			final String s = MessageFormat.format(format, params);
-
-			return s;
+			return MessageFormat.format(format, params);
 		}
 		catch (MissingResourceException e)
 		{
@@ -75,14 +73,11 @@ implements Serializable
         try
         {
             //  try to load the message from the properties file
-            final String s = RESOURCE_BUNDLE.getString( key );
-
-            return s;
+            return RESOURCE_BUNDLE.getString( key );
         }
         catch (MissingResourceException e)
         {
-            final String s = new StringBuffer().append('!').append(key).append('!').toString();
-            return s;
+            return new StringBuffer().append('!').append(key).append('!').toString();
         }
     }
 }

@@ -775,8 +775,7 @@ public abstract class CssDeclarationParameter extends CssDeclaration implements
     public String getDescription(IPortalDesignInfo design) {
         Design designObj = (Design) this.getDataManager().getDesign(design);
         DesignParameter dp = designObj.getParameter(this, false);
-        String description = dp.getDescription();
-        return description;
+        return dp.getDescription();
     }
 
     /**

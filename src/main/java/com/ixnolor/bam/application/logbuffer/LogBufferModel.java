@@ -256,13 +256,11 @@ public class LogBufferModel {
             // The first execution jumps to the top; any continuation keeps reading downward.
             LBMCommand l = new LBMCommand(INITIAL_SIZE, false) {
                 public LogRecordTransporter.TransportedLogQueryResultSet getInitialResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getTop(size);
-                    return results;
+                    return mLogRecordTransporter.getTop(size);
                 }
                 
                 public LogRecordTransporter.TransportedLogQueryResultSet getContinuedResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getDownward(size, true);
-                    return results;                          
+                    return mLogRecordTransporter.getDownward(size, true);                          
                 }};
                 mRequestQueue.put(l);
              
@@ -295,13 +293,11 @@ public class LogBufferModel {
             // The first execution jumps to the bottom; continuations read upward.
             LBMCommand l = new LBMCommand(INITIAL_SIZE, true) {
                 public LogRecordTransporter.TransportedLogQueryResultSet getInitialResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getBottom(size);
-                    return results;
+                    return mLogRecordTransporter.getBottom(size);
                 }
                 
                 public LogRecordTransporter.TransportedLogQueryResultSet getContinuedResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getUpward(size, true);
-                    return results;                          
+                    return mLogRecordTransporter.getUpward(size, true);                          
                 }};
             
             mRequestQueue.put(l);
@@ -502,13 +498,11 @@ public class LogBufferModel {
         try {
             LBMCommand newcommand = new LBMCommand(growSize, true) {
                 public LogRecordTransporter.TransportedLogQueryResultSet getInitialResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getDownward(size, true);
-                    return results;
+                    return mLogRecordTransporter.getDownward(size, true);
                 }
                 
                 public LogRecordTransporter.TransportedLogQueryResultSet getContinuedResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getDownward(size, true);
-                    return results;                          
+                    return mLogRecordTransporter.getDownward(size, true);                          
                 }};
            
             mRequestQueue.put(newcommand);
@@ -570,13 +564,11 @@ public class LogBufferModel {
         try {
             LBMCommand newcommand = new LBMCommand(growSize, false) {
                 public LogRecordTransporter.TransportedLogQueryResultSet getInitialResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getUpward(size, true);
-                    return results;
+                    return mLogRecordTransporter.getUpward(size, true);
                 }
                 
                 public LogRecordTransporter.TransportedLogQueryResultSet getContinuedResults(int size) {
-                    LogRecordTransporter.TransportedLogQueryResultSet results = mLogRecordTransporter.getUpward(size, true);
-                    return results;                          
+                    return mLogRecordTransporter.getUpward(size, true);                          
                 }};
                 
                 mRequestQueue.put(newcommand);

@@ -143,8 +143,7 @@ public abstract class AbstractLogDepot implements LogDepot {
             (LogInfo)invokeFacadeMethod("getLogInfo",
                                         new Object[] { mBeanName },
                                         new String[] {"javax.management.ObjectName"});
-        LogDescriptor descriptor = newLogDescriptor(logInfo);
-       return descriptor;
+        return newLogDescriptor(logInfo);
     }
 
     /**

@@ -341,8 +341,7 @@ public class LogDepotFactory{
 
         LVMBeanServer mbeanServer = getLVMBeanServer( hostDescriptor ) ;
 
-        Set names = mbeanServer.queryNames( objNamePattern, null ) ;
-        return names ;
+        return mbeanServer.queryNames( objNamePattern, null );
 
     }
 

@@ -85,9 +85,8 @@ public class LVMBeanServerFactory {
     public synchronized static LVMBeanServer createJRMPLVMBeanServer(Properties props) throws NamingException, IOException {
         ConnectorClient connectorClient = new JRMPConnectorClient(props);
 
-        LVMBeanServer mbeanServer = (LVMBeanServer) Proxy.newProxyInstance(LVMBeanServer.class.getClassLoader(),
+        return (LVMBeanServer) Proxy.newProxyInstance(LVMBeanServer.class.getClassLoader(),
                 new Class[]{LVMBeanServer.class}, connectorClient);
-        return mbeanServer;
     }
 
     /**

@@ -829,8 +829,7 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
     // configured in the constructor.
     if (!setEntries.contains(hc)) {
     	setEntries.add(hc);
-      String outData =
-        new StringBuffer()
+      return new StringBuffer()
           .append("<log pattern= \"")
           .append(escapeXmlAttribute(pattern))
           .append("\"")
@@ -848,7 +847,6 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
           .append("\"")
           .append("/> \n")
           .toString();
-      return outData;
     }
     return null;
   }

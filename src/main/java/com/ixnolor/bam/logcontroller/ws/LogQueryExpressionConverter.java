@@ -145,15 +145,13 @@ public class LogQueryExpressionConverter {
 				}
 			}
 		}
-		QueryConstraints resultConstraints =
-			QueryConstraintsCD.makeQueryConstraintCD(
+		return QueryConstraintsCD.makeQueryConstraintCD(
 			(TextConstraint[]) lstTextConstraints.toArray(new TextConstraint[lstTextConstraints.size()]),
 			(DateTimeConstraint[]) lstDateTimeConstraints.toArray(new DateTimeConstraint[lstDateTimeConstraints.size()]),
 			(SeverityConstraint[]) lstSeverityConstraints.toArray(new SeverityConstraint[lstSeverityConstraints.size()]),
 			(CategoryConstraint[]) lstCategoryConstraints.toArray(new CategoryConstraint[lstCategoryConstraints.size()]),
 			(LocationConstraint[]) lstLocationConstraints.toArray(new LocationConstraint[lstLocationConstraints.size()])
 			);
-		return resultConstraints;
 	}
 
 	/**

@@ -76,9 +76,7 @@ public class WSLogQueryFilterBuilder {
             } else {
                 s.replace(idx, idx + 2, p);
             }
-            String result = s.toString();
-
-            return result;
+            return s.toString();
 
         }
     }
@@ -640,9 +638,8 @@ public class WSLogQueryFilterBuilder {
      * @return the filter expression
      */
     private static String buildCategoryFilter(CategoryConstraint[] constraints) {
-        String filter = buildLogControllerFilter(constraints, "Category",
+        return buildLogControllerFilter(constraints, "Category",
                 "IsPositive", "AndBelow");
-        return filter;
     }
 
     /**
@@ -652,9 +649,8 @@ public class WSLogQueryFilterBuilder {
      * @return the filter expression
      */
     private static String buildLocationFilter(LocationConstraint[] constraints) {
-        String filter = buildLogControllerFilter(constraints,
+        return buildLogControllerFilter(constraints,
                 "Location", "IsPositive", "AndBelow");
-        return filter;
     }
 
     /** ************************************************************************

@@ -90,8 +90,7 @@ public class BufferedLogTableModel extends AbstractBufferTableModel {
 	*	Returns the row with the index rowIndex without any conversion
 	*/
 	public LogRecord getRow(int rowIndex) {
-		LogRecord lr = logBuffer.getRecordAt(topIndex + rowIndex);
-		return lr;
+		return logBuffer.getRecordAt(topIndex + rowIndex);
 	}
 
 	/**	

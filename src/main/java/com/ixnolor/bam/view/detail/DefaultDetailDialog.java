@@ -230,8 +230,7 @@ public class DefaultDetailDialog extends DetailDialog {
      * @return the JList created and configured for brief info list use.
      */
     public JList createBriefInfoList() {
-        JList list = new JList();
-        return list;
+        return new JList();
     }
 
     /**

@@ -31,8 +31,7 @@ public class DetailDialogFactory {
      * Returns the detail dialog for the given log table.
      */
     public static DetailDialog createDetailDialog(Frame parent, LogTable table) {
-        DetailDialog detailDialog = getInstance(parent, table);
-        return detailDialog;
+        return getInstance(parent, table);
     }
 
     /**
@@ -73,23 +72,19 @@ public class DetailDialogFactory {
     }
 
     private static DetailDialog createDefaultInstance(Frame parent, LogTable table, String title) {
-        DetailDialog INSTANCE = new DefaultDetailDialog(parent, table, title);
-        return INSTANCE;
+        return new DefaultDetailDialog(parent, table, title);
     }
 
     private static DetailDialog createSAPJLogInstance(Frame parent, LogTable table, String title) {
-        DetailDialog INSTANCE = new JLogDetailDialog(parent, table, title);
-        return INSTANCE;
+        return new JLogDetailDialog(parent, table, title);
     }
 
     private static DetailDialog createSATLogInstance(Frame parent, LogTable table, String title) {
-        DetailDialog INSTANCE = new SATDetailDialog(parent, table, title);
-        return INSTANCE;
+        return new SATDetailDialog(parent, table, title);
     }
 
     private static DetailDialog createSQLTraceLogInstance(Frame parent, LogTable table, String title) {
-        DetailDialog INSTANCE = new SQLDetailDialog(parent, table, title);
-        return INSTANCE;
+        return new SQLDetailDialog(parent, table, title);
     }
 
     private static String getTitle(String viewType) {

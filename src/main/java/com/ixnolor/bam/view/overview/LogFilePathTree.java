@@ -378,9 +378,8 @@ public class LogFilePathTree extends JTree {
         // separator is added directly under the group node.
         if (null != rootpath) {
             String[] dirTokens = getTokenArray(rootpath);
-            DefaultMutableTreeNode newNode = this.addAllPathBasedNodes(
+            return this.addAllPathBasedNodes(
                 curRoot, dirTokens, logFileNode);
-            return newNode;
         } else {
 
             return this.addObject(logGroupTreeNode, logFileNode, false);
@@ -613,8 +612,7 @@ public class LogFilePathTree extends JTree {
     private StringTokenizer getTokenList(String filepath) {
         // Separators are not returned as tokens, and empty segments from doubled separators are
         // skipped, so "a//b" gives two tokens.
-        StringTokenizer tokenizer = new StringTokenizer(filepath, new Character(LogFileNode.getFileSeparator()).toString(), false);
-        return tokenizer;
+        return new StringTokenizer(filepath, new Character(LogFileNode.getFileSeparator()).toString(), false);
     }
 
     private static DefaultMutableTreeNode findPathNode(DefaultMutableTreeNode parentNode, String targetPath) {

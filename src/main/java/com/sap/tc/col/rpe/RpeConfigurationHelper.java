@@ -86,8 +86,7 @@ public class RpeConfigurationHelper implements CCDirectives
     // The system property, when present, overrides the default class name, so an implementation
     // can be swapped without code changes.
     String className = getProperty(pKey, pDefaultClassName);
-    Object obj = createInstance(className);
-    return obj;
+    return createInstance(className);
   }
 
   /**
@@ -124,8 +123,7 @@ public class RpeConfigurationHelper implements CCDirectives
     try
     {
       Class clazz = Class.forName(pClassName);
-      Object obj = clazz.newInstance();
-      return obj;
+      return clazz.newInstance();
     }
     catch(Exception ex)
     {

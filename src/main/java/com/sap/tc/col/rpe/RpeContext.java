@@ -64,8 +64,7 @@ public abstract class RpeContext implements CCDirectives
   {
     // Every context comes from the same factory; changing the system property after class load has
     // no effect.
-    RpeContext ctxt = factory.createContext();
-    return ctxt;
+    return factory.createContext();
   }
 
   /**

@@ -283,9 +283,7 @@ public class RpeMethod extends RpeMethodBase implements CCDirectives
   {
     // Returns null for an unknown name; a null name is not rejected here and is passed straight to
     // the map lookup.
-    RpeParameter param = (RpeParameter) m_parameters.get(name);
-
-    return param;
+    return (RpeParameter) m_parameters.get(name);
   }
 
   /**
@@ -434,9 +432,7 @@ public class RpeMethod extends RpeMethodBase implements CCDirectives
     }
 
     // With no parameters, the line is added with bi = 0 and ci = 0.
-    int lineIndex = connection.addLine(objRef.getName(), m_opCode.toString(), m_name, bi, ci, be, ce);
-
-    return lineIndex;
+    return connection.addLine(objRef.getName(), m_opCode.toString(), m_name, bi, ci, be, ce);
   }
 
   /**

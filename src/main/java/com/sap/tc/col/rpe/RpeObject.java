@@ -95,8 +95,7 @@ public class RpeObject extends RpeObjectBase implements CCDirectives {
    */
   public RpeMethod createMethod(String name)
   { 
-    RpeMethod method = getContext().createMethod(name);
-    return method;    
+    return getContext().createMethod(name);    
   }
 
   /**

@@ -98,9 +98,7 @@ public class RpeParameter
   {
     // The returned index is the connection's index for the new entry; RpeMethod keeps only the
     // first one as the start of its run.
-    int paramIndex = connection.addParam( m_name, m_type, m_kind, m_meta, m_value );
-
-    return paramIndex;
+    return connection.addParam( m_name, m_type, m_kind, m_meta, m_value );
   }
 
   public boolean equals( Object other )

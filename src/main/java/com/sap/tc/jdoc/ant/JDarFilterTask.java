@@ -689,9 +689,8 @@ public class JDarFilterTask extends Task {
         String packagePath = separatorIndex > 0 ? entryName.substring(0, separatorIndex) : "";
         // For "a/b/C$D.class" this gives simple name "C.D" in package "a.b". The suffix must match
         // the end of the name, because it is cut by length only.
-        TypeName typeName = TypeName.valueOf(classFile.substring(0, classFile.length() - suffix.length()).replace('$', '.'),
+        return TypeName.valueOf(classFile.substring(0, classFile.length() - suffix.length()).replace('$', '.'),
             packagePath.replace('/', '.'));
-        return typeName;
     }
 
     /**

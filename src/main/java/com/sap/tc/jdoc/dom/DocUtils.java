@@ -89,9 +89,7 @@ class DocUtils {
         ClassDoc classDoc = type.asClassDoc();
         PackageDoc pckg = classDoc != null ? classDoc.containingPackage() : defaultPackage;
 
-        String qName = pckg != null && pckg.name().length() > 0 ? name + ':' + pckg.name() : name;
-
-        return qName;
+        return pckg != null && pckg.name().length() > 0 ? name + ':' + pckg.name() : name;
     }
 
     /**

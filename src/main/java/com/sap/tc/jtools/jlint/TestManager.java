@@ -198,9 +198,7 @@ public class TestManager {
     // Complete the requirements for all processors.
     completeRequirements();
     // Execute all tests.
-    Result[] errors = executeTests();
-
-    return errors;
+    return executeTests();
   } // performTests
 
   private void completeRequirements() throws PerformException {

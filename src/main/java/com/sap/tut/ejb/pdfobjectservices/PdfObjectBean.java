@@ -133,8 +133,7 @@ public class PdfObjectBean implements javax.ejb.SessionBean {
 		}
 		
 		try {
-			String output = formatData(dataInputStream);
-			return output;
+			return formatData(dataInputStream);
 		} 
 		catch (Exception e) {
 			System.out.println(e.getMessage());

@@ -159,9 +159,7 @@ public class DesignPart extends DesignDocument implements IPortalDesignpart {
     }
 
     public IPortalCssDeclarationSequence getCssDeclarationSequence(IBrowserDescriptor browser, String sequenceId, boolean includeFallbackSection) {
-        IPortalCssDeclarationSequence declSeq = (IPortalCssDeclarationSequence) parameterContainer.getParameter(browser, sequenceId, includeFallbackSection);
-        
-        return declSeq;
+        return (IPortalCssDeclarationSequence) parameterContainer.getParameter(browser, sequenceId, includeFallbackSection);
     }
     
     /**

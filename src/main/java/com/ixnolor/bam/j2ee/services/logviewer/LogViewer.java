@@ -422,9 +422,7 @@ public class LogViewer implements ApplicationServiceFrame, CommunicationServiceF
       ObjectName objNamePattern = new ObjectName(pattern);
 
       // Throws NullPointerException if no server is set or it has no MBean server.
-      Set objNames = getLVServer().getMBeanServer().queryNames(objNamePattern, null);
-
-      return objNames;
+      return getLVServer().getMBeanServer().queryNames(objNamePattern, null);
     } catch (MalformedObjectNameException ex) {
       LOG.logException(ex);
       // A malformed pattern yields an empty set, so callers never receive null from this path.

@@ -188,8 +188,7 @@ public class PDFDocumentImpl implements IPDFDocument {
         if (jobProfileResponse == null) {
             throw new PDFJobProfileException("Job Profiles are not configured on the ADS.");
         }
-        IPDFJobProfileResponse response = new PDFJobProfileResponseImpl(jobProfileResponse);
-        return response;
+        return new PDFJobProfileResponseImpl(jobProfileResponse);
     }
 
     public byte[] getSchema() {

@@ -35,8 +35,7 @@ public class PDFJobProfileResponseImpl implements IPDFJobProfileResponse {
             // A profile that is not found is still wrapped, so the result is non-null whenever the
             // response exists.
             IPDFDocumentJobProfile jobProfile = getJobProfileResponse().getJobProfile(jobProfileName);
-            IPDFJobProfile pJobProfile = new PDFJobProfileImpl(jobProfile);
-            return pJobProfile;
+            return new PDFJobProfileImpl(jobProfile);
         } else {
             return null;
         }

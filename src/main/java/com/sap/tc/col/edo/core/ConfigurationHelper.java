@@ -78,8 +78,7 @@ public class ConfigurationHelper implements CCDirectives {
         // Unlike the one-argument variant, this always creates an instance, falling back to
         // defaultClass.
         String className = getProperty(name, defaultClass);
-        Object instance = createInstance(className);
-        return instance;
+        return createInstance(className);
     }
 
     /**

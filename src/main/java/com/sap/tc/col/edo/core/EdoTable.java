@@ -702,8 +702,7 @@ The slot at m_fieldCount + FIELD_OFFSET_RECORD caches the row structure of the r
 	}
 
 	private Object[] newRecord() {
-		Object[] newRecord = new Object[m_fieldCount + NO_OF_EXTRA_FIELDS];
-		return newRecord;
+		return new Object[m_fieldCount + NO_OF_EXTRA_FIELDS];
 	}
 
 	private Object[] newRecord(Object[] src) {

@@ -361,8 +361,7 @@ public class TypeHelper {
       			return null;
       		// Values of this type must be byte arrays; the text form is Base64.
       		byte[] binaryValue=(byte[]) value;
-            String encodedValue=Base64.byteArrayToBase64(binaryValue);
-      		return encodedValue;
+            return Base64.byteArrayToBase64(binaryValue);
       	}
       	
       	public Object parse(String value){

@@ -115,8 +115,7 @@ public class ClassNameConnectionFactory implements IRpeConnectionFactory
     {
       // The class needs an accessible no-argument constructor and must implement
       // IRpeConnectionSpi; a cast or instantiation failure becomes an RpeException.
-      IRpeConnectionSpi cc = (IRpeConnectionSpi) resultCls.newInstance();
-      return cc;
+      return (IRpeConnectionSpi) resultCls.newInstance();
     }
     catch (Exception ex)
     {

@@ -149,8 +149,7 @@ public class RpeContextImpl extends RpeContextSpi
       throw re;
     }
 
-    IEdoStructure struct = new EdoStructure(type);
-    return struct;
+    return new EdoStructure(type);
   }
 
   // ...........................................................................
@@ -166,8 +165,7 @@ public class RpeContextImpl extends RpeContextSpi
       throw re;
     }
 
-    IEdoTable table = new EdoTable(type);
-    return table;
+    return new EdoTable(type);
   }
 
   // ...........................................................................
@@ -182,16 +180,14 @@ public class RpeContextImpl extends RpeContextSpi
   // ...........................................................................
   public IEdoIndexTable createIndexTable(IStructureDescriptor type, int inRecordFieldIndex, int outRecordFieldIndex)
   {
-    IEdoIndexTable indexTable = new EdoIndexTable( type, inRecordFieldIndex, outRecordFieldIndex );
-    return indexTable;
+    return new EdoIndexTable( type, inRecordFieldIndex, outRecordFieldIndex );
   }
 
 
   // ...........................................................................
   public IEdoIndexTable createIndexTable(IStructureDescriptor type, String inRecordFieldName, String outRecordFieldName)
   {
-    IEdoIndexTable indexTable = new EdoIndexTable( type, inRecordFieldName, outRecordFieldName );
-    return indexTable;
+    return new EdoIndexTable( type, inRecordFieldName, outRecordFieldName );
   }
 
   // ...........................................................................
@@ -247,12 +243,11 @@ public class RpeContextImpl extends RpeContextSpi
       throw re;
     }
 
-    RpeParameter parameter = new RpeParameter(name,
+    return new RpeParameter(name,
                                               type,
                                               kind,
                                               meta,
                                               value);
-    return parameter;
   }
 
   // ...........................................................................
@@ -268,8 +263,7 @@ public class RpeContextImpl extends RpeContextSpi
       throw re;
     }
 
-    RpeMethod method = new RpeMethod(name, opCode);
-    return method;
+    return new RpeMethod(name, opCode);
   }
 
   //............................................................................
@@ -678,8 +672,7 @@ public class RpeContextImpl extends RpeContextSpi
   // ...........................................................................
   public RpeContext createSharedContext()
   {
-    RpeContext sharedContext = new SharedContext (this);
-    return sharedContext;
+    return new SharedContext (this);
   }
 
   // ...........................................................................

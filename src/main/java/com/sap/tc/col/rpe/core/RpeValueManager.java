@@ -196,8 +196,7 @@ public class RpeValueManager implements IRpeValueManager, CCDirectives{
       value = m_outValues.get(index-1);
     }
     
-    IEdoValue actualValue = (IEdoValue)value;
-    return actualValue;
+    return (IEdoValue)value;
   }
   
 }

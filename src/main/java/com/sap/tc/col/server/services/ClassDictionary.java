@@ -83,8 +83,7 @@ public class ClassDictionary {
   }
 
   public Object createNewJavaInstance(String className) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
-    Object instance = loadJavaClass(className).newInstance();
-    return instance;
+    return loadJavaClass(className).newInstance();
   }
 
   public Class loadJavaClass(String className) throws ClassNotFoundException {

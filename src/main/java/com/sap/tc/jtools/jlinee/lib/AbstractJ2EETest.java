@@ -655,8 +655,7 @@ public abstract class AbstractJ2EETest extends AbstractTest implements IValidati
 		}
 
 		try {
-			Manifest mf = new Manifest(is);
-			return mf;
+			return new Manifest(is);
 		} catch (IOException ioe) {
 			throw ioe;
 		} finally {

@@ -108,7 +108,6 @@ public class CodeClass {
 	 * @return the attributes as a comma-Separated list
 	 */
 	public String toString() {
-		String result = attributeSet.toString();
-		return result;
+		return attributeSet.toString();
 	}
 }

@@ -134,9 +134,7 @@ public class Module {
             TestSet testSet = (TestSet) iter.next();
 
             try {
-                Class c = testSet.getLoader().loadClass(className);
-
-                return c;
+                return testSet.getLoader().loadClass(className);
             } catch (ClassNotFoundException cnfe) {
                 /*do nothing*/
             }

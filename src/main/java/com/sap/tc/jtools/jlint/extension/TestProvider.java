@@ -68,9 +68,7 @@ public class TestProvider implements TestProviderInterface {
             Module mod = iter.next();
 
             try {
-                Class c = mod.loadTestClass(className);
-
-                return c;
+                return mod.loadTestClass(className);
             } catch (ClassNotFoundException cnfe) {
                 /*do nothing*/
             }

@@ -395,8 +395,7 @@ public class JomProjectVisitorProcessor implements TestProcessorInterface, IComp
     String srcExtension = srcDirName.substring(srcDirName.lastIndexOf(File.separator) + 1);
     String jlinXmlFileName = projectName + "_" + srcExtension;
     // For project "x/y", source dir ending in "src" and hash 42 the result is "x~y_src42.xml".
-    String jlinInventoryXmlFileName = jlinXmlFileName + hashCodeSrcDirName + ".xml";
-    return jlinInventoryXmlFileName;
+    return jlinXmlFileName + hashCodeSrcDirName + ".xml";
   }
 
 

@@ -98,9 +98,7 @@ public class ProcessorCache {
         throw new ToolInitializationException("com/sap/tc/jtools/jlint/default_testconfig.xml not found by classloader");
       }
     
-      TestSet out = new TestSet( XMLTool.parseStream( defaultStream ) );
-    
-      return out; 
+      return new TestSet( XMLTool.parseStream( defaultStream ) ); 
     } catch (BadTreeException e) {
       throw new ToolInitializationException(e);
     } catch (IOException e) {

@@ -225,8 +225,7 @@ public class TestSet implements Persistable {
             header.setParameter(FATAL_LEVEL_ATTR, String.valueOf(this.fatalPrioLevel));
         }
         header.setParameter(VERSION_ATTR, this.version);
-        StructureTree rootTree = new StructureTree(header);
-        return rootTree;
+        return new StructureTree(header);
     }
 
     /**

@@ -22,8 +22,7 @@ public class JverMsgFmtStd implements IJverMsgFmt
 								  String[] stackFilter)
 	{
 		Object[] elements = contents.getObjects( stackFilter );
-		String formatted = messageFormat_.format( elements );
-		return formatted;
+		return messageFormat_.format( elements );
 	}
 
 	public void printResult( PrintStream stream, IMsgCollector args )

@@ -27,8 +27,7 @@ public class JverMsgFmtXml implements IJverMsgFmt
 		elements[4] = escapeAttribute((String) elements[4]);
 		elements[6] = escapeAttribute(elements[6] == null ? null : elements[6].toString());
 		
-		String formatted = messageFormat_.format( elements );
-		return formatted;
+		return messageFormat_.format( elements );
 	}
 
 	private static String escapeAttribute(final String txt) {

@@ -524,11 +524,10 @@ public abstract class AJverMsgCollector implements IMsgCollector, IJverListener,
     public String getSummary() {
         // Failed counts flops plus performance exceedings, e.g. 2 flops and 1 exceeding show "3
         // failed".
-        final String summary = resultFormatStd.format(new Object[] {
+        return resultFormatStd.format(new Object[] {
                 new Integer(getVeriCount()), new Integer(getTestCount()),
                 new Integer(getFlopCount() + getExceedCount()),
                 new Integer(getWarningCount()) });
-        return summary;
     }
 
     // //////////////////////////////////////////////////////////////////////////

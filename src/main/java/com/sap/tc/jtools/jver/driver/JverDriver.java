@@ -707,8 +707,7 @@ public class JverDriver implements IJverDriver {
 		IJverTestAttributesInternal attributes = getAttributesCurrentTest();
 		String loadPath = getOption().getAdditionalPath();
 		ClassLoader loader = jverClassLoader_.getClassLoader( loadPath );
-		String title = attributes.getTitle( locale, loader );
-		return title;
+		return attributes.getTitle( locale, loader );
 	}
 
 
@@ -1015,8 +1014,7 @@ public class JverDriver implements IJverDriver {
 								option.getAlternativeScannerName() );
 		classManager.setTargets( config_, targetSets,
 								getOption().getAdditionalPath() );
-		Enumeration classes = classManager.elements();
-		return classes;
+		return classManager.elements();
 	}
 
 

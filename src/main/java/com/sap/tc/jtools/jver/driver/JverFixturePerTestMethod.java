@@ -22,8 +22,7 @@ class JverFixturePerTestMethod extends AJverFixture {
   }
 
   public Test beginTestSet(Class testClass) throws Exception {
-    Test test = getTestInstance(testClass);
-    return test;
+    return getTestInstance(testClass);
   }
 
   /**

@@ -124,9 +124,7 @@ class JverMethodRunnerPerformance extends AJverMethodRunner {
   private Method getReferenceMethod(Class pTestClass) {
     final String refMethodName = "nopPerformanceReference";
     try {
-      final Method refMethod =
-        pTestClass.getMethod(refMethodName, AJverMethodRunner.noArg_);
-      return refMethod;
+      return pTestClass.getMethod(refMethodName, AJverMethodRunner.noArg_);
     }
     catch (NoSuchMethodException e) {
       IJverDriverMsg.NO_REFERENCE_METHOD.add(msgCollector_, refMethodName);

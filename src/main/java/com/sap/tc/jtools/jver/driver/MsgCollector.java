@@ -59,8 +59,7 @@ public class MsgCollector extends AJverMsgCollector {
    * @return int number of flops
    */
   public int getFlopCount() {
-    int count = flops_.size();
-    return count;
+    return flops_.size();
   }
 
   /**
@@ -93,8 +92,7 @@ public class MsgCollector extends AJverMsgCollector {
    * @return int number of exceeds
    */
   public int getExceedCount() {
-    int count = exceeds_.size();
-    return count;
+    return exceeds_.size();
   }
 
   /**
@@ -127,8 +125,7 @@ public class MsgCollector extends AJverMsgCollector {
    * @return int number of infos
    */
   public int getInfoCount() {
-    int count = info_.size();
-    return count;
+    return info_.size();
   }
 
   /**
@@ -139,8 +136,7 @@ public class MsgCollector extends AJverMsgCollector {
   public String getInfo(int index) {
     // toString is used because the Vector is untyped, even though only Strings are added by
     // collectInfo.
-    String info = info_.elementAt(index).toString();
-    return info;
+    return info_.elementAt(index).toString();
   }
 
   /**

@@ -51,8 +51,7 @@ public class TestAttributesFix extends JverTestParameters implements IJverTestAt
    */
   public boolean isInstantiationPerTestMethod () {
     // With both flags at their default true, this is the mode in effect.
-    boolean isInstantiationPerTestMethod = isFixtureForMethod() && isInstantiationForMethod();
-    return isInstantiationPerTestMethod;
+    return isFixtureForMethod() && isInstantiationForMethod();
   }
 
   /**
@@ -61,8 +60,7 @@ public class TestAttributesFix extends JverTestParameters implements IJverTestAt
    */
   public boolean isFixturePerTestMethod () {
     // True only when a fixture per method is wanted but no new instance.
-    boolean isFixturePerTestMethod = isFixtureForMethod() && !isInstantiationForMethod();
-    return isFixturePerTestMethod;
+    return isFixtureForMethod() && !isInstantiationForMethod();
   }
 
   /**
@@ -71,8 +69,7 @@ public class TestAttributesFix extends JverTestParameters implements IJverTestAt
    */
   public boolean isFixturePerTestSet () {
     // Exactly one of the three per-method and per-set modes is true for any flag pair.
-    boolean isFixturePerTestSet = !isFixtureForMethod();
-    return isFixturePerTestSet;
+    return !isFixtureForMethod();
   }
 
   /**

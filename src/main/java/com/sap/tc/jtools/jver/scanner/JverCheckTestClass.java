@@ -30,9 +30,8 @@ public class JverCheckTestClass {
     public static boolean isTestClassFile(String entityName) {
         // A '$' marks a nested or anonymous class file, so only top-level class files whose path
         // contains "Test" anywhere (directories included) qualify.
-        boolean isTestClassFile = (entityName.indexOf("Test") >= 0)
+        return (entityName.indexOf("Test") >= 0)
                 && entityName.endsWith(suffixClassFile) && (entityName.indexOf('$') < 0);
-        return isTestClassFile;
     }
 
     /**
@@ -49,8 +48,7 @@ public class JverCheckTestClass {
         if (lastDot >= 0) {
             entityName = entityName.substring(lastDot + 1);
         }
-        boolean isTestName = (entityName.indexOf("Test") >= 0);
-        return isTestName;
+        return (entityName.indexOf("Test") >= 0);
     }
 
     /**

@@ -241,8 +241,7 @@ public class JverTargetVector extends Vector
 			// "file:/a/b/task.txt" gives "file:/a/b".
 			String x = targetURL.toString();
 			File f = new File(x);
-			String y = f.getParent();
-			return y;
+			return f.getParent();
 		}
     	return null;        
 	}
@@ -394,8 +393,7 @@ public class JverTargetVector extends Vector
 			int len = var.length();
 			// Strips "${" and "}" to get the key; an undefined property leaves the literal
 			// "${key}" in the result.
-			String item = System.getProperty(var.substring(2, len - 1), var);
-			return item;
+			return System.getProperty(var.substring(2, len - 1), var);
 		} 
 		
 		/**

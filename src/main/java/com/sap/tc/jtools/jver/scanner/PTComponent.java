@@ -39,7 +39,7 @@ abstract class PTComponent {
      */
     public Enumeration getChildren() {
         // A leaf has no children, so its enumeration is always empty.
-        Enumeration enm = new Enumeration() {
+        return new Enumeration() {
             /**
              * Stub.
              */
@@ -56,7 +56,6 @@ abstract class PTComponent {
                 return null;
             }
         };
-        return enm;
     }
 
     /**

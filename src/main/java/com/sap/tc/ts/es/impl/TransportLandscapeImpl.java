@@ -33,8 +33,7 @@ class TransportLandscapeImpl implements TransportLandscape {
 		// Null is returned for an unknown node instead of an exception, so callers must check the
 		// result.
 		boolean exists = m_provider.landscapeNodeExists(nodeId);
-		TransportNode res = exists ? new TransportNodeImpl(m_provider, nodeId) : null;
-		return res;
+		return exists ? new TransportNodeImpl(m_provider, nodeId) : null;
 	}
 
 	public Iterator getTransportNodes(AttributeFilter filter) throws TsServiceException, TsResourceException {

@@ -39,8 +39,7 @@ public abstract class PDFDocumentAttachmentList  implements IPDFDocumentAttachme
     public IPDFDocumentAttachment getAttachmentByID(String ID){
     	// Null and empty IDs always give null, even if an attachment was stored under such a key.
     	if (ID == null || ID.equals("")) return null;
-    	IPDFDocumentAttachment attachment = (IPDFDocumentAttachment)attachmentMap.get(ID);
-    	return attachment;
+    	return (IPDFDocumentAttachment)attachmentMap.get(ID);
     }
     public IPDFDocumentAttachment[] getAttachments(){
    		IPDFDocumentAttachment[] attachmentArr = new IPDFDocumentAttachment[attachmentMap.size()];

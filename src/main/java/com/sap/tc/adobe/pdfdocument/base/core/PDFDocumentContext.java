@@ -134,8 +134,7 @@ public abstract class PDFDocumentContext extends PDFDocumentAbstractContext {
    * Only creates an attachment; it is not registered until setAttachment is called.
    */
   public IPDFDocumentAttachment newAttachment() {
-    IPDFDocumentAttachment attachment = (IPDFDocumentAttachment) getContextManager().getInstance(PDFDocumentOperationalConstants.ATTACH);
-    return attachment;
+    return (IPDFDocumentAttachment) getContextManager().getInstance(PDFDocumentOperationalConstants.ATTACH);
   }
 
   public void setAttachment(IPDFDocumentAttachment attachment) {

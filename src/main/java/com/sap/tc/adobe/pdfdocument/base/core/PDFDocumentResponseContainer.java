@@ -155,8 +155,7 @@ public class PDFDocumentResponseContainer implements
 	 * @return byte[] The PDF Document as a byte Array
 	 */
 	public byte[] getPDF() {
-		byte[] pdf=getByteArrayForKey(PDFDocumentResponseConstants.PDF_STREAM.getKey());
-		return pdf;
+		return getByteArrayForKey(PDFDocumentResponseConstants.PDF_STREAM.getKey());
 	}
 
 	/**
@@ -198,9 +197,7 @@ public class PDFDocumentResponseContainer implements
 	 * @return byte[] The data result as a byte Array
 	 */
 	public byte[] getData() {
-		byte[] data=getByteArrayForKey(PDFDocumentResponseConstants.DATA_STREAM.getKey());
-
-		return data;
+		return getByteArrayForKey(PDFDocumentResponseConstants.DATA_STREAM.getKey());
 	}
 
 	/**
@@ -240,8 +237,7 @@ public class PDFDocumentResponseContainer implements
 	 * @return byte[] The Error PDF as a Byte Array
 	 */
 	public byte[] getErrorPDF() {
-		byte[] errorPdf =  getByteArrayForKey(PDFDocumentResponseConstants.ERROR_PDF_STREAM.getKey());
-		return errorPdf;
+		return getByteArrayForKey(PDFDocumentResponseConstants.ERROR_PDF_STREAM.getKey());
 	}
 
 	/**
@@ -282,8 +278,7 @@ public class PDFDocumentResponseContainer implements
 	}
 
 	public byte[] getCopiedXDP() {
-		byte[] copiedXDP=getByteArrayForKey(PDFDocumentResponseConstants.COPY_XDP_STREAM.getKey());
-		return copiedXDP;
+		return getByteArrayForKey(PDFDocumentResponseConstants.COPY_XDP_STREAM.getKey());
 	}
 
 	public InputStream getCopiedXDPAsStream() {
@@ -292,13 +287,11 @@ public class PDFDocumentResponseContainer implements
 	}
 	
 	public byte[] getPDL() {
-		byte[] pdl = getByteArrayForKey(PDFDocumentResponseConstants.PDL_STREAM.getKey());
-		return pdl;
+		return getByteArrayForKey(PDFDocumentResponseConstants.PDL_STREAM.getKey());
 	}
 	
 	public byte[] getColumnData() {
-		byte[] columnData = getByteArrayForKey(PDFDocumentResponseConstants.COLUMN_DATA_STREAM.getKey());
-		return columnData;
+		return getByteArrayForKey(PDFDocumentResponseConstants.COLUMN_DATA_STREAM.getKey());
 	}
 	
 	public InputStream getColumnDataAsStream() {
@@ -306,8 +299,7 @@ public class PDFDocumentResponseContainer implements
 	}
 	
 	public byte[] getSchema() {
-		byte[] schema = getByteArrayForKey(PDFDocumentResponseConstants.GET_SCHEMA_STREAM.getKey());
-		return schema;
+		return getByteArrayForKey(PDFDocumentResponseConstants.GET_SCHEMA_STREAM.getKey());
 	}
 	
 }

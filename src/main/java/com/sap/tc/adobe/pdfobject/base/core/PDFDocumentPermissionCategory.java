@@ -61,9 +61,8 @@ public class PDFDocumentPermissionCategory {
      * The order of the result follows the HashMap and is not fixed. Each call returns a new array.
      */
     public static PDFDocumentPermissionCategory[] getPermissionCategories() {
-        PDFDocumentPermissionCategory[] categories = (PDFDocumentPermissionCategory[]) permissionCategories.values()
+        return (PDFDocumentPermissionCategory[]) permissionCategories.values()
                 .toArray(new PDFDocumentPermissionCategory[0]);
-        return categories;
     }
 
     /**

@@ -76,8 +76,7 @@ public abstract class PDFObject implements IPDFObject {
      *         {@link IPDFObjectCopyXDPRequestContainer}.
      */
     public IPDFObjectCopyXDPRequestContainer getCopyXDPRequestContainer() {
-        IPDFObjectCopyXDPRequestContainer copyXDPRequestContainer = new PDFObjectCopyXDPRequestContainer();
-        return copyXDPRequestContainer;
+        return new PDFObjectCopyXDPRequestContainer();
     }
 
     /*
@@ -94,8 +93,7 @@ public abstract class PDFObject implements IPDFObject {
      *         {@link IPDFObjectGetColumnDataRequestContainer}.
      */
     public IPDFObjectGetColumnDataRequestContainer getGetColumnDataRequestContainer() {
-        IPDFObjectGetColumnDataRequestContainer getColumnDataRequestContainer = new PDFObjectGetColumnDataRequestContainer();
-        return getColumnDataRequestContainer;
+        return new PDFObjectGetColumnDataRequestContainer();
     }
 
     /**
@@ -105,8 +103,7 @@ public abstract class PDFObject implements IPDFObject {
      *         {@link IPDFObjectGetJobProfilesRequestContainer}.
      */
     public IPDFObjectGetJobProfilesRequestContainer getGetJobProfilesRequestContainer() {
-        IPDFObjectGetJobProfilesRequestContainer getJobProfilesRequestContainer = new PDFObjectGetJobProfilesRequestContainer();
-        return getJobProfilesRequestContainer;
+        return new PDFObjectGetJobProfilesRequestContainer();
     }
 
     /**
@@ -115,8 +112,7 @@ public abstract class PDFObject implements IPDFObject {
      * @return en instance of an implementation of {@link IPDFObjectInputPDFRequestContainer}. 
      */
     public IPDFObjectInputPDFRequestContainer getInputPDFRequestContainer() {
-        IPDFObjectInputPDFRequestContainer inputPDFRequestContainer = new PDFObjectInputPDFRequestContainer();
-        return inputPDFRequestContainer;
+        return new PDFObjectInputPDFRequestContainer();
     }
 
     /**
@@ -126,8 +122,7 @@ public abstract class PDFObject implements IPDFObject {
      *         {@link IPDFObjectRenderRequestContainer}.
      */
     public IPDFObjectRenderRequestContainer getRenderRequestContainer() {
-        IPDFObjectRenderRequestContainer renderRequestContainer = new PDFObjectRenderRequestContainer();
-        return renderRequestContainer;
+        return new PDFObjectRenderRequestContainer();
     }
 
     /**
@@ -138,9 +133,7 @@ public abstract class PDFObject implements IPDFObject {
      */
     public IPDFObjectTemplateUpdaterRequestContainer getTemplateUpdaterRequestcontainer() {
 
-        IPDFObjectTemplateUpdaterRequestContainer templateUpdaterRequestContainer =
-                new PDFObjectTemplateUpdaterRequestContainer();
-        return templateUpdaterRequestContainer;
+        return new PDFObjectTemplateUpdaterRequestContainer();
     }
 
     /* (non-Javadoc)
@@ -154,9 +147,7 @@ public abstract class PDFObject implements IPDFObject {
      */
     public IPDFObjectGetAvailableUpdatesRequestContainer getGetAvailableUpdatesRequestContainer() {
 
-        IPDFObjectGetAvailableUpdatesRequestContainer getAvailableUpdatesRequestContainer =
-                new PDFObjectGetAvailableUpdatesRequestContainer();
-        return getAvailableUpdatesRequestContainer;
+        return new PDFObjectGetAvailableUpdatesRequestContainer();
     }
 
     /**
@@ -167,8 +158,7 @@ public abstract class PDFObject implements IPDFObject {
      */
     public IPDFObjectGetPDLRequestContainer getGetPDLRequestContainer() {
 
-        IPDFObjectGetPDLRequestContainer fetchPDLRequestContainer = new PDFObjectGetPDLRequestContainer();
-        return fetchPDLRequestContainer;
+        return new PDFObjectGetPDLRequestContainer();
     }
 
     /*
@@ -186,8 +176,7 @@ public abstract class PDFObject implements IPDFObject {
      */
     public IPDFObjectRenderPDLRequestContainer getRenderPDLRequestContainer() {
 
-        IPDFObjectRenderPDLRequestContainer renderPDLRequestContainer = new PDFObjectRenderPDLRequestContainer();
-        return renderPDLRequestContainer;
+        return new PDFObjectRenderPDLRequestContainer();
     }
 
     /* (non-Javadoc)
@@ -215,8 +204,7 @@ public abstract class PDFObject implements IPDFObject {
      */
     public IPDFObjectCommonRequestContainer getCommonRequestContainer() {
 
-        IPDFObjectCommonRequestContainer commonRequestContainer = new PDFObjectCommonRequestContainer();
-        return commonRequestContainer;
+        return new PDFObjectCommonRequestContainer();
     }
 
 	/*

@@ -473,9 +473,8 @@ public class ContextUtils {
 			return IDENTITY_CONVERTER;
 		} else {
 			// The key must match the "source$target" form built in copyNodeInternal.
-			IContextAttributeConverter result = converter.get(source.getDataType().getAssociatedClass().getName() + "$"
+			return converter.get(source.getDataType().getAssociatedClass().getName() + "$"
 			    + target.getDataType().getAssociatedClass().getName());
-			return result;
 		}
 	}
 

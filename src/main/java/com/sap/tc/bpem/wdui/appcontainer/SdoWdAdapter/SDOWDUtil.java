@@ -834,8 +834,7 @@ public class SDOWDUtil {
 		// In local test mode the plain property name is used with no namespace, and no alias
 		// parsing is done.
 		if (m_run_in_local_test_mode) {
-			QName qName = new QName("", property.getName());
-			return qName;
+			return new QName("", property.getName());
 		}
 		List<String> list = property.getAliasNames();
 		// The first alias that renames without an IllegalArgumentException wins; if none does, the

@@ -1530,9 +1530,7 @@ public class ContainerComp implements Serializable
 
    IWDExternalController extController = controller.wdGetAPI();
 
-   IWDContext ctxt = extController.getContext();
-
-   return ctxt;
+   return extController.getContext();
   }
 
   private String getComponentInterfaceViewName()

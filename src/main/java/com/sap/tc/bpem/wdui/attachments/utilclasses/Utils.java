@@ -178,8 +178,7 @@ public class Utils {
                 // If getUser returns a user with a null display name, null is returned rather than
                 // the empty string returned on the error paths.
                 IUser user = factory.getUser(umeId);
-                String name = user.getDisplayName();
-                return name;
+                return user.getDisplayName();
             } catch (UMException e) {
                 SimpleLogger
                         .traceThrowable(
@@ -208,10 +207,8 @@ public class Utils {
         // Wrap the long timestamp in a date
         Date creationDate = new Date(timestamp);
         // Format the date and time fields using the current user's formatter
-        String creationTimestampformatted = getDateTimeFormatter()
+        return getDateTimeFormatter()
                 .format(creationDate);
-
-        return creationTimestampformatted;
 
     }
 

@@ -85,10 +85,8 @@ public class Utils {
 		Date creationDate = new Date(date_ms);
 
 		// get formatted creation date
-		String creationTimestampformatted = Utils.getDateTimeFormatter().format(
+		return Utils.getDateTimeFormatter().format(
 				creationDate);
-
-		return creationTimestampformatted;
 
 	}
 

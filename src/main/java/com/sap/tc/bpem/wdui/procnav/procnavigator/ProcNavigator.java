@@ -385,20 +385,17 @@ public class ProcNavigator implements Serializable {
    */
   public Locale getLocale() {
     //@@begin getLocale()
-    Locale locale = WDClientUser.getLoggedInClientUser().getLocale();
-    return locale;
+    return WDClientUser.getLoggedInClientUser().getLocale();
     //@@end
   }
   public TimeZone getTimeZone() {
     //@@begin getTimeZone()
-    TimeZone timezone = WDClientUser.getLoggedInClientUser().getTimeZone();
-    return timezone;
+    return WDClientUser.getLoggedInClientUser().getTimeZone();
     //@@end
   }
   public IUser getLoggedUser() {
     //@@begin getLoggedUser()
-    IUser user = WDClientUser.getLoggedInClientUser().getSAPUser();
-    return user;
+    return WDClientUser.getLoggedInClientUser().getSAPUser();
     //@@end
   }
   /**

@@ -789,8 +789,7 @@ implements Serializable  {
 	private UID<ProcessInstanceId> getProcessInstanceIdForTask(String taskId) throws J2EEServerException, Exception {
 	    ServiceLocator.getInstance();
 	    IProcessTaskManager ptm = ServiceLocator.lookup(IProcessTaskManager.class, "sap.com/com.sap.bpem.him.pm.ear/LOCAL/ProcessTaskManagerBean/com.sap.bpem.pm.impl.ProcessTaskManager");
-	    UID<ProcessInstanceId> processInstanceId = ptm.getProcessInstanceId(this.user, this.taskInstanceId);
-	    return processInstanceId;
+	    return ptm.getProcessInstanceId(this.user, this.taskInstanceId);
 	}
 	
 

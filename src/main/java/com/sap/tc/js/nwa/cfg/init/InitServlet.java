@@ -119,8 +119,7 @@ public class InitServlet extends HttpServlet {
   static Configuration readConfiguration() {
     Locale locale = Locale.getDefault();
     RepositoryImpl repositoryImpl = RepositoryImpl.getInstance();
-    Configuration cfg = repositoryImpl.getConfiguration(locale);
-    return cfg;
+    return repositoryImpl.getConfiguration(locale);
   }
 
   private void printCfg(PrintWriter pw, Configuration configuration) {

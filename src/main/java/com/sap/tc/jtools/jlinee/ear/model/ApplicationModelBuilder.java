@@ -159,8 +159,7 @@ public class ApplicationModelBuilder extends AbstractModelBuilder {
 		try {
 			// The version comes from the owning test, so the builder must be created with a
 			// non-null test.
-			JEESpecVersion applicationVersion = applicationModelBuilderTest.getApplicationVersion();
-			return applicationVersion;
+			return applicationModelBuilderTest.getApplicationVersion();
 		} catch (SAXParseException e) {
 			// The parse exception carries a position, so it is reported at that line and column.
 			validationHandler.error("META-INF/application.xml", e.getLineNumber(), e.getColumnNumber(), e.getLocalizedMessage(), null);

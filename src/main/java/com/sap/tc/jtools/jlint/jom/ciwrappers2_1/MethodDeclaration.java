@@ -319,8 +319,7 @@ public class MethodDeclaration extends TraversableImpl implements IMethodDeclara
 			return false;
 
 		IVariableDeclaration lastArg = paramList.get(paramList.size() - 1);
-		boolean result = lastArg.isVarArgs();
-		return result;
+		return lastArg.isVarArgs();
 	} 
 	
 	/**

@@ -48,8 +48,7 @@ public class TypeDeclaration extends TraversableImpl implements
 	 */
 	public final static Comparator<IBodyDeclaration> POSITION_COMPARATOR = new Comparator<IBodyDeclaration>() {
 		public int compare(IBodyDeclaration o1, IBodyDeclaration o2) {
-			int result = o1.getStartPosition() - o2.getStartPosition();
-			return result;
+			return o1.getStartPosition() - o2.getStartPosition();
 		}
 	};
 

@@ -245,8 +245,7 @@ public class Wrapper {
 		
 		if (expr.otherBindings == null) {
 			if (expr.binding instanceof FieldBinding) {
-				IExpression result = new FieldAccessFromQualifiedNameReference(expr, scope, source, prefixLength, parent);
-				return result;
+				return new FieldAccessFromQualifiedNameReference(expr, scope, source, prefixLength, parent);
 			}
 			if (expr.binding instanceof TypeBinding) {
 				return new QualifiedNameFromQualifiedNameReference(expr, parent);

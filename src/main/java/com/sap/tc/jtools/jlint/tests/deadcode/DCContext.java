@@ -78,13 +78,11 @@ public class DCContext {
     this.typeDeclarations.get(methodPointer.getDeclaringClassName());
     if (typeDecl == null) return null;
     // check for the inner method:
-    DCMethodDeclaration md = typeDecl.getMethod(methodPointer.getMethodName());
-    return md;
+    return typeDecl.getMethod(methodPointer.getMethodName());
   }
 
   public DCTypeDeclaration getTypeDeclaration(String name) {
-    DCTypeDeclaration td = (DCTypeDeclaration) this.typeDeclarations.get(name);
-    return td;
+    return (DCTypeDeclaration) this.typeDeclarations.get(name);
   }
 
   public DCCompilationUnit getCompilationUnit(String name) {

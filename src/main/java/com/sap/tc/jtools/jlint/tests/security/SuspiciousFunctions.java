@@ -72,8 +72,7 @@ public class SuspiciousFunctions extends BlockController
   {
     // Joined with "|" into one regex alternation. The dots in the class names are regex wildcards,
     // and the whole name must match.
-    String s = StringBuffer.class.getName () + "|" + DriverManager.class.getName () + "|" + PreparedStatement.class.getName ();
-    return s;
+    return StringBuffer.class.getName () + "|" + DriverManager.class.getName () + "|" + PreparedStatement.class.getName ();
   }
 
   /**
@@ -362,8 +361,7 @@ public class SuspiciousFunctions extends BlockController
     // Creates the list and stack only when they do not exist yet, so state is kept across methods
     // of the same visitor.
     super.initCriticalVariablesAndStack ();
-    boolean isMethod = super.visit (methodDeclaration);
-    return isMethod;
+    return super.visit (methodDeclaration);
   }
 
   /**

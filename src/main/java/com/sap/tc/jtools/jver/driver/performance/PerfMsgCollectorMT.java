@@ -189,8 +189,7 @@ class PerfMsgCollectorMT
     
 	public int getFlopCount() {
 		// Returns 0 rather than failing when nothing was recorded.
-		int count = null == fFlops ? 0 : fFlops.size();
-		return count;
+		return null == fFlops ? 0 : fFlops.size();
 	}
 
     

@@ -20,11 +20,10 @@ public class DummyTransportNode implements TransportNode {
 	 */
 	public ResourceId getNodeId() {
 		// Builds a new but equal id on every call from fixed scheme, domain and name.
-		ResourceId nodeID = ResourceId.createNodeId(
+		return ResourceId.createNodeId(
 			DummyExportManager.PROVIDER_SCHEME,
 			DummyExportManager.DOMAIN,
 			NODE_NAME);
-		return nodeID;
 	}
 
 	/**

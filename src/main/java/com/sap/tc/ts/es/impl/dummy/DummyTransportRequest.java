@@ -51,11 +51,10 @@ public class DummyTransportRequest implements TransportRequest {
 	 */
 	public ResourceId getRequestId() {
 	  // Fixed id, so every dummy request reports the same request regardless of how it was built.
-	  ResourceId reqID = ResourceId.createRequestId(
+	  return ResourceId.createRequestId(
                   DummyExportManager.PROVIDER_SCHEME,
 		  DummyExportManager.DOMAIN, 
 		  REQUEST_NAME);
-	  return reqID;
 	}
 
 	/**

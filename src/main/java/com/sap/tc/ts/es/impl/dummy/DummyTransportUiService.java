@@ -19,8 +19,7 @@ public class DummyTransportUiService implements TransportUiService {
 		String landscape = "test";
 		// A null request id is written as the literal text "null", so the link is always built.
 		String elementId = new StringBuffer().append("http://invalid:0000/uilink?type=").append(uiType.getName()).append("?node=").append(nodeId.getInternalId()).append("?user=").append(user).append("?request=").append(requestId != null ? requestId.getInternalId(): "null").toString();
-		ResourceId link = ResourceId.createUiElement(provider, landscape, elementId);
-		return link;
+		return ResourceId.createUiElement(provider, landscape, elementId);
 	}
 	
 }

@@ -90,9 +90,7 @@ public interface IExternalAttachmentsCompInterface
      */
     public static IExternalAttachmentsCompInterface cast(IWDExternalControllerInterface ctrlInterface) {
       // The result is cast to this interface only after the helper has resolved the target type.
-      IExternalAttachmentsCompInterface castedCtrl =
-        (IExternalAttachmentsCompInterface) GCIComponentHelper.castTo(ctrlInterface,IExternalAttachmentsCompInterface.class);
-      return castedCtrl;
+      return (IExternalAttachmentsCompInterface) GCIComponentHelper.castTo(ctrlInterface,IExternalAttachmentsCompInterface.class);
     }
 
     /**

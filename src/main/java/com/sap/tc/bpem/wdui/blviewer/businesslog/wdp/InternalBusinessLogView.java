@@ -969,8 +969,7 @@ public class InternalBusinessLogView
    */
   public boolean getLookForBtnsEnabled(IPrivateBusinessLogView.IContextElement element)
   {
-    boolean result = delegate.getLookForBtnsEnabled(element);
-    return result;
+    return delegate.getLookForBtnsEnabled(element);
   }
 
   /**
@@ -978,8 +977,7 @@ public class InternalBusinessLogView
    */
   public String getDataDescription(IPrivateBusinessLogView.IDataElement element)
   {
-    String result = delegate.getDataDescription(element);
-    return result;
+    return delegate.getDataDescription(element);
   }
 
   /**

@@ -227,8 +227,7 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
    */
   public boolean getViewElementsTextReadOnly(IPrivateNoteListView.IViewElementsElement element)
   {
-  		boolean result = delegate.getViewElementsTextReadOnly(element);
-  		return result;
+  		return delegate.getViewElementsTextReadOnly(element);
   }
 
    /**

@@ -770,39 +770,25 @@ this.contextNode = new IContextNode(this, infoContext, (Node) null);
 	 * ProcessesView, which holds the logic.
 	 */
 	public WDVisibility getUIParametersAttachmentsAreaVisibility( IUIParametersElement element) {
-		WDVisibility result = this.delegate.getUIParametersAttachmentsAreaVisibility(element);
-		
-		return result;
+		return this.delegate.getUIParametersAttachmentsAreaVisibility(element);
 	}
 	public WDVisibility getUIParametersDefinitionAreaVisibility( IUIParametersElement element) {
-		WDVisibility result = this.delegate.getUIParametersDefinitionAreaVisibility(element);
-		
-		return result;
+		return this.delegate.getUIParametersDefinitionAreaVisibility(element);
 	}
 	public WDVisibility getUIParametersHistoryAreaVisibility( IUIParametersElement element) {
-		WDVisibility result = this.delegate.getUIParametersHistoryAreaVisibility(element);
-		
-		return result;
+		return this.delegate.getUIParametersHistoryAreaVisibility(element);
 	}
 	public WDVisibility getUIParametersNotesAreaVisibility( IUIParametersElement element) {
-		WDVisibility result = this.delegate.getUIParametersNotesAreaVisibility(element);
-		
-		return result;
+		return this.delegate.getUIParametersNotesAreaVisibility(element);
 	}
 	public WDVisibility getUIParametersTasksAreaVisibility( IUIParametersElement element) {
-		WDVisibility result = this.delegate.getUIParametersTasksAreaVisibility(element);
-		
-		return result;
+		return this.delegate.getUIParametersTasksAreaVisibility(element);
 	}
 	public boolean getUIParametersProcessDetailsEnabled( IUIParametersElement element) {
-		boolean result = this.delegate.getUIParametersProcessDetailsEnabled(element);
-		
-		return result;
+		return this.delegate.getUIParametersProcessDetailsEnabled(element);
 	}
 	public boolean getUIParametersTasksEnabled( IUIParametersElement element) {
-		boolean result = this.delegate.getUIParametersTasksEnabled(element);
-		
-		return result;
+		return this.delegate.getUIParametersTasksEnabled(element);
 	}
 	
 	/**

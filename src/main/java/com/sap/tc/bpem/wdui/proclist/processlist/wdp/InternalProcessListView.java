@@ -610,8 +610,7 @@ public void setProcessesElementOnLeadSelect()
  */
 public boolean restoreLeadSelection(String _processIdOnLeadSelection)
 {
-  boolean result = delegate.restoreLeadSelection(_processIdOnLeadSelection);
-  return result;
+  return delegate.restoreLeadSelection(_processIdOnLeadSelection);
 }
 
 public void removeLeadSelection()
@@ -634,8 +633,7 @@ public void supplyProcesses(boolean _firstTime, boolean _clearFilter, boolean _c
  */
 public boolean getUIParametersProcessDetailsEnabled(IPrivateProcessListView.IUIParametersElement element)
 {
-  boolean result = delegate.getUIParametersProcessDetailsEnabled(element);
-  return result;
+  return delegate.getUIParametersProcessDetailsEnabled(element);
 }
 
 

@@ -135,9 +135,8 @@ public class DataManager {
 		if (processInstanceId == null) {
 			throw new IllegalArgumentException("Process Instance Id could not be null");
 		}
-		UID<VersionId> versionId = getProcessManager().getProcessVersionId(
+		return getProcessManager().getProcessVersionId(
 				UIDGenerator.getInstance().createUID(processInstanceId, ProcessInstanceId.class));
-		return versionId;
 	}
 
 	/**
@@ -196,8 +195,7 @@ public class DataManager {
 		IDeployedProcess deployedProcess = getProcessManager().getDeployedProcess(versionId);
 		deployedProcess.getProcvisVersionId();
 		deployedProcess.getProcessDefinitionId();
-		IProcess process = getProcessManager().getProcessDefinition(versionId);
-		return process;
+		return getProcessManager().getProcessDefinition(versionId);
 	}
 
 	/**

@@ -136,8 +136,7 @@ public class Utils {
 	{
 		// The locale parameter is not used here; the DateFormat passed in decides the output.
 		Date creationDate = new Date(date);
-		String creationTimestampformatted = dateFormat.format(creationDate);
-		return creationTimestampformatted;
+		return dateFormat.format(creationDate);
 	}
 	
 	/**

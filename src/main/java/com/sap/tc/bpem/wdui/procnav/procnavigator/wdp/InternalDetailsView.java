@@ -211,14 +211,12 @@ public class InternalDetailsView
    */
   public String getProcessItemName(IPrivateDetailsView.IProcessItemElement element)
   {
-    String result = this.delegate.getProcessItemName(element);
-    return result;
+    return this.delegate.getProcessItemName(element);
   }
   
   public String getProcessItemType(IPrivateDetailsView.IProcessItemElement element)
   {
-    String result = this.delegate.getProcessItemType(element);
-    return result;
+    return this.delegate.getProcessItemType(element);
   }
   
   /**
@@ -227,20 +225,17 @@ public class InternalDetailsView
    */
   public WDVisibility getViewUIElementsTaskVisibility(IPrivateDetailsView.IViewUIElementsElement element)
   {
-    WDVisibility result = this.delegate.getViewUIElementsTaskVisibility(element);
-    return result;
+    return this.delegate.getViewUIElementsTaskVisibility(element);
   }
   
   public WDVisibility getViewUIElementsProcessVisibility(IPrivateDetailsView.IViewUIElementsElement element)
   {
-    WDVisibility result = this.delegate.getViewUIElementsProcessVisibility(element);
-    return result;
+    return this.delegate.getViewUIElementsProcessVisibility(element);
   }
   
   public WDVisibility getViewUIElementsTaskAndProcessVisibility(IPrivateDetailsView.IViewUIElementsElement element)
   {
-    WDVisibility result = this.delegate.getViewUIElementsTaskAndProcessVisibility(element);
-    return result;
+    return this.delegate.getViewUIElementsTaskAndProcessVisibility(element);
   }
   
   /**
@@ -248,8 +243,7 @@ public class InternalDetailsView
    */
   public WDVisibility getViewUIElementsStartAndEndVisibility(IPrivateDetailsView.IViewUIElementsElement element)
   {
-    WDVisibility result = this.delegate.getViewUIElementsStartAndEndVisibility(element);
-    return result;
+    return this.delegate.getViewUIElementsStartAndEndVisibility(element);
   }
   
   /**
@@ -258,8 +252,7 @@ public class InternalDetailsView
    */
   public WDVisibility getViewUIElementsTableVisibility(IPrivateDetailsView.IViewUIElementsElement element)
   {
-    WDVisibility result = this.delegate.getViewUIElementsTableVisibility(element);
-    return result;
+    return this.delegate.getViewUIElementsTableVisibility(element);
   }
   
   /**
@@ -268,8 +261,7 @@ public class InternalDetailsView
    */
   public int getInstanceDataIndex(IPrivateDetailsView.IInstanceDataElement element)
   {
-    int result = this.delegate.getInstanceDataIndex(element);
-    return result;
+    return this.delegate.getInstanceDataIndex(element);
   }
   
   /**
@@ -278,8 +270,7 @@ public class InternalDetailsView
    */
   public WDVisibility getViewUIElementsTaskDateVisibility(IPrivateDetailsView.IViewUIElementsElement element)
   {
-    WDVisibility result = this.delegate.getViewUIElementsTaskDateVisibility(element);
-    return result;
+    return this.delegate.getViewUIElementsTaskDateVisibility(element);
   }
   
   /**
@@ -287,8 +278,7 @@ public class InternalDetailsView
    */
   public WDVisibility getViewUIElementsProcessDateVisibility(IPrivateDetailsView.IViewUIElementsElement element)
   {
-    WDVisibility result = this.delegate.getViewUIElementsProcessDateVisibility(element);
-    return result;
+    return this.delegate.getViewUIElementsProcessDateVisibility(element);
   }
   
   /**

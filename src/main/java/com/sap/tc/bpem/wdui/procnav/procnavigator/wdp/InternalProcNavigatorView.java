@@ -321,62 +321,52 @@ private static final long serialVersionUID = -3461230075603783693L;
 	
 	public String getUIElemPropertiesCurrentStepTitle(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 	{
-		String result = this.delegate.getUIElemPropertiesCurrentStepTitle(element);
-	 	return result;
+		return this.delegate.getUIElemPropertiesCurrentStepTitle(element);
 	}
 	
 	 public String getUIElemPropertiesPredecessorTitle(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 		 {
-		 	String result = this.delegate.getUIElemPropertiesPredecessorTitle(element);
-		 	return result;
+		 	return this.delegate.getUIElemPropertiesPredecessorTitle(element);
 		 }
 
 	 public String getUIElemPropertiesSuccessorTitle(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 		 {
-		 	String result = this.delegate.getUIElemPropertiesSuccessorTitle(element);
-		 	return result;
+		 	return this.delegate.getUIElemPropertiesSuccessorTitle(element);
 		 }
 
 	 public boolean getUIElemPropertiesAddAnchorEnabled(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 		 {
-		 	boolean result = this.delegate.getUIElemPropertiesAddAnchorEnabled(element);
-		 	return result;
+		 	return this.delegate.getUIElemPropertiesAddAnchorEnabled(element);
 		 }
 
 	 public boolean getUIElemPropertiesNavigateEnabled(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 		 {
-		 	boolean result = this.delegate.getUIElemPropertiesNavigateEnabled(element);
-		 	return result;
+		 	return this.delegate.getUIElemPropertiesNavigateEnabled(element);
 		 }
 
 	 public boolean getUIElemPropertiesRemoveAnchorEnabled(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 		 {
-		 	boolean result = this.delegate.getUIElemPropertiesRemoveAnchorEnabled(element);
-		 	return result;
+		 	return this.delegate.getUIElemPropertiesRemoveAnchorEnabled(element);
 		 }
 
 	 public WDVisibility getUIElemPropertiesSubprocessNavigationVisibility(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 		 {
-		 	WDVisibility result = this.delegate.getUIElemPropertiesSubprocessNavigationVisibility(element);
-		 	return result;
+		 	return this.delegate.getUIElemPropertiesSubprocessNavigationVisibility(element);
 		 }
 
 	 public WDVisibility getUIElemPropertiesParentProcessNavigationVisibility(IPrivateProcNavigatorView.IUIElemPropertiesElement element)
 		 {
-		 	WDVisibility result = this.delegate.getUIElemPropertiesParentProcessNavigationVisibility(element);
-		 	return result;
+		 	return this.delegate.getUIElemPropertiesParentProcessNavigationVisibility(element);
 		 }
 
 	 public String getStepDisplayName(IPrivateProcNavigatorView.IStepElement element)
 		 {
-		 	String result = this.delegate.getStepDisplayName(element);
-		 	return result;
+		 	return this.delegate.getStepDisplayName(element);
 		 }
 
 	 public String getStepBookmarkName(IPrivateProcNavigatorView.IStepElement element)
 		 {
-		 	String result = this.delegate.getStepBookmarkName(element);
-		 	return result;
+		 	return this.delegate.getStepBookmarkName(element);
 		 }
 
 	

@@ -130,14 +130,12 @@ public interface IPrivateDelegateView
 
         public IContextElement createContextElement()
         {
-            IContextElement element = (IContextElement)this.createElement();
-            return element;
+            return (IContextElement)this.createElement();
         }
         
         public IContextElement createAndAddContextElement()
         {
-            IContextElement element = (IContextElement)this.createAndAddElement();
-            return element;
+            return (IContextElement)this.createAndAddElement();
         }
         
         /**
@@ -279,14 +277,12 @@ public interface IPrivateDelegateView
     
         public IUserElement createUserElement()
         {
-            IUserElement element = (IUserElement)this.createElement();
-            return element;
+            return (IUserElement)this.createElement();
         }
         
         public IUserElement createAndAddUserElement()
         {
-            IUserElement element = (IUserElement)this.createAndAddElement();
-            return element;
+            return (IUserElement)this.createAndAddElement();
         }
         
         public void bind(IUserElement element)
@@ -367,14 +363,12 @@ public interface IPrivateDelegateView
     
         public IFoundUsersElement createFoundUsersElement()
         {
-            IFoundUsersElement element = (IFoundUsersElement)this.createElement();
-            return element;
+            return (IFoundUsersElement)this.createElement();
         }
         
         public IFoundUsersElement createAndAddFoundUsersElement()
         {
-            IFoundUsersElement element = (IFoundUsersElement)this.createAndAddElement();
-            return element;
+            return (IFoundUsersElement)this.createAndAddElement();
         }
         
         public void bind(IFoundUsersElement element)
@@ -466,14 +460,12 @@ public interface IPrivateDelegateView
     
         public IDelegateLayoutElement createDelegateLayoutElement()
         {
-            IDelegateLayoutElement element = (IDelegateLayoutElement)this.createElement();
-            return element;
+            return (IDelegateLayoutElement)this.createElement();
         }
         
         public IDelegateLayoutElement createAndAddDelegateLayoutElement()
         {
-            IDelegateLayoutElement element = (IDelegateLayoutElement)this.createAndAddElement();
-            return element;
+            return (IDelegateLayoutElement)this.createAndAddElement();
         }
         
         public void bind(IDelegateLayoutElement element)

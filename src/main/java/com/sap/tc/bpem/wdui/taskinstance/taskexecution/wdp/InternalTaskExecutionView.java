@@ -355,8 +355,7 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
      * value always comes from the delegate.
      */
     public boolean getCollaborationActionsEnabled(IPrivateTaskExecutionView.ICollaborationElement element) {
-        boolean result = delegate.getCollaborationActionsEnabled(element);
-        return result;
+        return delegate.getCollaborationActionsEnabled(element);
     }
 
     /**

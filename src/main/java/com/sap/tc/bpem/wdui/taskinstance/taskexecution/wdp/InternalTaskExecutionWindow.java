@@ -121,8 +121,7 @@ public class InternalTaskExecutionWindow extends GCIWindowController implements 
 	 * Always returns null, so this controller supplies no UI tree of its own.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDViewElement rootElement = null;
-		return rootElement;
+		return null;
 	}
 
 	public void wdDoModifyView(IWDView view, boolean firstTime) {

@@ -412,8 +412,7 @@ public class BlockController extends JomTestVisitor
     // survive only if VarStack.push stores a copy.
     globalVarStack.push (criticalVariables);
     criticalVariables.clear ();
-    boolean isBlock = super.visit (block);
-    return isBlock;
+    return super.visit (block);
   }
 
   public void endVisit (IBlock block)

@@ -185,8 +185,7 @@ public class Converter
     {
       return "";
     }
-    final String result = tmp2.getName ();
-    return result;
+    return tmp2.getName ();
   }
 
   public static final String getMethodname (IExpression exp)
@@ -233,20 +232,17 @@ public class Converter
   public static final List<IExpression> getExpressionList (MethodInvocation mi)
   {
     // This is the live argument list of the node, and it is not copied.
-    List<IExpression> list = mi.arguments ();
-    return list;
+    return mi.arguments ();
   }
 
   public static final List<IExpression> getExpressionList (IMethodInvocation mi)
   {
-    List<IExpression> list = mi.arguments ();
-    return list;
+    return mi.arguments ();
   }
   
   public static final List<IVariableDeclaration> getDecList (IMethodDeclaration md)
   {
-    List<IVariableDeclaration> list = md.parameters ();
-    return list;
+    return md.parameters ();
   }
 
 }

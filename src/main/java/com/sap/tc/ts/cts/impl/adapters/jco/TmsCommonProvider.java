@@ -45,11 +45,8 @@ class TmsCommonProvider implements TransportConfigProvider, TransportServiceProv
 				getAliasResolver(destinationName);
 		
 		
-		TransportConfig resConfig = 
-			TmsFactory.getInstance().
+		return TmsFactory.getInstance().
 			createTransportConfig(adapter, resolver);
-		
-		return resConfig;
 	}
 	
     /**
@@ -73,10 +70,7 @@ class TmsCommonProvider implements TransportConfigProvider, TransportServiceProv
 	
 		EpsAdapter epsAdapter = new EpsJCoAdapter("com.sap.tms", getAdapterConfig(destinationName));
 	    ObjectlistAdapter objAdapter = new ObjectlistJCoAdapter("com.sap.tms", getAdapterConfig(destinationName));
-		TransportService service =
-			new TmsTransportService("com.sap.tms", tmsAdapter, epsAdapter,objAdapter );
-
-        return service;
+		return new TmsTransportService("com.sap.tms", tmsAdapter, epsAdapter,objAdapter );
 	}
 	
 	

@@ -113,9 +113,7 @@ public class XmlObjectAdapter extends XmlAdapter<Object, Object> {
 			XmlAdapter<?, ?> dataObjAdapterInst = dataObjAdapterClass.newInstance();
 			
 			// get data object
-			Object dataObj = adapterMethod.invoke(dataObjAdapterInst, new Object[] { object });
-
-			return dataObj;
+			return adapterMethod.invoke(dataObjAdapterInst, new Object[] { object });
 		}
 		// Objects of no known holder type and without the annotation are returned unchanged.
 		return object;

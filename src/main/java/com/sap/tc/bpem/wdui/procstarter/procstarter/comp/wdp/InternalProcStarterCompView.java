@@ -663,8 +663,7 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
      */
     public String getRequestDocumentNodeSelectedCellVariant( IRequestDocumentNodeElement element)
     {
-      String result = delegate.getRequestDocumentNodeSelectedCellVariant( element);
-      return result;
+      return delegate.getRequestDocumentNodeSelectedCellVariant( element);
     }
     
     /**
@@ -673,32 +672,27 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
      */
     public boolean getRequestDocumentNodeEditEnabled( IRequestDocumentNodeElement element)
     {
-      boolean result = delegate.getRequestDocumentNodeEditEnabled( element);
-      return result;
+      return delegate.getRequestDocumentNodeEditEnabled( element);
     }
     
     public String getUIPropertiesCreateDocumentTableTitle( IUIPropertiesElement element)
     {
-      String result = delegate.getUIPropertiesCreateDocumentTableTitle( element);
-      return result;
+      return delegate.getUIPropertiesCreateDocumentTableTitle( element);
     }
     
     public String getUIPropertiesSmallRowCountIcon( IUIPropertiesElement element)
     {
-      String result = delegate.getUIPropertiesSmallRowCountIcon( element);
-      return result;
+      return delegate.getUIPropertiesSmallRowCountIcon( element);
     }
     
     public String getUIPropertiesMediumRowCountIcon( IUIPropertiesElement element)
     {
-      String result = delegate.getUIPropertiesMediumRowCountIcon( element);
-      return result;
+      return delegate.getUIPropertiesMediumRowCountIcon( element);
     }
     
     public String getUIPropertiesLargeRowCountIcon( IUIPropertiesElement element)
     {
-      String result = delegate.getUIPropertiesLargeRowCountIcon( element);
-      return result;
+      return delegate.getUIPropertiesLargeRowCountIcon( element);
     }
     
     /**
@@ -706,8 +700,7 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
      */
     public boolean getEnableAppCommNavigation( IContextElement element)
     {
-      boolean result = delegate.getEnableAppCommNavigation( element);
-      return result;
+      return delegate.getEnableAppCommNavigation( element);
     }
     
     /**

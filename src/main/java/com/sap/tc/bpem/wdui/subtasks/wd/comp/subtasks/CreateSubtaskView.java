@@ -259,8 +259,7 @@ public class CreateSubtaskView
 		// A UMException is treated the same as a missing user and yields null.
 		try
 		{
-			IUser user = UMFactory.getUserFactory().getUserByUniqueName(userName);
-			return user;
+			return UMFactory.getUserFactory().getUserByUniqueName(userName);
 		}
 		catch (UMException e)
 		{

@@ -73,10 +73,7 @@ public final class CmsConfigRegistrar
     TmsAdapterConfig adapterConfig = TmsFactory.getInstance().createTmsAdapterConfig(alias);
     TmsAdapter adapter = TmsFactory.getInstance().createTmsAdapter(adapterConfig);
 
-    TransportConfig transportConfig =
-      TmsFactory.getInstance().createTransportConfig(adapter, this);
-    
-    return transportConfig;
+    return TmsFactory.getInstance().createTransportConfig(adapter, this);
   }
 
   /**

@@ -72,10 +72,7 @@ public final class ExternalConfigRegistrar
     TmsAdapterConfig adapterConfig = TmsFactory.getInstance().createTmsAdapterConfig(adapterName);
     TmsAdapter adapter = TmsFactory.getInstance().createTmsAdapter(adapterConfig);
 
-    TransportConfig transportConfig =
-      TmsFactory.getInstance().createTransportConfig(adapter, this);
-    
-    return transportConfig;
+    return TmsFactory.getInstance().createTransportConfig(adapter, this);
   }
 
   /**

@@ -175,8 +175,7 @@ public class InternalSubtasksView extends GCIViewController implements IPrivateS
 	 * Supplies cancelButtonEnabled for a Functionality element by asking SubtasksView.
 	 */
 	public boolean getFunctionalityCancelButtonEnabled(IFunctionalityElement wdContextElement) {
-		boolean result = delegate.getFunctionalityCancelButtonEnabled(wdContextElement);
-		return result;
+		return delegate.getFunctionalityCancelButtonEnabled(wdContextElement);
 	}
 
 	/**

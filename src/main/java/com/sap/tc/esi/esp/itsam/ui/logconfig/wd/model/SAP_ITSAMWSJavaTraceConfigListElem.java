@@ -64,8 +64,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "Binding".
@@ -83,8 +82,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "Caption".
@@ -102,8 +100,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "Description".
@@ -121,8 +118,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "Direction".
@@ -140,8 +136,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "ElementName".
@@ -159,8 +154,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "ExpirationTimestampUTC".
@@ -178,8 +172,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "InterfaceName".
@@ -197,8 +190,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "Namespace".
@@ -214,8 +206,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
     public int getTraceLevel() {
         // Unlike the String getters, there is no null branch. The attribute must hold an Integer
         // before this is called, or unboxing throws NullPointerException.
-        final int value = ((Integer) getAttributeValue("TraceLevel")).intValue();
-        return value;
+        return ((Integer) getAttributeValue("TraceLevel")).intValue();
     }
 
     /** Setter for property "TraceLevel".
@@ -234,8 +225,7 @@ public class SAP_ITSAMWSJavaTraceConfigListElem
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "User".

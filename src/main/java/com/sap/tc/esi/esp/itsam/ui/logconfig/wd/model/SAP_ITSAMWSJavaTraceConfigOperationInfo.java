@@ -55,8 +55,7 @@ public class SAP_ITSAMWSJavaTraceConfigOperationInfo
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "Caption".
@@ -74,8 +73,7 @@ public class SAP_ITSAMWSJavaTraceConfigOperationInfo
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "Description".
@@ -93,8 +91,7 @@ public class SAP_ITSAMWSJavaTraceConfigOperationInfo
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "ElementName".
@@ -112,8 +109,7 @@ public class SAP_ITSAMWSJavaTraceConfigOperationInfo
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Setter for property "ErrorMsg".
@@ -129,8 +125,7 @@ public class SAP_ITSAMWSJavaTraceConfigOperationInfo
     public boolean getIsSuccess() {
         // There is no null check here. The attribute must hold a Boolean, or this call throws
         // NullPointerException or ClassCastException.
-        final boolean value = ((Boolean) getAttributeValue("IsSuccess")).booleanValue();
-        return value;
+        return ((Boolean) getAttributeValue("IsSuccess")).booleanValue();
     }
 
     /** Setter for property "IsSuccess".

@@ -68,8 +68,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Getter for property "Description".
@@ -80,8 +79,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Getter for property "ElementName".
@@ -92,8 +90,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Getter for property "Name".
@@ -104,8 +101,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (valueObj == null) {
             return null;
         }
-        final java.lang.String value = (java.lang.String) valueObj;
-        return value;
+        return (java.lang.String) valueObj;
     }
 
     /** Method "RetrieveTraceConfigList".
@@ -123,8 +119,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (resultObj == null) {
             return null;
         }
-        final com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigList result = (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigList) resultObj;
-        return result;
+        return (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigList) resultObj;
     }
 
     /** Method "CreateTraceConfig".
@@ -144,8 +139,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (resultObj == null) {
             return null;
         }
-        final com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo result = (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo) resultObj;
-        return result;
+        return (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo) resultObj;
     }
 
     /** Method "DeleteTraceConfig".
@@ -165,8 +159,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (resultObj == null) {
             return null;
         }
-        final com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo result = (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo) resultObj;
-        return result;
+        return (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo) resultObj;
     }
 
     /** Method "ChangeTraceConfig".
@@ -184,8 +177,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (resultObj == null) {
             return null;
         }
-        final com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo result = (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo) resultObj;
-        return result;
+        return (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigOperationInfo) resultObj;
     }
 
     /** Method "RetrieveInputHelp".
@@ -205,8 +197,7 @@ public class SAP_ITSAMWSJavaTraceConfigurationService extends JMXAbstractModelCl
         if (resultObj == null) {
             return null;
         }
-        final com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigInputHelpList result = (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigInputHelpList) resultObj;
-        return result;
+        return (com.sap.tc.esi.esp.itsam.ui.logconfig.wd.model.SAP_ITSAMWSJavaTraceConfigInputHelpList) resultObj;
     }
 
 
