@@ -120,13 +120,8 @@ public final class IViewPersonalizationFactory {
             location.infoT(version);
         }
 
-        /**
-         * Resolves the factory class once on first use and reuses the static field afterwards.
-         */
         private static final Location logger = Location
-                .getLocation(IViewPersonalizationFactory.personalizationFactoryClass == null ?
-                ((IViewPersonalizationFactory.personalizationFactoryClass = IViewPersonalizationFactory.loadClass("com.sap.tc.webdynpro.portal.pers.IViewPersonalizationFactory"))).getName() :
-                	IViewPersonalizationFactory.personalizationFactoryClass.getName());
+                .getLocation(IViewPersonalizationFactory.class.getName());
 
         private final PersonalizationReader reader;
 
@@ -432,21 +427,4 @@ public final class IViewPersonalizationFactory {
             return iViewWrapper;
         }
     }
-    
-    static Class personalizationFactoryClass;
-    
-    /**
-     * Turns a missing class into an Error, as for a class absent at link time.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }    
 }

@@ -422,8 +422,4 @@ public void reinit() {
 
   
  
-  static Class rdcAdapterClass;
-
-  
-  
 }

@@ -232,7 +232,4 @@ public class RDCTask implements IRDCTask {
     return buffer.toString();
   }
   
-  
-  static Class rdcTaskClass;
-  
 }

@@ -153,9 +153,6 @@ public class InternalBrowseVariants implements
       ((IGCIController)wdAlterEgo).getComponentGCI().getPublicInterface("Search");
   }
   public IWDViewElement wdCreateUITree() {
-    // Each UI class is resolved lazily on first use and cached in a static field; the assignment
-    // inside the conditional stores the result so later calls skip Class.forName. Concurrent first
-    // calls may both resolve, which only repeats the lookup.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("11em");
     IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
@@ -213,25 +210,7 @@ public class InternalBrowseVariants implements
     BrowseVariants.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
   }
-  /**
-   * Turns a checked ClassNotFoundException into NoClassDefFoundError so static initializers and
-   * tree builders need no throws clause; a missing class fails at class load or first UI build.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-  // class variables
-  static Class classInternalBrowseVariants = 
-    classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalBrowseVariants");
-  /**
-   * Initialized after classInternalBrowseVariants because static initializers run in textual
-   * order; moving this field above it would pass null to getLocation.
-   */
-  private static final Location logger = Location.getLocation(InternalBrowseVariants.classInternalBrowseVariants); 
+  private static final Location logger = Location.getLocation(InternalBrowseVariants.class); 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

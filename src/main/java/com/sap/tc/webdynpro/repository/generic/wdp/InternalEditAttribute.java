@@ -421,9 +421,6 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 	 * @return top UI tree node for root UI element
 	 */
 	public IWDViewElement wdCreateUITree() {
-		// Each classXxx field is loaded lazily on first use and then reused; the check-then-assign
-		// is not synchronized, but a repeated load yields the same Class, so a race only costs an
-		// extra lookup.
 		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
 				IWDTransparentContainer.class			,"RootUIElementContainer");
 		/*TractedUIToolProperty: Name=Width;Type=string;*/
@@ -597,10 +594,6 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		EditAttribute.wdDoModifyView(this, wdGetContext(), view, firstTime);
 		logger.pathT("exiting: doModifyView");
 	}
-    /**
-     * Caches for loadClass results, filled on first use by the UI tree builders.
-     */
-    static Class classInternalEditAttribute;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 
