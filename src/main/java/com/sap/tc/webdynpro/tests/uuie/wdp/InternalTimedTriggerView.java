@@ -46,18 +46,7 @@ public class InternalTimedTriggerView implements IPrivateTimedTriggerView, IGCIV
 
 	private final static Location logger;
 	static {
-		// At this point selfClass is still null, because static initializers run in textual order
-		// and the field is declared further down with no initializer. The branch below therefore
-		// always runs once.
-		Class c = com.sap.tc.webdynpro.tests.uuie.wdp.InternalTimedTriggerView.selfClass;
-		if (c == null) {
-			// Class.forName on the class currently being initialized, from the same thread,
-			// returns that class without starting initialization again. This lets the logger
-			// location be keyed on this class.
-			c = loadClass("com.sap.tc.webdynpro.tests.uuie.wdp.InternalTimedTriggerView");
-			com.sap.tc.webdynpro.tests.uuie.wdp.InternalTimedTriggerView.selfClass = c;
-		}
-		logger = Location.getLocation(c);
+		logger = Location.getLocation(InternalTimedTriggerView.class);
 	}
 	private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;
 	private final com.sap.tc.webdynpro.tests.uuie.TimedTriggerView delegate;
@@ -619,25 +608,6 @@ public class InternalTimedTriggerView implements IPrivateTimedTriggerView, IGCIV
 		TimedTriggerView.wdDoModifyView(this, this.wdGetContext(), view, firstTime);
 		logger.pathT("exiting: doModifyView");
 
-	}
-
-	/**
-	 * Lazily filled class caches shared by every instance. Each one stays null until the first UI
-	 * tree build that needs it. Two threads building at once may both call loadClass, and both get
-	 * the same Class.
-	 */
-	static private Class selfClass;
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError. This lets
-	 * the lazy "x == null ? x = loadClass(...) : x" caches be used inside expressions and field
-	 * initializers without a throws clause.
-	 */
-	static Class loadClass(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -26,11 +26,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.tools.explorer.DummyView;
 
 public class InternalDummyView implements IPrivateDummyView, IGCIViewDelegate {
-  private static final String myClassName = "com.sap.tc.webdynpro.tools.explorer.wdp.InternalDummyView" , className_transparentContainer = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" , className_gridLayout = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout" , className_invisibleElement = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement" , className_gridData = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData";
-  /**
-   * The logger is keyed to this class, loaded by its fully qualified name.
-   */
-  private static final Location logger = Location.getLocation( loadClass( myClassName ) );
+  private static final Location logger = Location.getLocation( InternalDummyView.class );
   /**
    * Root context node info with no attributes and no child nodes, so the generated context holds
    * no data.
@@ -101,21 +97,19 @@ public class InternalDummyView implements IPrivateDummyView, IGCIViewDelegate {
     delegate.onPlugShowDummyView( wdEvent );
   }
   public IWDViewElement wdCreateUITree( ) {
-    // Each UI element type is loaded by name once and cached in a static field. The unsynchronized
-    // check-then-assign can race, but every thread would store the same Class object.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
-      .createElement( transparentContainerClass != null ? transparentContainerClass : (transparentContainerClass = loadClass( className_transparentContainer )),
+      .createElement( IWDTransparentContainer.class,
         "RootUIElementContainer");
     IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer)
-      .createLayout( gridLayoutClass != null ? gridLayoutClass : (gridLayoutClass = loadClass( className_gridLayout )) );
+      .createLayout( IWDGridLayout.class );
 
     //controls
     IWDInvisibleElement _Dummy1 = (IWDInvisibleElement) (Object) ((IWDView) wdAlterEgo)
-      .createElement( invisibleElementClass != null ? invisibleElementClass : (invisibleElementClass = loadClass( className_invisibleElement )),
+      .createElement( IWDInvisibleElement.class,
         "Dummy1");
     //LayoutData
     IWDGridData _Dummy1__LayoutData = (IWDGridData) ((IWDUIElement) _Dummy1)
-      .createLayoutData( gridDataClass != null ? gridDataClass : (gridDataClass = loadClass( className_gridData )) );
+      .createLayoutData( IWDGridData.class );
     // The single invisible cell takes the full width and height, top-aligned, so the otherwise
     // empty container still fills its area.
     _Dummy1__LayoutData.setHeight( "100%" );
@@ -131,21 +125,6 @@ public class InternalDummyView implements IPrivateDummyView, IGCIViewDelegate {
     DummyView.wdDoModifyView( this,  wdGetContext( ), view, firstTime );
     logger.pathT( "exiting: doModifyView");
   }
-  static Class transparentContainerClass;
-  static Class gridLayoutClass;
-  static Class invisibleElementClass;
-  static Class gridDataClass;
-  /**
-   * Loads a class through Class.forName and rethrows a missing class as NoClassDefFoundError.
-   * Callers then fail with an unchecked error instead of handling a checked exception.
-   */
-  static Class loadClass( String className ) { 
-    try { 
-      return java.lang.Class.forName( className ); 
-    } catch ( ClassNotFoundException e ) { 
-      throw new NoClassDefFoundError( e.getMessage() ); 
-    } 
-  } 
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
