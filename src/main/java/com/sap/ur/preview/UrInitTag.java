@@ -416,9 +416,6 @@ public class UrInitTag extends UrParameterBodyTag
      * @throws NoRenderContextAvailableException if we could not instantiate a render context.
      */
     private static IRenderContext createRenderContext(RenderContextData renderContextData) throws NoRenderContextAvailableException{
-    	if(urRendererClass == null){
-			urRendererClass = loadClass("com.sap.ur.preview.UrRenderer");
-		}
     	try{
     		IRenderContext renderContext = (IRenderContext)Class.forName(RENDER_CONTEXT_CLASS_NAME).newInstance();
     		if(urPreviewFrameworkLogger.doLog(LogLevel.DEBUG)){
@@ -615,17 +612,6 @@ public class UrInitTag extends UrParameterBodyTag
     		}
     	}
     	return sb.toString();
-    }
-    
-    /** cached class object of the renderer, loaded on first use */
-    private static Class urRendererClass;
-
-    static Class loadClass(String className) {
-        try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException notFound) {
-			throw new NoClassDefFoundError(notFound.getMessage());
-		}
     }
 
 

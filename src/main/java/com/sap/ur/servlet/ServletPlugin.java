@@ -48,20 +48,10 @@ public class ServletPlugin extends AbstractUIPlugin {
     private static ILogger logger;
 	
     /**
-     * Builds parameter lists for the two reflected server API signatures. Each ternary loads a
-     * Class once and caches it in the static field for later entries; a missing class becomes
-     * NoClassDefFoundError.
+     * Builds parameter lists for the two reflected server API signatures.
      */
     private static class TomcatParams{
     	
-    	static Class classForName(String className){
-            try {
-                return Class.forName(className);
-            }
-            catch (ClassNotFoundException x) {
-                throw new NoClassDefFoundError(x.getMessage());
-            }    		
-    	}
     	private final static String addName = "add";
     	private final static String startName = "start";
     	private final static String stopName = "stop";
@@ -123,7 +113,7 @@ public class ServletPlugin extends AbstractUIPlugin {
 				startMethod.invoke(tomcatAppServer, new Object[]{				
 				appName,
 				new Path(getUrWebappPath()),
-				classForName("com.sap.ur.servlet.ServletPlugin").getClassLoader()
+				ServletPlugin.class.getClassLoader()
 				});					
 		    }
         } catch (IllegalArgumentException e1) {
@@ -253,7 +243,7 @@ public class ServletPlugin extends AbstractUIPlugin {
 				startMethod.invoke(tomcatAppServer, new Object[]{				
 						appName,
 						new Path(getUrWebappPath()),
-						classForName("com.sap.ur.servlet.ServletPlugin").getClassLoader()
+						ServletPlugin.class.getClassLoader()
 						});					
 		    }
 		} catch (IllegalArgumentException e1) {
@@ -304,14 +294,5 @@ public class ServletPlugin extends AbstractUIPlugin {
 	
 	public static String getAppName() {
 		return appName;
-	}
-	
-    static Class classForName(String className){
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }    		
 	}
 }
