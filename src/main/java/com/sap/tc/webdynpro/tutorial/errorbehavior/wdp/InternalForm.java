@@ -266,53 +266,20 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
      */
     public IWDViewElement wdCreateUITree(){
         
-        Class clazz;
         IWDTransparentContainer _RootUIElementContainer;
-        clazz = transparentContainerClass;
-        // The static class cache is filled without locking; concurrent first calls may both run
-        // Class.forName, which is harmless because both store the same Class object.
-        if( clazz==null ) try{
-            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
-        }catch( ClassNotFoundException e ){
-            // A missing UI class is a deployment error, so it is rethrown as an Error rather than
-            // a checked exception the framework would not expect here.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "RootUIElementContainer" );
+        _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
         
         IWDGridLayout _RootUIElementContainer__Layout;
-        clazz = gridLayoutClass;
-        if( clazz==null ) try{
-            gridLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( clazz );
+        _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class );
         
         IWDTextView _HeaderText;
-        clazz = textViewClass;
-        if( clazz==null ) try{
-            textViewClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _HeaderText = (IWDTextView)((IWDView)wdAlterEgo).createElement( clazz, "HeaderText" );
+        _HeaderText = (IWDTextView)((IWDView)wdAlterEgo).createElement( IWDTextView.class, "HeaderText" );
         _HeaderText.setDesign( WDTextViewDesign.valueOf("header1") );
         _HeaderText.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.HeaderText.text") );
         
         
         IWDGridData _HeaderText__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _HeaderText__LayoutData = (IWDGridData)((IWDUIElement) _HeaderText).createLayoutData( clazz );
+        _HeaderText__LayoutData = (IWDGridData)((IWDUIElement) _HeaderText).createLayoutData( IWDGridData.class );
         _HeaderText__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
         _HeaderText__LayoutData.setPaddingBottom( "15px" );
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(_HeaderText);
@@ -343,52 +310,23 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
      */
     private IWDUIElement wdCreateUITreeForFormGroup(){
         
-        Class clazz;
         IWDGroup _FormGroup;
-        clazz = groupClass;
-        if( clazz==null ) try{
-            groupClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _FormGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement( clazz, "FormGroup" );
+        _FormGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement( IWDGroup.class, "FormGroup" );
         _FormGroup.setDesign( WDGroupDesign.valueOf("sapcolor") );
         ((IWDUIElementContainer) _FormGroup).setWidth( "75%" );
         
         IWDGridData _FormGroup__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _FormGroup__LayoutData = (IWDGridData)((IWDUIElement) _FormGroup).createLayoutData( clazz );
+        _FormGroup__LayoutData = (IWDGridData)((IWDUIElement) _FormGroup).createLayoutData( IWDGridData.class );
         _FormGroup__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
         
         IWDGridLayout _FormGroup__Layout;
-        clazz = gridLayoutClass;
-        if( clazz==null ) try{
-            gridLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _FormGroup__Layout = (IWDGridLayout)((IWDUIElementContainer) _FormGroup).createLayout( clazz );
+        _FormGroup__Layout = (IWDGridLayout)((IWDUIElementContainer) _FormGroup).createLayout( IWDGridLayout.class );
         // With two columns, label/field pairs fill one row each; adding a single child out of
         // pairs would shift every later row.
         _FormGroup__Layout.setColCount( 2 );
         
         IWDLabel _NameLabel;
-        clazz = labelClass;
-        if( clazz==null ) try{
-            labelClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _NameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( clazz, "NameLabel" );
+        _NameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class, "NameLabel" );
         // setLabelFor refers to the input by element ID, so it must match the ID passed to
         // createElement for that input.
         _NameLabel.setLabelFor( "NameInput" );
@@ -396,14 +334,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         
         
         IWDGridData _NameLabel__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _NameLabel__LayoutData = (IWDGridData)((IWDUIElement) _NameLabel).createLayoutData( clazz );
+        _NameLabel__LayoutData = (IWDGridData)((IWDUIElement) _NameLabel).createLayoutData( IWDGridData.class );
         // Only the first label sets a width; in a grid the column width follows from it, here 25%
         // for the label column.
         _NameLabel__LayoutData.setWidth( "25%" );
@@ -412,106 +343,50 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         
         
         IWDInputField _NameInput;
-        clazz = inputFieldClass;
-        if( clazz==null ) try{
-            inputFieldClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _NameInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( clazz, "NameInput" );
+        _NameInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class, "NameInput" );
         ((IWDAbstractInputField) _NameInput).setLength( 20 );
         ((IWDAbstractInputField) _NameInput).setState( WDState.valueOf("required") );
         ((IWDAbstractInputField) _NameInput).bindValue( "Name" );
         
         
         IWDGridData _NameInput__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _NameInput__LayoutData = (IWDGridData)((IWDUIElement) _NameInput).createLayoutData( clazz );
+        _NameInput__LayoutData = (IWDGridData)((IWDUIElement) _NameInput).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_NameInput);
         
         
         
         IWDLabel _BirthdayLabel;
-        clazz = labelClass;
-        if( clazz==null ) try{
-            labelClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _BirthdayLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( clazz, "BirthdayLabel" );
+        _BirthdayLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class, "BirthdayLabel" );
         _BirthdayLabel.setLabelFor( "BirthdayInput" );
         _BirthdayLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.BirthdayLabel.text") );
         
         
         IWDGridData _BirthdayLabel__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _BirthdayLabel__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayLabel).createLayoutData( clazz );
+        _BirthdayLabel__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayLabel).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_BirthdayLabel);
         
         
         
         IWDInputField _BirthdayInput;
-        clazz = inputFieldClass;
-        if( clazz==null ) try{
-            inputFieldClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _BirthdayInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( clazz, "BirthdayInput" );
+        _BirthdayInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class, "BirthdayInput" );
         ((IWDAbstractInputField) _BirthdayInput).setLength( 20 );
         ((IWDAbstractInputField) _BirthdayInput).bindValue( "Birthday" );
         
         
         IWDGridData _BirthdayInput__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _BirthdayInput__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayInput).createLayoutData( clazz );
+        _BirthdayInput__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayInput).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_BirthdayInput);
         
         
         
         IWDLabel _EmailAddressLabel;
-        clazz = labelClass;
-        if( clazz==null ) try{
-            labelClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _EmailAddressLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( clazz, "EmailAddressLabel" );
+        _EmailAddressLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class, "EmailAddressLabel" );
         _EmailAddressLabel.setLabelFor( "EmailAddressInput" );
         _EmailAddressLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.EmailAddressLabel.text") );
         
         
         IWDGridData _EmailAddressLabel__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _EmailAddressLabel__LayoutData = (IWDGridData)((IWDUIElement) _EmailAddressLabel).createLayoutData( clazz );
+        _EmailAddressLabel__LayoutData = (IWDGridData)((IWDUIElement) _EmailAddressLabel).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_EmailAddressLabel);
         
         
@@ -530,14 +405,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         
         
         IWDCaption _FormGroup_header;
-        clazz = captionClass;
-        if( clazz==null ) try{
-            captionClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _FormGroup_header = (IWDCaption)((IWDView)wdAlterEgo).createElement( clazz, "FormGroup_header" );
+        _FormGroup_header = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class, "FormGroup_header" );
         _FormGroup_header.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.Header.text") );
         
         ((IWDGroup) _FormGroup).setHeader( _FormGroup_header );
@@ -552,63 +420,27 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
      */
     private IWDUIElement wdCreateUITreeForMessageTranspContainer(){
         
-        Class clazz;
         IWDTransparentContainer _MessageTranspContainer;
-        clazz = transparentContainerClass;
-        if( clazz==null ) try{
-            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _MessageTranspContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "MessageTranspContainer" );
+        _MessageTranspContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "MessageTranspContainer" );
         ((IWDUIElementContainer) _MessageTranspContainer).setWidth( "75%" );
         
         
         IWDGridData _MessageTranspContainer__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _MessageTranspContainer__LayoutData = (IWDGridData)((IWDUIElement) _MessageTranspContainer).createLayoutData( clazz );
+        _MessageTranspContainer__LayoutData = (IWDGridData)((IWDUIElement) _MessageTranspContainer).createLayoutData( IWDGridData.class );
         _MessageTranspContainer__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
         _MessageTranspContainer__LayoutData.setPaddingTop( "7px" );
         
         IWDGridLayout _MessageTranspContainer__Layout;
-        clazz = gridLayoutClass;
-        if( clazz==null ) try{
-            gridLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _MessageTranspContainer__Layout = (IWDGridLayout)((IWDUIElementContainer) _MessageTranspContainer).createLayout( clazz );
+        _MessageTranspContainer__Layout = (IWDGridLayout)((IWDUIElementContainer) _MessageTranspContainer).createLayout( IWDGridLayout.class );
         _MessageTranspContainer__Layout.setColCount( 2 );
         
         IWDMessageArea _MessageArea;
-        clazz = messageAreaClass;
-        if( clazz==null ) try{
-            messageAreaClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _MessageArea = (IWDMessageArea)((IWDView)wdAlterEgo).createElement( clazz, "MessageArea" );
+        _MessageArea = (IWDMessageArea)((IWDView)wdAlterEgo).createElement( IWDMessageArea.class, "MessageArea" );
         
         
         
         IWDGridData _MessageArea__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _MessageArea__LayoutData = (IWDGridData)((IWDUIElement) _MessageArea).createLayoutData( clazz );
+        _MessageArea__LayoutData = (IWDGridData)((IWDUIElement) _MessageArea).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _MessageTranspContainer).addChild(_MessageArea);
         
         return _MessageTranspContainer;  
@@ -618,87 +450,37 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     
     private IWDUIElement wdCreateUITreeForEMailContainer(){
         
-        Class clazz;
         IWDTransparentContainer _EMailContainer;
-        clazz = transparentContainerClass;
-        if( clazz==null ) try{
-            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _EMailContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "EMailContainer" );
+        _EMailContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "EMailContainer" );
         
         
         
         IWDGridData _EMailContainer__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _EMailContainer__LayoutData = (IWDGridData)((IWDUIElement) _EMailContainer).createLayoutData( clazz );
+        _EMailContainer__LayoutData = (IWDGridData)((IWDUIElement) _EMailContainer).createLayoutData( IWDGridData.class );
         
         IWDFlowLayout _EMailContainer__Layout;
-        clazz = flowLayoutClass;
-        if( clazz==null ) try{
-            flowLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _EMailContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _EMailContainer).createLayout( clazz );
+        _EMailContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _EMailContainer).createLayout( IWDFlowLayout.class );
         
         IWDInputField _EmailAddressInput;
-        clazz = inputFieldClass;
-        if( clazz==null ) try{
-            inputFieldClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _EmailAddressInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( clazz, "EmailAddressInput" );
+        _EmailAddressInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class, "EmailAddressInput" );
         ((IWDAbstractInputField) _EmailAddressInput).setLength( 20 );
         ((IWDAbstractInputField) _EmailAddressInput).bindValue( "EMailAddress" );
         
         
         IWDFlowData _EmailAddressInput__LayoutData;
-        clazz = flowDataClass;
-        if( clazz==null ) try{
-            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _EmailAddressInput__LayoutData = (IWDFlowData)((IWDUIElement) _EmailAddressInput).createLayoutData( clazz );
+        _EmailAddressInput__LayoutData = (IWDFlowData)((IWDUIElement) _EmailAddressInput).createLayoutData( IWDFlowData.class );
         ((IWDUIElementContainer) _EMailContainer).addChild(_EmailAddressInput);
         
         
         IWDButton _SendEMailButton;
-        clazz = buttonClass;
-        if( clazz==null ) try{
-            buttonClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
         // Binds the button to the action created in the constructor; getAction must find
         // "SendEMail" or the button has no action.
-        _SendEMailButton = (IWDButton)((IWDView)wdAlterEgo).createElement( clazz, "SendEMailButton" );
+        _SendEMailButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class, "SendEMailButton" );
         ((IWDAbstractButton) _SendEMailButton).setOnAction( ((IWDController) wdAlterEgo).getAction("SendEMail") );
         
         
         IWDFlowData _SendEMailButton__LayoutData;
-        clazz = flowDataClass;
-        if( clazz==null ) try{
-            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _SendEMailButton__LayoutData = (IWDFlowData)((IWDUIElement) _SendEMailButton).createLayoutData( clazz );
+        _SendEMailButton__LayoutData = (IWDFlowData)((IWDUIElement) _SendEMailButton).createLayoutData( IWDFlowData.class );
         _SendEMailButton__LayoutData.setPaddingLeft( "3px" );
         ((IWDUIElementContainer) _EMailContainer).addChild(_SendEMailButton);
         
@@ -710,27 +492,12 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     
     private IWDUIElement wdCreateUITreeForButtonContainer(){
         
-        Class clazz;
         IWDTransparentContainer _ButtonContainer;
-        clazz = transparentContainerClass;
-        if( clazz==null ) try{
-            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _ButtonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "ButtonContainer" );
+        _ButtonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "ButtonContainer" );
         
         
         IWDGridData _ButtonContainer__LayoutData;
-        clazz = gridDataClass;
-        if( clazz==null ) try{
-            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _ButtonContainer__LayoutData = (IWDGridData)((IWDUIElement) _ButtonContainer).createLayoutData( clazz );
+        _ButtonContainer__LayoutData = (IWDGridData)((IWDUIElement) _ButtonContainer).createLayoutData( IWDGridData.class );
         // Spans both columns of the form grid so the buttons are centered under the label and
         // field columns together.
         _ButtonContainer__LayoutData.setColSpan( 2 );
@@ -738,60 +505,25 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         _ButtonContainer__LayoutData.setPaddingTop( "15px" );
         
         IWDFlowLayout _ButtonContainer__Layout;
-        clazz = flowLayoutClass;
-        if( clazz==null ) try{
-            flowLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _ButtonContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _ButtonContainer).createLayout( clazz );
+        _ButtonContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _ButtonContainer).createLayout( IWDFlowLayout.class );
         
         IWDButton _SaveButton;
-        clazz = buttonClass;
-        if( clazz==null ) try{
-            buttonClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _SaveButton = (IWDButton)((IWDView)wdAlterEgo).createElement( clazz, "SaveButton" );
+        _SaveButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class, "SaveButton" );
         ((IWDAbstractButton) _SaveButton).setOnAction( ((IWDController) wdAlterEgo).getAction("Save") );
         
         
         IWDFlowData _SaveButton__LayoutData;
-        clazz = flowDataClass;
-        if( clazz==null ) try{
-            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _SaveButton__LayoutData = (IWDFlowData)((IWDUIElement) _SaveButton).createLayoutData( clazz );
+        _SaveButton__LayoutData = (IWDFlowData)((IWDUIElement) _SaveButton).createLayoutData( IWDFlowData.class );
         ((IWDUIElementContainer) _ButtonContainer).addChild(_SaveButton);
         
         
         IWDButton _ClearButton;
-        clazz = buttonClass;
-        if( clazz==null ) try{
-            buttonClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _ClearButton = (IWDButton)((IWDView)wdAlterEgo).createElement( clazz, "ClearButton" );
+        _ClearButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class, "ClearButton" );
         ((IWDAbstractButton) _ClearButton).setOnAction( ((IWDController) wdAlterEgo).getAction("Clear") );
         
         
         IWDFlowData _ClearButton__LayoutData;
-        clazz = flowDataClass;
-        if( clazz==null ) try{
-            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
-        }catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-        _ClearButton__LayoutData = (IWDFlowData)((IWDUIElement) _ClearButton).createLayoutData( clazz );
+        _ClearButton__LayoutData = (IWDFlowData)((IWDUIElement) _ClearButton).createLayoutData( IWDFlowData.class );
         _ClearButton__LayoutData.setPaddingLeft( "3px" );
         ((IWDUIElementContainer) _ButtonContainer).addChild(_ClearButton);
         
@@ -832,23 +564,6 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     
     
     
-    // lazily resolved UI element classes for createElement/createLayout/createLayoutData
-    static Class transparentContainerClass = null;
-    /**
-     * Each field starts null and is set once on first use by the UI builder methods; it is shared
-     * by all instances of this view.
-     */
-    static Class gridLayoutClass = null;
-    static Class textViewClass = null;
-    static Class gridDataClass = null;
-    static Class groupClass = null;
-    static Class labelClass = null;
-    static Class inputFieldClass = null;
-    static Class captionClass = null;
-    static Class messageAreaClass = null;
-    static Class flowLayoutClass = null;
-    static Class flowDataClass = null;
-    static Class buttonClass = null;
     
     
     

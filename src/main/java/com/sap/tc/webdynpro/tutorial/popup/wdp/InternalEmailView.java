@@ -53,25 +53,8 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
     private com.sap.tc.webdynpro.tutorial.popup.wdp.IPrivateEmailView.IContextNode contextNode;
 
     static {
-        // Static initializers and static field initializers run in textual order. ownClass is
-        // declared further down without an initializer, so it is still null here, and the later
-        // declaration does not reset it. Adding "= null" to that declaration would clear the value
-        // again after this block has run.
-        if (InternalEmailView.ownClass == null) {
-            try {
-                // Loading this class by name while it is being initialized returns the same Class
-                // object.
-                InternalEmailView.ownClass =
-                    Class.forName("com.sap.tc.webdynpro.tutorial.popup.wdp.InternalEmailView");
-            } catch (ClassNotFoundException ex) {
-                // A missing own class is turned into an Error, because a static initializer cannot
-                // throw a checked exception.
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
-        // logger is a static final field, so it must be assigned exactly once, here and after
-        // ownClass is set.
-        logger = com.sap.tc.logging.Location.getLocation(InternalEmailView.ownClass);
+        // logger is a static final field, so it must be assigned exactly once, here.
+        logger = com.sap.tc.logging.Location.getLocation(InternalEmailView.class);
     }
 
     private void wdInitContextNode() {
@@ -249,25 +232,14 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
     public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
 
-        // Each class field is filled on first use by the conditional assignment and then reused.
-        // If two threads race here, both store the same Class object, so the result does not
-        // change.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer
             _RootUIElementContainer =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(transparentContainerClass ==
-                                                                                                                      null ?
-                                                                                                                      (transparentContainerClass =
-                                                                                                                       com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class) :
-                                                                                                                      transparentContainerClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,
                                                                                                                       "RootUIElementContainer");
         // The root container arranges its single child, the email group, with a flow layout.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout
             _RootUIElementContainer__Layout
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _RootUIElementContainer.createLayout(flowLayoutClass ==
-                                                                                                                         null ?
-                                                                                                                         (flowLayoutClass =
-                                                                                                                          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class) :
-                                                                                                                         flowLayoutClass);
+            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
         _RootUIElementContainer.addChild(wdCreateUITreeForEmailFormGroup());
 
         return _RootUIElementContainer;
@@ -277,10 +249,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup
             _EmailFormGroup =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(groupClass ==
-                                                                                                      null ? (groupClass =
-                                                                                                              com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class) :
-                                                                                                      groupClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class,
                                                                                                       "EmailFormGroup");
         // "sapcolor" must be a constant name known to WDGroupDesign.valueOf.
         _EmailFormGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
@@ -289,20 +258,12 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
         _EmailFormGroup.setWidth("400px");
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData
             _EmailFormGroup__LayoutData
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _EmailFormGroup.createLayoutData(flowDataClass ==
-                                                                                                                   null ?
-                                                                                                                   (flowDataClass =
-                                                                                                                    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class) :
-                                                                                                                   flowDataClass);
+            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _EmailFormGroup.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
         // The group sits 15 pixels from the left edge inside the root flow layout.
         _EmailFormGroup__LayoutData.setPaddingLeft("15px");
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout
             _EmailFormGroup__Layout
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _EmailFormGroup.createLayout(gridLayoutClass ==
-                                                                                                                 null ?
-                                                                                                                 (gridLayoutClass =
-                                                                                                                  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class) :
-                                                                                                                 gridLayoutClass);
+            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _EmailFormGroup.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         // Two columns give this grid of rows: From label and input, To button and To container,
         // Subject label and input, Message label and text area, and then the Send button. Children
         // fill cells in the order they are added, so changing the addChild order moves fields into
@@ -311,10 +272,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel
             _FromLabel =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(labelClass ==
-                                                                                                      null ? (labelClass =
-                                                                                                              com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class) :
-                                                                                                      labelClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
                                                                                                       "FromLabel");
 
         _FromLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("light"));
@@ -324,22 +282,14 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
         // grid. The returned object is not changed further.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _FromLabel__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _FromLabel.createLayoutData(gridDataClass ==
-                                                                                                            null ?
-                                                                                                            (gridDataClass =
-                                                                                                             com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                            gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _FromLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         // First cell of row one.
         _EmailFormGroup.addChild(_FromLabel);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField
             _FromInput =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(inputFieldClass ==
-                                                                                                           null ?
-                                                                                                           (inputFieldClass =
-                                                                                                            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class) :
-                                                                                                           inputFieldClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
                                                                                                            "FromInput");
 
         _FromInput.setLength(38);
@@ -349,21 +299,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _FromInput__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _FromInput.createLayoutData(gridDataClass ==
-                                                                                                            null ?
-                                                                                                            (gridDataClass =
-                                                                                                             com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                            gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _FromInput.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_FromInput);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton
             _To_Button =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass ==
-                                                                                                       null ?
-                                                                                                       (buttonClass =
-                                                                                                        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class) :
-                                                                                                       buttonClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
                                                                                                        "To_Button");
 
         _To_Button.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.EmailView.EmailFormGroup.To_Button.text"));
@@ -373,11 +315,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _To_Button__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _To_Button.createLayoutData(gridDataClass ==
-                                                                                                            null ?
-                                                                                                            (gridDataClass =
-                                                                                                             com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                            gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _To_Button.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         // Added before To_Container, so the button sits in the left column and the To input with
         // its search button sits in the right column.
@@ -388,10 +326,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel
             _SubjectLabel =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(labelClass ==
-                                                                                                      null ? (labelClass =
-                                                                                                              com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class) :
-                                                                                                      labelClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
                                                                                                       "SubjectLabel");
 
         _SubjectLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("light"));
@@ -399,21 +334,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _SubjectLabel__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SubjectLabel.createLayoutData(gridDataClass ==
-                                                                                                               null ?
-                                                                                                               (gridDataClass =
-                                                                                                                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                               gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SubjectLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_SubjectLabel);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField
             _SubjectInput =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(inputFieldClass ==
-                                                                                                           null ?
-                                                                                                           (inputFieldClass =
-                                                                                                            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class) :
-                                                                                                           inputFieldClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
                                                                                                            "SubjectInput");
 
 
@@ -423,20 +350,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _SubjectInput__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SubjectInput.createLayoutData(gridDataClass ==
-                                                                                                               null ?
-                                                                                                               (gridDataClass =
-                                                                                                                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                               gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SubjectInput.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_SubjectInput);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel
             _MessageLabel =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(labelClass ==
-                                                                                                      null ? (labelClass =
-                                                                                                              com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class) :
-                                                                                                      labelClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
                                                                                                       "MessageLabel");
 
         _MessageLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("light"));
@@ -444,11 +364,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _MessageLabel__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MessageLabel.createLayoutData(gridDataClass ==
-                                                                                                               null ?
-                                                                                                               (gridDataClass =
-                                                                                                                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                               gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MessageLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         // The message label aligns to the top of its cell, because the text area next to it is
         // eight rows tall. Otherwise the label would center vertically beside it.
         _MessageLabel__LayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
@@ -457,11 +373,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit
             _MessageText =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit) wdAlterEgo.createElement(textEditClass ==
-                                                                                                         null ?
-                                                                                                         (textEditClass =
-                                                                                                          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit.class) :
-                                                                                                         textEditClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit.class,
                                                                                                          "MessageText");
 
         // 60 columns by 8 rows sets the size of the message area. The group width above does not
@@ -473,11 +385,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _MessageText__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MessageText.createLayoutData(gridDataClass ==
-                                                                                                              null ?
-                                                                                                              (gridDataClass =
-                                                                                                               com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                              gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MessageText.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_MessageText);
 
@@ -485,22 +393,14 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
         // is the localized "action.EmailView.SendEmail" set in the constructor.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton
             _SendButton =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass ==
-                                                                                                       null ?
-                                                                                                       (buttonClass =
-                                                                                                        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class) :
-                                                                                                       buttonClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
                                                                                                        "SendButton");
 
         _SendButton.setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("SendEmail"));
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _SendButton__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SendButton.createLayoutData(gridDataClass ==
-                                                                                                             null ?
-                                                                                                             (gridDataClass =
-                                                                                                              com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                             gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SendButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         // A span of 2 makes the Send button fill a whole row of the two-column grid, so it starts
         // the next row and no cell is left over.
         _SendButton__LayoutData.setColSpan(2);
@@ -511,11 +411,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption
             _EmailFormGroup_Header =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(captionClass ==
-                                                                                                        null ?
-                                                                                                        (captionClass =
-                                                                                                         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class) :
-                                                                                                        captionClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,
                                                                                                         "EmailFormGroup_Header");
         _EmailFormGroup_Header.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.EmailView.EmailFormGroup.Header.text"));
 
@@ -534,38 +430,22 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer
             _To_Container =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(transparentContainerClass ==
-                                                                                                                      null ?
-                                                                                                                      (transparentContainerClass =
-                                                                                                                       com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class) :
-                                                                                                                      transparentContainerClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,
                                                                                                                       "To_Container");
 
         // Grid layout data, because this container sits in the group's grid. Its own children use
         // flow data instead.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _To_Container__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _To_Container.createLayoutData(gridDataClass ==
-                                                                                                               null ?
-                                                                                                               (gridDataClass =
-                                                                                                                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class) :
-                                                                                                               gridDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _To_Container.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout
             _To_Container__Layout
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _To_Container.createLayout(flowLayoutClass ==
-                                                                                                                null ?
-                                                                                                                (flowLayoutClass =
-                                                                                                                 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class) :
-                                                                                                                flowLayoutClass);
+            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _To_Container.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField
             _To_Input =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(inputFieldClass ==
-                                                                                                           null ?
-                                                                                                           (inputFieldClass =
-                                                                                                            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class) :
-                                                                                                           inputFieldClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
                                                                                                            "To_Input");
 
 
@@ -576,21 +456,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData
             _To_Input__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _To_Input.createLayoutData(flowDataClass ==
-                                                                                                           null ?
-                                                                                                           (flowDataClass =
-                                                                                                            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class) :
-                                                                                                           flowDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _To_Input.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 
         _To_Container.addChild(_To_Input);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton
             _Search_Button =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass ==
-                                                                                                       null ?
-                                                                                                       (buttonClass =
-                                                                                                        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class) :
-                                                                                                       buttonClass,
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
                                                                                                        "Search_Button");
 
         _Search_Button.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.EmailView.EmailFormGroup.To_Container.Search_Button.text"));
@@ -599,11 +471,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData
             _Search_Button__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _Search_Button.createLayoutData(flowDataClass ==
-                                                                                                                null ?
-                                                                                                                (flowDataClass =
-                                                                                                                 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class) :
-                                                                                                                flowDataClass);
+            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _Search_Button.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
         // Seven pixels between the To input and the search button.
         _Search_Button__LayoutData.setPaddingLeft("7px");
 
@@ -631,20 +499,6 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
         // rethrowUnchecked(th)", so the compiler knows the branch ends.
         throw (T) th;
     }
-
-    // Lazily filled class references used when creating UI elements.
-    static Class ownClass;
-    static Class transparentContainerClass;
-    static Class flowLayoutClass;
-    static Class groupClass;
-    static Class flowDataClass;
-    static Class gridLayoutClass;
-    static Class labelClass;
-    static Class gridDataClass;
-    static Class inputFieldClass;
-    static Class buttonClass;
-    static Class textEditClass;
-    static Class captionClass;
 
   public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
