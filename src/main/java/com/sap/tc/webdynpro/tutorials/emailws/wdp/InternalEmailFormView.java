@@ -88,44 +88,22 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
     { 
         
         {
-            // The model class is resolved once and cached in a static field, so later views skip
-            // Class.forName. Two threads may both see null and resolve it, which stores the same
-            // Class object. A missing class is rethrown as NoClassDefFoundError, an unchecked
-            // Error, so the constructor needs no throws clause.
-            Class cls = responseClass;
-            if (cls == null) {
-                try {
-                    cls = Class.forName("com.sap.tc.webdynpro.tutorials.emailws.model.Response_SendEmailPortType_sendEmail");
-                } catch (ClassNotFoundException cnfe) {
-                    throw new NoClassDefFoundError(cnfe.getMessage());
-                }
-                responseClass = cls;
-            }
             // This node is mapped to the component context path
             // ".EmailWSComponent.WebServiceEmail.Response". Values shown here therefore come from
             // the component node, not from a copy owned by this view. Its single attribute
             // "Result" maps to the attribute of the same name.
-            infoResponse = GCIContext.createMappedNode("Response", cls, CMICardinality.ZERO_TO_ONE, ".EmailWSComponent.WebServiceEmail.Response", true, true,
+            infoResponse = GCIContext.createMappedNode("Response", com.sap.tc.webdynpro.tutorials.emailws.model.Response_SendEmailPortType_sendEmail.class, CMICardinality.ZERO_TO_ONE, ".EmailWSComponent.WebServiceEmail.Response", true, true,
                     new IGCIAttributeInfo[] {
                         GCIContext.createMappedAttribute("Result", "Result", false)
                     }, null);
         }
         
         {
-            Class cls = requestClass;
-            if (cls == null) {
-                try {
-                    cls = Class.forName("com.sap.tc.webdynpro.tutorials.emailws.model.Request_SendEmailPortType_sendEmail");
-                } catch (ClassNotFoundException cnfe) {
-                    throw new NoClassDefFoundError(cnfe.getMessage());
-                }
-                requestClass = cls;
-            }
             // Response is created first because this call lists infoResponse as its child node.
             // The four attribute names here are the ones the input fields bind to
             // ("WebServiceEmail.toAddress", and so on). Renaming one here without renaming its
             // bindValue path breaks that binding.
-            infoWebServiceEmail = GCIContext.createMappedNode("WebServiceEmail", cls, CMICardinality.ZERO_TO_ONE, ".EmailWSComponent.WebServiceEmail", true, true,
+            infoWebServiceEmail = GCIContext.createMappedNode("WebServiceEmail", com.sap.tc.webdynpro.tutorials.emailws.model.Request_SendEmailPortType_sendEmail.class, CMICardinality.ZERO_TO_ONE, ".EmailWSComponent.WebServiceEmail", true, true,
                     new IGCIAttributeInfo[] {
                         GCIContext.createMappedAttribute("toAddress", "toAddress", false),
                         GCIContext.createMappedAttribute("fromAddress", "fromAddress", false),
@@ -258,63 +236,25 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
     @SuppressWarnings({"unused"})
     public IWDViewElement wdCreateUITree()
     {
-        Class cls;
-
         IWDTransparentContainer _RootUIElementContainer;
-        cls = transparentContainerClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            transparentContainerClass = cls;
-        }
         // Each element is created by id through the view, so the ids in this method must be unique
         // within the view.
-        _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo.createElement(cls, "RootUIElementContainer");
+        _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
         IWDGridLayout _RootUIElementContainer__Layout;
-        cls = gridLayoutClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            gridLayoutClass = cls;
-        }
         // The grid layout puts the title and the form group one below the other. Each child's
         // GridData sets its horizontal alignment within its cell.
-        _RootUIElementContainer__Layout = (IWDGridLayout) (Object) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(cls);
+        _RootUIElementContainer__Layout = (IWDGridLayout) (Object) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
 
         IWDTextView _DefaultTextView;
-        cls = textViewClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            textViewClass = cls;
-        }
-        _DefaultTextView = (IWDTextView) wdAlterEgo.createElement(cls, "DefaultTextView");
+        _DefaultTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
         // The header1 design and the 15px bottom padding set the title apart from the group that
         // follows it in the grid.
         _DefaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));//text design
         _DefaultTextView.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.DefaultTextView.text"));
 
         IWDGridData _DefaultTextView__LayoutData;
-        cls = gridDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            gridDataClass = cls;
-        }
-        _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData(cls);
+        _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData(IWDGridData.class);
         _DefaultTextView__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
         _DefaultTextView__LayoutData.setPaddingBottom("15px");
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(_DefaultTextView);
@@ -327,252 +267,88 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
     @SuppressWarnings({"unused"})
     private IWDUIElement wdCreateUITreeForEmailFormGroup()
     {
-        Class cls;
-
         IWDGroup _EmailFormGroup;
-        cls = groupClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            groupClass = cls;
-        }
-        _EmailFormGroup = (IWDGroup) wdAlterEgo.createElement(cls, "EmailFormGroup");
+        _EmailFormGroup = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "EmailFormGroup");
         // The group takes 70% of the container width, and its GridData centers it. Together these
         // leave the form centered with margins on both sides.
         _EmailFormGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
         ((IWDUIElementContainer) _EmailFormGroup).setWidth("70%");
 
         IWDGridData _EmailFormGroup__LayoutData;
-        cls = gridDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            gridDataClass = cls;
-        }
-        _EmailFormGroup__LayoutData = (IWDGridData) ((IWDUIElement) _EmailFormGroup).createLayoutData(cls);
+        _EmailFormGroup__LayoutData = (IWDGridData) ((IWDUIElement) _EmailFormGroup).createLayoutData(IWDGridData.class);
         _EmailFormGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 
         IWDMatrixLayout _EmailFormGroup__Layout;
-        cls = matrixLayoutClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixLayoutClass = cls;
-        }
         // In the matrix layout, an element with MatrixHeadData starts a new row, and MatrixData
         // continues the current row. This gives label and input pairs: From, To, Subject, Message,
         // then the button on its own row.
-        _EmailFormGroup__Layout = (IWDMatrixLayout) (Object) ((IWDUIElementContainer) _EmailFormGroup).createLayout(cls);
+        _EmailFormGroup__Layout = (IWDMatrixLayout) (Object) ((IWDUIElementContainer) _EmailFormGroup).createLayout(IWDMatrixLayout.class);
 
         IWDLabel _FromLabel;
-        cls = labelClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            labelClass = cls;
-        }
-        _FromLabel = (IWDLabel) wdAlterEgo.createElement(cls, "FromLabel");
+        _FromLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "FromLabel");
         _FromLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.FromLabel.text"));
 
         IWDMatrixData _FromLabel__LayoutData;
-        cls = matrixDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixDataClass = cls;
-        }
         // FromLabel uses plain MatrixData, yet it still opens the first row because it is the
         // first child.
-        _FromLabel__LayoutData = (IWDMatrixData) ((IWDUIElement) _FromLabel).createLayoutData(cls);
+        _FromLabel__LayoutData = (IWDMatrixData) ((IWDUIElement) _FromLabel).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_FromLabel);
 
         IWDInputField _FromInput;
-        cls = inputFieldClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            inputFieldClass = cls;
-        }
-        _FromInput = (IWDInputField) (Object) wdAlterEgo.createElement(cls, "FromInput");
+        _FromInput = (IWDInputField) (Object) wdAlterEgo.createElement(IWDInputField.class, "FromInput");
         ((IWDAbstractInputField) _FromInput).bindValue("WebServiceEmail.fromAddress");
 
         IWDMatrixData _FromInput__LayoutData;
-        cls = matrixDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixDataClass = cls;
-        }
-        _FromInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _FromInput).createLayoutData(cls);
+        _FromInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _FromInput).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_FromInput);
 
         IWDLabel _ToLabel;
-        cls = labelClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            labelClass = cls;
-        }
-        _ToLabel = (IWDLabel) wdAlterEgo.createElement(cls, "ToLabel");
+        _ToLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "ToLabel");
         _ToLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.ToLabel.text"));
 
         IWDMatrixHeadData _ToLabel__LayoutData;
-        cls = matrixHeadDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixHeadDataClass = cls;
-        }
         // The head data puts ToLabel at the start of row two, so ToInput lands beside it in the
         // second column.
-        _ToLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToLabel).createLayoutData(cls);
+        _ToLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_ToLabel);
 
         IWDInputField _ToInput;
-        cls = inputFieldClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            inputFieldClass = cls;
-        }
-        _ToInput = (IWDInputField) (Object) wdAlterEgo.createElement(cls, "ToInput");
+        _ToInput = (IWDInputField) (Object) wdAlterEgo.createElement(IWDInputField.class, "ToInput");
         ((IWDAbstractInputField) _ToInput).bindValue("WebServiceEmail.toAddress");
 
         IWDMatrixData _ToInput__LayoutData;
-        cls = matrixDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixDataClass = cls;
-        }
-        _ToInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _ToInput).createLayoutData(cls);
+        _ToInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _ToInput).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_ToInput);
 
         IWDLabel _SubjectLabel;
-        cls = labelClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            labelClass = cls;
-        }
-        _SubjectLabel = (IWDLabel) wdAlterEgo.createElement(cls, "SubjectLabel");
+        _SubjectLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "SubjectLabel");
         _SubjectLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.SubjectLabel.text"));
 
         IWDMatrixHeadData _SubjectLabel__LayoutData;
-        cls = matrixHeadDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixHeadDataClass = cls;
-        }
-        _SubjectLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _SubjectLabel).createLayoutData(cls);
+        _SubjectLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _SubjectLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_SubjectLabel);
 
         IWDInputField _SubjectInput;
-        cls = inputFieldClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            inputFieldClass = cls;
-        }
-        _SubjectInput = (IWDInputField) (Object) wdAlterEgo.createElement(cls, "SubjectInput");
+        _SubjectInput = (IWDInputField) (Object) wdAlterEgo.createElement(IWDInputField.class, "SubjectInput");
         ((IWDAbstractInputField) _SubjectInput).bindValue("WebServiceEmail.subject");
 
         IWDMatrixData _SubjectInput__LayoutData;
-        cls = matrixDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixDataClass = cls;
-        }
-        _SubjectInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _SubjectInput).createLayoutData(cls);
+        _SubjectInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _SubjectInput).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_SubjectInput);
 
         IWDLabel _MessageLabel;
-        cls = labelClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            labelClass = cls;
-        }
-        _MessageLabel = (IWDLabel) wdAlterEgo.createElement(cls, "MessageLabel");
+        _MessageLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "MessageLabel");
         _MessageLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.MessageLabel.text"));
 
         IWDMatrixHeadData _MessageLabel__LayoutData;
-        cls = matrixHeadDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixHeadDataClass = cls;
-        }
         // Top alignment keeps the label level with the first line of the eight-row text area
         // instead of its vertical middle.
-        _MessageLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _MessageLabel).createLayoutData(cls);
+        _MessageLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _MessageLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _MessageLabel__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_MessageLabel);
 
         IWDTextEdit _MessageText;
-        cls = textEditClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            textEditClass = cls;
-        }
-        _MessageText = (IWDTextEdit) wdAlterEgo.createElement(cls, "MessageText");
+        _MessageText = (IWDTextEdit) wdAlterEgo.createElement(IWDTextEdit.class, "MessageText");
         // A 60 by 8 text area is what gives the message row its height.
         _MessageText.setCols(60);//number of text columns
         _MessageText.setRows(8);//number of text rows
@@ -581,60 +357,24 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         _MessageText.bindValue("WebServiceEmail.msgBody");
 
         IWDMatrixData _MessageText__LayoutData;
-        cls = matrixDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixDataClass = cls;
-        }
-        _MessageText__LayoutData = (IWDMatrixData) ((IWDUIElement) _MessageText).createLayoutData(cls);
+        _MessageText__LayoutData = (IWDMatrixData) ((IWDUIElement) _MessageText).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_MessageText);
 
         IWDButton _SendButton;
-        cls = buttonClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            buttonClass = cls;
-        }
         // The button gets only a tooltip and no text, so any caption comes from the action bound
         // in the next lines.
-        _SendButton = (IWDButton) (Object) wdAlterEgo.createElement(cls, "SendButton");
+        _SendButton = (IWDButton) (Object) wdAlterEgo.createElement(IWDButton.class, "SendButton");
         ((IWDUIElement) _SendButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.SendButton.tooltip"));
         ((IWDAbstractButton) _SendButton).setOnAction(((IWDController) wdAlterEgo).getAction("SendMail"));
 
         IWDMatrixHeadData _SendButton__LayoutData;
-        cls = matrixHeadDataClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            matrixHeadDataClass = cls;
-        }
-        _SendButton__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _SendButton).createLayoutData(cls);
+        _SendButton__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _SendButton).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _SendButton__LayoutData).setColSpan(2);
         ((IWDMatrixData) _SendButton__LayoutData).setHAlign(WDCellHAlign.valueOf("center"));
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_SendButton);
 
         IWDCaption _EmailFormGroup_Header;
-        cls = captionClass;
-        if (cls == null) {
-            try {
-                cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            captionClass = cls;
-        }
-        _EmailFormGroup_Header = (IWDCaption) wdAlterEgo.createElement(cls, "EmailFormGroup_Header");
+        _EmailFormGroup_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "EmailFormGroup_Header");
         _EmailFormGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.Header.text"));
         // The caption becomes the group's header, not a child, so it does not take a matrix cell.
         _EmailFormGroup.setHeader(_EmailFormGroup_Header);
@@ -642,39 +382,11 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         return _EmailFormGroup;
     }
     
-    // lazily resolved classes used in this view
-    static Class ownClass;
-    static Class responseClass;
-    static Class requestClass;
-    static Class transparentContainerClass;
-    static Class gridLayoutClass;
-    static Class textViewClass;
-    static Class gridDataClass;
-    static Class groupClass;
-    static Class matrixLayoutClass;
-    static Class labelClass;
-    static Class matrixDataClass;
-    static Class inputFieldClass;
-    static Class matrixHeadDataClass;
-    static Class textEditClass;
-    static Class buttonClass;
-    static Class captionClass;
     static {
-    	// Static initializers run in source order, and ownClass has no initializer of its own. It
-    	// is therefore always null here, and the forName branch always runs. The final logger
-    	// field must be assigned in this block, or the class does not compile.
-    	Class cls = ownClass;
-        if (cls == null) {
-    		try {
-    		  cls = Class.forName("com.sap.tc.webdynpro.tutorials.emailws.wdp.InternalEmailFormView");
-            } catch (ClassNotFoundException cnfe) {
-        		throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            ownClass = cls;
-        }
+    	// The final logger field must be assigned in this block, or the class does not compile.
         // The logger is bound to this class's location, so the entering and exiting traces in the
         // lifecycle methods are filtered under this class name.
-        logger = Location.getLocation(cls);
+        logger = Location.getLocation(InternalEmailFormView.class);
     }
 
     /**

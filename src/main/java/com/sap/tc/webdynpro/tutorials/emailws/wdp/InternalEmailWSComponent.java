@@ -67,41 +67,14 @@ public class InternalEmailWSComponent implements IPrivateEmailWSComponent, IGCIC
    */
   public InternalEmailWSComponent(IGCIComponent alterEgo) 
   {
-    // model classes are resolved lazily by name and cached
-    Class class_1 = responseModelClass;
-    if (class_1 == null)
-    {
-      try
-      {
-        // A missing model class is rethrown as NoClassDefFoundError, so component creation fails
-        // immediately.
-        class_1 = responseModelClass = Class.forName ("com.sap.tc.webdynpro.tutorials.emailws.model.Response_SendEmailPortType_sendEmail");
-      }
-      catch (ClassNotFoundException _x)
-      {
-        throw new NoClassDefFoundError (_x.getMessage());
-      }
-    }
     // Response holds a single BigInteger attribute, Result, at index 0.
-    infoResponse = GCIContext.createNode("Response", class_1, true, false, false, false, false, true, null,
+    infoResponse = GCIContext.createNode("Response", com.sap.tc.webdynpro.tutorials.emailws.model.Response_SendEmailPortType_sendEmail.class, true, false, false, false, false, true, null,
               new IGCIAttributeInfo[] {
                 GCIContext.createAttribute("Result", "java:java.math.BigInteger", null, "Result", false,     false)
               }, null);
-    Class class_0 = requestModelClass;
-    if (class_0 == null)
-    {
-      try
-      {
-        class_0 = requestModelClass = Class.forName ("com.sap.tc.webdynpro.tutorials.emailws.model.Request_SendEmailPortType_sendEmail");
-      }
-      catch (ClassNotFoundException _x)
-      {
-        throw new NoClassDefFoundError (_x.getMessage());
-      }
-    }
     // The attribute order here sets the indexes 0 to 3 used by IWebServiceEmailElement, and
     // Response is its only child.
-    infoWebServiceEmail = GCIContext.createNode("WebServiceEmail", class_0, true, false, true, false, false, true, null,
+    infoWebServiceEmail = GCIContext.createNode("WebServiceEmail", com.sap.tc.webdynpro.tutorials.emailws.model.Request_SendEmailPortType_sendEmail.class, true, false, true, false, false, true, null,
               new IGCIAttributeInfo[] {
                 GCIContext.createAttribute("toAddress", "ddic:com.sap.dictionary.string", null, "toAddress", false,     false),
                 GCIContext.createAttribute("fromAddress", "ddic:com.sap.dictionary.string", null, "fromAddress", false,     false),
@@ -158,13 +131,6 @@ public class InternalEmailWSComponent implements IPrivateEmailWSComponent, IGCIC
   {
     delegate.sendEmail();
   }
-
-  /**
-   * Shared across instances, so each model class is resolved only on the first construction.
-   */
-  private static Class responseModelClass;
-  private static Class requestModelClass;
-
 
   /**
    * No event handlers exist, so every call throws NoSuchMethodException naming both the handler

@@ -123,26 +123,11 @@ public class InternalMDViewerInterfaceView
     delegate.handleDefault(wdEvent);
   }
 
-  // view container element class, looked up once and cached
-  private static Class viewContainerClass;
   public IWDViewElement wdCreateUITree()
   {
-    // Looked up on first use and cached in a static field; a race only repeats the lookup and
-    // stores the same Class.
-    Class iface = viewContainerClass;
-    if (iface == null) {
-      try {
-        iface = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement");
-      } catch (ClassNotFoundException ex) {
-        // Rethrown as an Error, so a missing UI element library is not a checked failure for
-        // callers.
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      viewContainerClass = iface;
-    }
     // The container element is named after the controller, so each view instance gets a name
     // matching its controller.
-    return wdAlterEgo.createElement(iface, ((IWDController)wdAlterEgo).getName());
+    return wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
 
   public void wdDoModifyView(IWDView wdView, boolean onInitialization) {

@@ -241,23 +241,17 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 	 * Implementation of createView for view Form
 	 */
 	public IWDViewElement wdCreateUITree() {
-		// Each class field starts null. The first use loads the class and stores it in the field,
-		// and later calls reuse the stored value. The same pattern repeats for every element type
-		// below, and the fields are static, so the cache is shared by all instances.
 		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo
-				.createElement(transparentContainerClass != null ? transparentContainerClass
-						: (transparentContainerClass = loadClass(ITRANSPARENTCONTAINER)),
+				.createElement(IWDTransparentContainer.class,
 						"RootUIElementContainer");
 
 		/** Set layout for _RootUIElementContainer **/
 		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer)
-				.createLayout(gridLayoutClass != null ? gridLayoutClass
-						: (gridLayoutClass = loadClass(IGRIDLAYOUT)));
+				.createLayout(IWDGridLayout.class);
 
 		/** Element DefaultTextView **/
 		IWDTextView _DefaultTextView = (IWDTextView) wdAlterEgo
-				.createElement(textViewClass != null ? textViewClass
-						: (textViewClass = loadClass(ITEXTVIEW)),
+				.createElement(IWDTextView.class,
 						"DefaultTextView");
 		/** Config view element DefaultTextView **/
 		_DefaultTextView.setDesign(WDTextViewDesign
@@ -267,8 +261,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 				.getLocalizedText("view.Form.DefaultTextView.text"));
 		/** Config layout data for DefaultTextView **/
 		IWDGridData _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView)
-				.createLayoutData(gridDataClass != null ? gridDataClass
-						: (gridDataClass = loadClass(IGRIDDATA)));
+				.createLayoutData(IWDGridData.class);
 		// Centering applies to the grid cell that holds the text view.
 		_DefaultTextView__LayoutData.setHAlign(WDCellHAlign
 				.valueOf("center"));
@@ -297,28 +290,24 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		// here are the names that setLabelFor refers to, so "ParameterInput" and "CounterText"
 		// must stay in step with those calls.
 		IWDGroup _FormGroup = (IWDGroup) wdAlterEgo.createElement(
-				groupClass != null ? groupClass
-						: (groupClass = loadClass(IWDGROUP)),
+				IWDGroup.class,
 				"FormGroup");
 		_FormGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		((IWDUIElementContainer) _FormGroup).setWidth("70%");
 		/** Config layout data for FormGroup **/
 		IWDGridData _FormGroup__LayoutData = (IWDGridData) ((IWDUIElement) _FormGroup)
-				.createLayoutData(gridDataClass != null ? gridDataClass
-						: (gridDataClass = loadClass(IGRIDDATA)));
+				.createLayoutData(IWDGridData.class);
 		// The group takes 70% of the width and is centered in its grid cell.
 		_FormGroup__LayoutData.setHAlign(WDCellHAlign
 				.valueOf("center"));
 
 		/** Set layout for _FormGroup **/
 		IWDMatrixLayout _FormGroup__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _FormGroup)
-				.createLayout(matrixLayoutClass != null ? matrixLayoutClass
-						: (matrixLayoutClass = loadClass(IMATRIXLAYOUT)));
+				.createLayout(IWDMatrixLayout.class);
 
 		/** Element ParameterLabel **/
 		IWDLabel _ParameterLabel = (IWDLabel) wdAlterEgo
-				.createElement(labelClass != null ? labelClass
-						: (labelClass = loadClass(ILABEL)), "ParameterLabel");
+				.createElement(IWDLabel.class, "ParameterLabel");
 		/** Config view element ParameterLabel **/
 		_ParameterLabel.setLabelFor("ParameterInput");
 		/** Config view element ParameterLabel **/
@@ -326,16 +315,14 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 				.getLocalizedText("view.Form.FormGroup.ParameterLabel.text"));
 		/** Config layout data for ParameterLabel **/
 		IWDMatrixData _ParameterLabel__LayoutData = (IWDMatrixData) ((IWDUIElement) _ParameterLabel)
-				.createLayoutData(matrixDataClass != null ? matrixDataClass
-						: (matrixDataClass = loadClass(IMATRIXDATA)));
+				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _ParameterLabel to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_ParameterLabel);
 
 		/** Element ParameterInput **/
 		IWDInputField _ParameterInput = (IWDInputField) wdAlterEgo
-				.createElement(inputFieldClass != null ? inputFieldClass
-						: (inputFieldClass = loadClass(IINPUTFIELD)),
+				.createElement(IWDInputField.class,
 						"ParameterInput");
 		/** Config view element ParameterInput **/
 		_ParameterInput.setLength(20);
@@ -343,16 +330,14 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		_ParameterInput.bindValue("Text");
 		/** Config layout data for ParameterInput **/
 		IWDMatrixData _ParameterInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _ParameterInput)
-				.createLayoutData(matrixDataClass != null ? matrixDataClass
-						: (matrixDataClass = loadClass(IMATRIXDATA)));
+				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _ParameterInput to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_ParameterInput);
 
 		/** Element SendButton **/
 		IWDButton _SendButton = (IWDButton) wdAlterEgo
-				.createElement(buttonClass != null ? buttonClass
-						: (buttonClass = loadClass(IBUTTON)), "SendButton");
+				.createElement(IWDButton.class, "SendButton");
 		/** Config view element SendButton **/
 		_SendButton.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.Form.FormGroup.SendButton.text"));
@@ -361,16 +346,14 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 				.getAction("SendButtonPressed"));
 		/** Config layout data for SendButton **/
 		IWDMatrixData _SendButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _SendButton)
-				.createLayoutData(matrixDataClass != null ? matrixDataClass
-						: (matrixDataClass = loadClass(IMATRIXDATA)));
+				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _SendButton to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_SendButton);
 
 		/** Element CounterLabel **/
 		IWDLabel _CounterLabel = (IWDLabel) wdAlterEgo
-				.createElement(labelClass != null ? labelClass
-						: (labelClass = loadClass(ILABEL)), "CounterLabel");
+				.createElement(IWDLabel.class, "CounterLabel");
 		/** Config view element CounterLabel **/
 		_CounterLabel.setLabelFor("CounterText");
 		/** Config view element CounterLabel **/
@@ -378,38 +361,33 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 				.getLocalizedText("view.Form.FormGroup.CounterLabel.text"));
 		/** Config layout data for CounterLabel **/
 		IWDMatrixHeadData _CounterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _CounterLabel)
-				.createLayoutData(matrixHeadDataClass != null ? matrixHeadDataClass
-						: (matrixHeadDataClass = loadClass(IMATRIXHEADDATA)));
+				.createLayoutData(IWDMatrixHeadData.class);
 
 		/** Add _CounterLabel to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_CounterLabel);
 
 		/** Element CounterText **/
 		IWDTextView _CounterText = (IWDTextView) wdAlterEgo
-				.createElement(textViewClass != null ? textViewClass
-						: (textViewClass = loadClass(ITEXTVIEW)),
+				.createElement(IWDTextView.class,
 						"CounterText");
 		/** Bind view element CounterText **/
 		_CounterText.bindText("OuterData.Counter");
 		/** Config layout data for CounterText **/
 		IWDMatrixData _CounterText__LayoutData = (IWDMatrixData) ((IWDUIElement) _CounterText)
-				.createLayoutData(matrixDataClass != null ? matrixDataClass
-						: (matrixDataClass = loadClass(IMATRIXDATA)));
+				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _CounterText to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_CounterText);
 
 		/** Element InfoText **/
 		IWDTextView _InfoText = (IWDTextView) wdAlterEgo
-				.createElement(textViewClass != null ? textViewClass
-						: (textViewClass = loadClass(ITEXTVIEW)), "InfoText");
+				.createElement(IWDTextView.class, "InfoText");
 		/** Config view element InfoText **/
 		_InfoText.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.Form.FormGroup.InfoText.text"));
 		/** Config layout data for InfoText **/
 		IWDMatrixHeadData _InfoText__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _InfoText)
-				.createLayoutData(matrixHeadDataClass != null ? matrixHeadDataClass
-						: (matrixHeadDataClass = loadClass(IMATRIXHEADDATA)));
+				.createLayoutData(IWDMatrixHeadData.class);
 		// InfoText starts a new matrix row because its layout data is head data. The first row
 		// holds ParameterLabel, ParameterInput and SendButton, which is three cells. CounterLabel
 		// starts a second row with CounterText, so it has two cells. A span of 3 makes InfoText
@@ -420,8 +398,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		((IWDUIElementContainer) _FormGroup).addChild(_InfoText);
 
 		IWDCaption _FormGroup_Header = (IWDCaption) wdAlterEgo.createElement(
-				captionClass != null ? captionClass
-						: (captionClass = loadClass(ICAPTION)),
+				IWDCaption.class,
 				"FormGroup_Header");
 		_FormGroup_Header.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.Form.FormGroup.Header.text"));
@@ -443,54 +420,6 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 				firstTime);
 		logger.pathT("exiting: doModifyView");
 	}
-
-	/**
-	 * Loads a UI element class by name, failing like a missing class literal.
-	 */
-	static java.lang.Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A ClassNotFoundException becomes an unchecked Error, so the UI-building methods need
-			// no throws clause. A missing UI class then fails the same way a missing class literal
-			// would.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	/**
-	 * UI element classes, loaded on first use and cached
-	 */
-	static java.lang.Class transparentContainerClass;
-	static java.lang.Class gridLayoutClass;
-	static java.lang.Class textViewClass;
-	static java.lang.Class gridDataClass;
-	static java.lang.Class groupClass;
-	static java.lang.Class matrixLayoutClass;
-	static java.lang.Class labelClass;
-	static java.lang.Class matrixDataClass;
-	static java.lang.Class inputFieldClass;
-	static java.lang.Class buttonClass;
-	static java.lang.Class matrixHeadDataClass;
-	static java.lang.Class captionClass;
-
-	/**
-	 * These fully qualified names are passed to Class.forName, so any change must still name the
-	 * same standard UI library interfaces.
-	 */
-	final static String ITRANSPARENTCONTAINER = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer";
-	final static String IGRIDLAYOUT = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout";
-	final static String ITEXTVIEW = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView";
-	final static String IGRIDDATA = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData";
-	final static String IWDGROUP = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup";
-	final static String IMATRIXLAYOUT = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout";
-	final static String ILABEL = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel";
-	final static String IMATRIXDATA = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData";
-	final static String IINPUTFIELD = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField";
-	final static String IBUTTON = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton";
-	final static String IMATRIXHEADDATA = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData";
-	final static String ICAPTION = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption";
-
 
 	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
 	}

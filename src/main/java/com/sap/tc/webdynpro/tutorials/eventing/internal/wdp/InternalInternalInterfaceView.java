@@ -97,29 +97,10 @@ public class InternalInternalInterfaceView implements IPrivateInternalInterfaceV
     this.delegate.onPlugDefault(wdEvent);
   }
 
-  private static Class viewContainerClass;
-
   public IWDViewElement wdCreateUITree()
   {
-    // The class is looked up by name once and cached in a static field; the write is
-    // unsynchronised, so concurrent first calls may each load it, yielding the same Class.
-    Class cls = viewContainerClass;
-    if ( cls == null )
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement");
-      }
-      catch (ClassNotFoundException e)
-      {
-        // A missing UI element class is turned into an Error rather than a checked exception,
-        // since this method declares none.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      viewContainerClass = cls;
-    }
     // The view's whole UI tree is one view container element named after the controller.
-    return wdAlterEgo.createElement(cls, ((IWDController)wdAlterEgo).getName());
+    return wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
 
   public void wdDoModifyView(IWDView view, boolean firstTime)

@@ -145,9 +145,9 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
   /** Creates the UI element tree for this view */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(transparentContainerClass,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     // generate layout
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(flowLayoutClass);
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 
     // fill uielement container
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForViewGroup());
@@ -157,30 +157,30 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
 
   private IWDUIElement wdCreateUITreeForViewGroup()
   {
-    IWDGroup _ViewGroup = (IWDGroup)wdAlterEgo.createElement(groupClass,"ViewGroup");
+    IWDGroup _ViewGroup = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class,"ViewGroup");
     // The design is looked up by name. A name that WDGroupDesign does not know fails here, while
     // the tree is being built.
     _ViewGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
     ((IWDUIElementContainer)_ViewGroup).setWidth("100%");
 
     // generate layout data
-    IWDFlowData _ViewGroup__LayoutData = (IWDFlowData)((IWDUIElement)_ViewGroup).createLayoutData(flowDataClass);
+    IWDFlowData _ViewGroup__LayoutData = (IWDFlowData)((IWDUIElement)_ViewGroup).createLayoutData(IWDFlowData.class);
     // The padding applies through the flow layout of the root container, because this group is
     // that container's only child.
     _ViewGroup__LayoutData.setPaddingLeft("15px");
 
     // generate layout
-    IWDMatrixLayout _ViewGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_ViewGroup).createLayout(matrixLayoutClass);
+    IWDMatrixLayout _ViewGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_ViewGroup).createLayout(IWDMatrixLayout.class);
 
     // fill view group
-    IWDTextView _CommentText = (IWDTextView)wdAlterEgo.createElement(textViewClass,"CommentText");
+    IWDTextView _CommentText = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,"CommentText");
     _CommentText.setDesign(WDTextViewDesign.valueOf("legend"));
     // The text comes from localized resources by key, so renaming the view or the element means
     // updating the resource key as well.
     _CommentText.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RightView.ViewGroup.CommentText.text"));
 
     // generate layout data
-    IWDMatrixData _CommentText__LayoutData = (IWDMatrixData)((IWDUIElement)_CommentText).createLayoutData(matrixDataClass);
+    IWDMatrixData _CommentText__LayoutData = (IWDMatrixData)((IWDUIElement)_CommentText).createLayoutData(IWDMatrixData.class);
     // Centers the legend text within its matrix cell. It is the only cell in the group.
     _CommentText__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 
@@ -189,7 +189,7 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
 
     // The header caption is set on the group instead of being added as a child, so it is not laid
     // out by the matrix layout.
-    IWDCaption _ViewGroup_Header = (IWDCaption)wdAlterEgo.createElement(captionClass,"ViewGroup_Header");
+    IWDCaption _ViewGroup_Header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,"ViewGroup_Header");
     _ViewGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RightView.ViewGroup.Header.text"));
 
     // set caption
@@ -205,120 +205,6 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
     // element tree on every round trip. firstTime lets it run one-time setup only once.
     RightView.wdDoModifyView((IPrivateRightView)this,wdGetContext(),ownerView,firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-
-  static Class transparentContainerClass;
-  static Class flowLayoutClass;
-  static Class groupClass;
-  static Class flowDataClass;
-  static Class matrixLayoutClass;
-  static Class textViewClass;
-  static Class matrixDataClass;
-  static Class captionClass;
-  /**
-   * Resolves the UI element interfaces once per class load. A missing class becomes
-   * NoClassDefFoundError, which makes class initialization fail. The null checks always pass here
-   * because static fields start out null.
-   */
-  static 
-  {
-    Class cls;
-    if (transparentContainerClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
-      }
-      catch (ClassNotFoundException classnotfoundexception)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
-      transparentContainerClass = cls;
-    }
-    if (flowLayoutClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout");
-      }
-      catch (ClassNotFoundException classnotfoundexception1)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception1.getMessage());
-      }
-      flowLayoutClass = cls;
-    }
-    if (groupClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup");
-      }
-      catch (ClassNotFoundException classnotfoundexception2)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception2.getMessage());
-      }
-      groupClass = cls;
-    }
-    if (flowDataClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
-      }
-      catch (ClassNotFoundException classnotfoundexception3)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception3.getMessage());
-      }
-      flowDataClass = cls;
-    }
-    if (matrixLayoutClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout");
-      }
-      catch (ClassNotFoundException classnotfoundexception4)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception4.getMessage());
-      }
-      matrixLayoutClass = cls;
-    }
-    if (textViewClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView");
-      }
-      catch (ClassNotFoundException classnotfoundexception5)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception5.getMessage());
-      }
-      textViewClass = cls;
-    }
-    if (matrixDataClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData");
-      }
-      catch (ClassNotFoundException classnotfoundexception6)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception6.getMessage());
-      }
-      matrixDataClass = cls;
-    }
-    if (captionClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption");
-      }
-      catch (ClassNotFoundException classnotfoundexception7)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception7.getMessage());
-      }
-      captionClass = cls;
-    }
   }
 
 	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {

@@ -118,20 +118,20 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
   /** Creates the UI element tree for this view */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(transparentContainerClass,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 
     ((IWDUIElementContainer)_RootUIElementContainer).setHeight("100%");
     // generate layout
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(gridLayoutClass);
+    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
     // Two columns: Top spans both, then Left and Right share the next row. Children fill the cells
     // in the order they are added, so the addChild order defines the layout.
     _RootUIElementContainer__Layout.setColCount(2);    
 
     // fill uielement container
-    IWDViewContainerUIElement _Top = (IWDViewContainerUIElement)wdAlterEgo.createElement(viewContainerClass,"Top");
+    IWDViewContainerUIElement _Top = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Top");
 
     // generate layout data
-    IWDGridData _Top__LayoutData = (IWDGridData)((IWDUIElement)_Top).createLayoutData(gridDataClass);
+    IWDGridData _Top__LayoutData = (IWDGridData)((IWDUIElement)_Top).createLayoutData(IWDGridData.class);
     // A span of 2 fills the whole first row. If colCount changes, this span has to change with it
     // to keep Top full width.
     _Top__LayoutData.setColSpan(2);
@@ -142,10 +142,10 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
 
 
     // fill uielement container
-    IWDViewContainerUIElement _Left = (IWDViewContainerUIElement)wdAlterEgo.createElement(viewContainerClass,"Left");
+    IWDViewContainerUIElement _Left = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Left");
 
     // generate layout data
-    IWDGridData _Left__LayoutData = (IWDGridData)((IWDUIElement)_Left).createLayoutData(gridDataClass);
+    IWDGridData _Left__LayoutData = (IWDGridData)((IWDUIElement)_Left).createLayoutData(IWDGridData.class);
     _Left__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     // Left takes half the width and Right, which has no width set, receives the rest.
     _Left__LayoutData.setWidth("50%");
@@ -155,10 +155,10 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
 
 
     // fill uielement container
-    IWDViewContainerUIElement _Right = (IWDViewContainerUIElement)wdAlterEgo.createElement(viewContainerClass,"Right");
+    IWDViewContainerUIElement _Right = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Right");
 
     // generate layout data
-    IWDGridData _Right__LayoutData = (IWDGridData)((IWDUIElement)_Right).createLayoutData(gridDataClass);
+    IWDGridData _Right__LayoutData = (IWDGridData)((IWDUIElement)_Right).createLayoutData(IWDGridData.class);
     _Right__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
     // add child element
@@ -174,68 +174,6 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
     // modification. firstTime separates initial setup from later passes.
     _ChildViewSet_MainComp_MainComp.wdDoModifyView((IPrivate_ChildViewSet_MainComp_MainComp)this,wdGetContext(),ownerView,firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-
-  static Class transparentContainerClass;
-  static Class gridLayoutClass;
-  static Class viewContainerClass;
-  static Class gridDataClass;
-  /**
-   * Loads the element interfaces when the class is initialized. A missing class turns into
-   * NoClassDefFoundError, and the whole wrapper then becomes unusable. The null checks always pass
-   * because the fields start out null.
-   */
-  static 
-  {
-    Class cls;
-    if (transparentContainerClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
-      }
-      catch (ClassNotFoundException classnotfoundexception)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
-      transparentContainerClass = cls;
-    }
-    if (gridLayoutClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
-      }
-      catch (ClassNotFoundException classnotfoundexception1)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception1.getMessage());
-      }
-      gridLayoutClass = cls;
-    }
-    if (viewContainerClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement");
-      }
-      catch (ClassNotFoundException classnotfoundexception2)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception2.getMessage());
-      }
-      viewContainerClass = cls;
-    }
-    if (gridDataClass == null)
-    {
-      try
-      {
-        cls = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
-      }
-      catch (ClassNotFoundException classnotfoundexception3)
-      {
-        throw new NoClassDefFoundError(classnotfoundexception3.getMessage());
-      }
-      gridDataClass = cls;
-    }
   }
 
 	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
