@@ -153,51 +153,51 @@ public class InternalBrowseVariants implements
       ((IGCIController)wdAlterEgo).getComponentGCI().getPublicInterface("Search");
   }
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("11em");
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
     return _RootUIElementContainer;
   }
   private IWDUIElement wdCreateUITreeForDialogGroup() {
-    IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
+    IWDGroup _DialogGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
     ((IWDUIElementContainer)_DialogGroup).setWidth("100%");
-    IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class);
+    IWDFlowData _DialogGroup__LayoutData = ((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class);
     // The grid has 3 columns, which sets the row split below: the view container and the gutter
     // each span all 3 columns, and the last row holds Dummy_2, CloseButton and Dummy, one cell
     // each.
-    IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class);
+    IWDGridLayout _DialogGroup__Layout = ((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class);
     _DialogGroup__Layout.setCellSpacing(10);
     _DialogGroup__Layout.setColCount(3);
-    IWDViewContainerUIElement _VariantsListViewUIContainer = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "VariantsListViewUIContainer");
-    IWDGridData _VariantsListViewUIContainer__LayoutData = (IWDGridData)((IWDUIElement)_VariantsListViewUIContainer).createLayoutData(IWDGridData.class);
+    IWDViewContainerUIElement _VariantsListViewUIContainer = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "VariantsListViewUIContainer");
+    IWDGridData _VariantsListViewUIContainer__LayoutData = ((IWDUIElement)_VariantsListViewUIContainer).createLayoutData(IWDGridData.class);
     // A colspan of 3 matches setColCount(3) so the list takes a full row. A value below the column
     // count would move the later cells up into this row.
     _VariantsListViewUIContainer__LayoutData.setColSpan(3);
     _VariantsListViewUIContainer__LayoutData.setVAlign(WDCellVAlign.valueOf("middle"));
     ((IWDUIElementContainer)_DialogGroup).addChild(_VariantsListViewUIContainer);
-    IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
-    IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class);
+    IWDHorizontalGutter _HorizontalGutter_1 = ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
+    IWDGridData _HorizontalGutter_1__LayoutData = ((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class);
     _HorizontalGutter_1__LayoutData.setColSpan(3);
     ((IWDUIElementContainer)_DialogGroup).addChild(_HorizontalGutter_1);
     // Dummy_2 and Dummy are invisible 100%-wide fillers on each side of the close button, which
     // keeps the button centered in the middle column.
-    IWDInvisibleElement _Dummy_2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_2");
-    IWDGridData _Dummy_2__LayoutData = (IWDGridData)((IWDUIElement)_Dummy_2).createLayoutData(IWDGridData.class);
+    IWDInvisibleElement _Dummy_2 = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_2");
+    IWDGridData _Dummy_2__LayoutData = ((IWDUIElement)_Dummy_2).createLayoutData(IWDGridData.class);
     _Dummy_2__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _Dummy_2__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_Dummy_2);
-    IWDButton _CloseButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
+    IWDButton _CloseButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
     ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.BrowseVariants.DialogGroup.CloseButton.text"));
     ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("Close"));
-    IWDGridData _CloseButton__LayoutData = (IWDGridData)((IWDUIElement)_CloseButton).createLayoutData(IWDGridData.class);
+    IWDGridData _CloseButton__LayoutData = ((IWDUIElement)_CloseButton).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_DialogGroup).addChild(_CloseButton);
-    IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
-    IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
+    IWDInvisibleElement _Dummy = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
+    IWDGridData _Dummy__LayoutData = ((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
     _Dummy__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _Dummy__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_Dummy);
-    IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
+    IWDCaption _DialogGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
     _DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.BrowseVariants.DialogGroup.Header.text"));
     ((IWDUIElement)_DialogGroup_Header).setVisible(WDVisibility.valueOf("none"));
     _DialogGroup.setHeader(_DialogGroup_Header);

@@ -421,12 +421,12 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 	 * @return top UI tree node for root UI element
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(
 				IWDTransparentContainer.class			,"RootUIElementContainer");
 		/*TractedUIToolProperty: Name=Width;Type=string;*/
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("15em");
 		/*TractedUIToolProperty: Name=Layout(FlowLayout).Id;Type=para_id;*/
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(
+		IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(
 				IWDFlowLayout.class			);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
 		return _RootUIElementContainer; 
@@ -441,15 +441,15 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		// The group uses a matrix layout; children added in order TextView_4, EditContainer,
 		// HorizontalGutter_1, TransparentContainer3 each get MatrixHeadData, so each starts a new
 		// row.
-		IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(
+		IWDGroup _DialogGroup = ((IWDView)wdAlterEgo).createElement(
 				IWDGroup.class			,"DialogGroup");
 		/*TractedUIToolProperty: Name=LayoutData(FlowData).Id;Type=para_id;*/
 		IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)(Object)((IWDUIElement)_DialogGroup).createLayoutData(
 				IWDFlowData.class			);
 		/*TractedUIToolProperty: Name=Layout(MatrixLayout).Id;Type=para_id;*/
-		IWDMatrixLayout _DialogGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DialogGroup).createLayout(
+		IWDMatrixLayout _DialogGroup__Layout = ((IWDUIElementContainer)_DialogGroup).createLayout(
 				IWDMatrixLayout.class			);
-		IWDTextView _TextView_4 = (IWDTextView)((IWDView)wdAlterEgo).createElement(
+		IWDTextView _TextView_4 = ((IWDView)wdAlterEgo).createElement(
 				IWDTextView.class			,"TextView_4");
 		String _TextView_4_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TextView_4.text");
 		_TextView_4.setText(_TextView_4_text);
@@ -460,7 +460,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		((IWDMatrixData)_TextView_4__LayoutData).setColSpan(5);
 		((IWDUIElementContainer)_DialogGroup).addChild(_TextView_4);
 		((IWDUIElementContainer)_DialogGroup).addChild(wdCreateUITreeForEditContainer());
-		IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(
+		IWDHorizontalGutter _HorizontalGutter_1 = ((IWDView)wdAlterEgo).createElement(
 				IWDHorizontalGutter.class			,"HorizontalGutter_1");
 		/*TractedUIToolProperty: Name=LayoutData(MatrixHeadData).Id;Type=para_id;*/
 		IWDMatrixHeadData _HorizontalGutter_1__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_HorizontalGutter_1).createLayoutData(
@@ -473,7 +473,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		((IWDUIElementContainer)_DialogGroup).addChild(wdCreateUITreeForTransparentContainer3());
                 // The header caption is created with text but set to visibility "none", so the
                 // group renders without a visible title while the text stays available.
-                IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(
+                IWDCaption _DialogGroup_Header = ((IWDView)wdAlterEgo).createElement(
 				IWDCaption.class			,"DialogGroup_Header");
 		String _DialogGroup_Header_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.Header.text");
 		_DialogGroup_Header.setText(_DialogGroup_Header_text);
@@ -488,18 +488,18 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 	 * Create UI element tree starting from EditContainer and all of its UI child elements, recursively.
 	 */
 	 private IWDUIElement wdCreateUITreeForEditContainer() {
-		IWDTransparentContainer _EditContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
+		IWDTransparentContainer _EditContainer = ((IWDView)wdAlterEgo).createElement(
 				IWDTransparentContainer.class			,"EditContainer");
 		/*TractedUIToolProperty: Name=LayoutData(MatrixHeadData).Id;Type=para_id;*/
 		IWDMatrixHeadData _EditContainer__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_EditContainer).createLayoutData(
 				IWDMatrixHeadData.class			);
 		/*TractedUIToolProperty: Name=Layout(GridLayout).Id;Type=para_id;*/
-		IWDGridLayout _EditContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_EditContainer).createLayout(
+		IWDGridLayout _EditContainer__Layout = ((IWDUIElementContainer)_EditContainer).createLayout(
 				IWDGridLayout.class			);
 		// Two columns, but only the AttributeName label is added here; further cells are expected
 		// to be added at runtime, for example by wdDoModifyView.
 		_EditContainer__Layout.setColCount(2);
-		IWDLabel _AttributeName = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+		IWDLabel _AttributeName = ((IWDView)wdAlterEgo).createElement(
 				IWDLabel.class			,"AttributeName");
 		/*TractedUIToolProperty: Name=Text;Type=binding;*/
 		_AttributeName.bindText("Attribute.Name");
@@ -514,19 +514,19 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 	 * Create UI element tree starting from TransparentContainer3 and all of its UI child elements, recursively.
 	 */
 	 private IWDUIElement wdCreateUITreeForTransparentContainer3() {
-		IWDTransparentContainer _TransparentContainer3 = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
+		IWDTransparentContainer _TransparentContainer3 = ((IWDView)wdAlterEgo).createElement(
 				IWDTransparentContainer.class			,"TransparentContainer3");
 		/*TractedUIToolProperty: Name=LayoutData(MatrixHeadData).Id;Type=para_id;*/
 		IWDMatrixHeadData _TransparentContainer3__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_TransparentContainer3).createLayoutData(
 				IWDMatrixHeadData.class			);
 		/*TractedUIToolProperty: Name=Layout(GridLayout).Id;Type=para_id;*/
-		IWDGridLayout _TransparentContainer3__Layout = (IWDGridLayout)((IWDUIElementContainer)_TransparentContainer3).createLayout(
+		IWDGridLayout _TransparentContainer3__Layout = ((IWDUIElementContainer)_TransparentContainer3).createLayout(
 				IWDGridLayout.class			);
 		// Five columns hold exactly the five children added below in one row: Dummy2, Save,
 		// Revert, Cancel, Dummy.
 		_TransparentContainer3__Layout.setCellSpacing(4);
 		_TransparentContainer3__Layout.setColCount(5);
-		IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(
+		IWDInvisibleElement _Dummy2 = ((IWDView)wdAlterEgo).createElement(
 				IWDInvisibleElement.class			,"Dummy2");
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Width;Type=dimension;*/
@@ -537,7 +537,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		// off center.
 		_Dummy2__LayoutData.setWidth("50%");
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_Dummy2);
-		IWDButton _SaveButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
+		IWDButton _SaveButton = ((IWDView)wdAlterEgo).createElement(
 				IWDButton.class			,"SaveButton");
 		String _SaveButton_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TransparentContainer3.SaveButton.text");
 		((IWDAbstractButton)_SaveButton).setText(_SaveButton_text);
@@ -547,7 +547,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		IWDGridData _SaveButton__LayoutData = (IWDGridData)(Object)((IWDUIElement)_SaveButton).createLayoutData(
 				IWDGridData.class			);
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_SaveButton);
-		IWDButton _RevertButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
+		IWDButton _RevertButton = ((IWDView)wdAlterEgo).createElement(
 				IWDButton.class			,"RevertButton");
 		String _RevertButton_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TransparentContainer3.RevertButton.text");
 		((IWDAbstractButton)_RevertButton).setText(_RevertButton_text);
@@ -559,7 +559,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		IWDGridData _RevertButton__LayoutData = (IWDGridData)(Object)((IWDUIElement)_RevertButton).createLayoutData(
 				IWDGridData.class			);
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_RevertButton);
-		IWDButton _CancelButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
+		IWDButton _CancelButton = ((IWDView)wdAlterEgo).createElement(
 				IWDButton.class			,"CancelButton");
 		String _CancelButton_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TransparentContainer3.CancelButton.text");
 		((IWDAbstractButton)_CancelButton).setText(_CancelButton_text);
@@ -569,7 +569,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		IWDGridData _CancelButton__LayoutData = (IWDGridData)(Object)((IWDUIElement)_CancelButton).createLayoutData(
 				IWDGridData.class			);
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_CancelButton);
-		IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(
+		IWDInvisibleElement _Dummy = ((IWDView)wdAlterEgo).createElement(
 				IWDInvisibleElement.class			,"Dummy");
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Width;Type=dimension;*/

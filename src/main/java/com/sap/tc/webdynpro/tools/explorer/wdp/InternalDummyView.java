@@ -97,10 +97,10 @@ public class InternalDummyView implements IPrivateDummyView, IGCIViewDelegate {
     delegate.onPlugShowDummyView( wdEvent );
   }
   public IWDViewElement wdCreateUITree( ) {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo)
       .createElement( IWDTransparentContainer.class,
         "RootUIElementContainer");
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer)
+    IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer)
       .createLayout( IWDGridLayout.class );
 
     //controls
@@ -108,7 +108,7 @@ public class InternalDummyView implements IPrivateDummyView, IGCIViewDelegate {
       .createElement( IWDInvisibleElement.class,
         "Dummy1");
     //LayoutData
-    IWDGridData _Dummy1__LayoutData = (IWDGridData) ((IWDUIElement) _Dummy1)
+    IWDGridData _Dummy1__LayoutData = ((IWDUIElement) _Dummy1)
       .createLayoutData( IWDGridData.class );
     // The single invisible cell takes the full width and height, top-aligned, so the otherwise
     // empty container still fills its area.

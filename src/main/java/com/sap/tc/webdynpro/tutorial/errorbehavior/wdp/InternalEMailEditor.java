@@ -241,52 +241,52 @@ public class InternalEMailEditor implements IPrivateEMailEditor, IGCIViewDelegat
   public IWDViewElement wdCreateUITree()
   {
     IWDTransparentContainer _RootUIElementContainer;
-    {IWDView view = (IWDView) this.wdAlterEgo; _RootUIElementContainer = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class, "RootUIElementContainer");}
+    {IWDView view = (IWDView) this.wdAlterEgo; _RootUIElementContainer = view.createElement(IWDTransparentContainer.class, "RootUIElementContainer");}
     IWDGridLayout _RootUIElementContainer__Layout;
-    {_RootUIElementContainer__Layout = (IWDGridLayout) _RootUIElementContainer.createLayout(IWDGridLayout.class);}
+    {_RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDGridLayout.class);}
     IWDTextView _HeaderText;
-    {IWDView view = (IWDView) this.wdAlterEgo; _HeaderText = (IWDTextView) view.createElement(IWDTextView.class, "HeaderText");
+    {IWDView view = (IWDView) this.wdAlterEgo; _HeaderText = view.createElement(IWDTextView.class, "HeaderText");
     // header1 is parsed by name; a name the enum does not know fails here when the tree is built.
     _HeaderText.setDesign( WDTextViewDesign.valueOf( "header1" ) );
     _HeaderText.bindText( "Greeting" );}
       IWDGridData _HeaderText__LayoutData;
-      {_HeaderText__LayoutData = (IWDGridData) _HeaderText.createLayoutData(IWDGridData.class);
+      {_HeaderText__LayoutData = _HeaderText.createLayoutData(IWDGridData.class);
       // The header spans both grid columns, so the label and the editor below it share one row.
       _HeaderText__LayoutData.setColSpan( 2 );
       _HeaderText__LayoutData.setPaddingBottom( "15px" );}
     _RootUIElementContainer.addChild(_HeaderText);
     IWDLabel _EMailTextLabel;
-    {IWDView view = (IWDView) this.wdAlterEgo; _EMailTextLabel = (IWDLabel) view.createElement(IWDLabel.class, "EMailTextLabel");
+    {IWDView view = (IWDView) this.wdAlterEgo; _EMailTextLabel = view.createElement(IWDLabel.class, "EMailTextLabel");
     // Refers to the TextEdit by its element id, EMailEditorText, which is created further down;
     // the id must stay in step with it.
     _EMailTextLabel.setLabelFor( "EMailEditorText" );
     _EMailTextLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.EMailEditor.EMailTextLabel.text" ) );}
       IWDGridData _EMailTextLabel__LayoutData;
-      {_EMailTextLabel__LayoutData = (IWDGridData) _EMailTextLabel.createLayoutData(IWDGridData.class);
+      {_EMailTextLabel__LayoutData = _EMailTextLabel.createLayoutData(IWDGridData.class);
       _EMailTextLabel__LayoutData.setVAlign( WDCellVAlign.valueOf( "top" ) );}
     _RootUIElementContainer.addChild(_EMailTextLabel);
     IWDTextEdit _EMailEditorText;
-    {IWDView view = (IWDView) this.wdAlterEgo; _EMailEditorText = (IWDTextEdit) view.createElement(IWDTextEdit.class, "EMailEditorText");
+    {IWDView view = (IWDView) this.wdAlterEgo; _EMailEditorText = view.createElement(IWDTextEdit.class, "EMailEditorText");
     _EMailEditorText.setCols( 60 );
     _EMailEditorText.setRows( 12 );
     _EMailEditorText.bindValue( "EMailText" );}
       IWDGridData _EMailEditorText__LayoutData;
-      {_EMailEditorText__LayoutData = (IWDGridData) _EMailEditorText.createLayoutData(IWDGridData.class);}
+      {_EMailEditorText__LayoutData = _EMailEditorText.createLayoutData(IWDGridData.class);}
     _RootUIElementContainer.addChild(_EMailEditorText);
     IWDButton _SendEmailButton;
-    {IWDView view = (IWDView) this.wdAlterEgo; _SendEmailButton = (IWDButton) view.createElement(IWDButton.class, "SendEmailButton");
+    {IWDView view = (IWDView) this.wdAlterEgo; _SendEmailButton = view.createElement(IWDButton.class, "SendEmailButton");
     // Looks up the action by name; it exists only because the constructor registered SendEMail
     // before any UI tree is built.
     _SendEmailButton.setOnAction( ((IWDController) this.wdAlterEgo).getAction( "SendEMail" ) ); }
       IWDGridData _SendEmailButton__LayoutData;
-      {_SendEmailButton__LayoutData = (IWDGridData) _SendEmailButton.createLayoutData(IWDGridData.class);}
+      {_SendEmailButton__LayoutData = _SendEmailButton.createLayoutData(IWDGridData.class);}
     _RootUIElementContainer.addChild(_SendEmailButton);
     IWDLinkToAction _LinkToForm;
-    {IWDView view = (IWDView) this.wdAlterEgo; _LinkToForm = (IWDLinkToAction) view.createElement(IWDLinkToAction.class, "LinkToForm");
+    {IWDView view = (IWDView) this.wdAlterEgo; _LinkToForm = view.createElement(IWDLinkToAction.class, "LinkToForm");
     // Same dependency as above, on the GoBack action registered in the constructor.
     _LinkToForm.setOnAction( ((IWDController) this.wdAlterEgo).getAction( "GoBack" ) );}
       IWDGridData _LinkToForm__LayoutData;
-      {_LinkToForm__LayoutData = (IWDGridData) _LinkToForm.createLayoutData(IWDGridData.class);
+      {_LinkToForm__LayoutData = _LinkToForm.createLayoutData(IWDGridData.class);
       _LinkToForm__LayoutData.setPaddingTop( "7px" );}
     _RootUIElementContainer.addChild(_LinkToForm);
     return _RootUIElementContainer;

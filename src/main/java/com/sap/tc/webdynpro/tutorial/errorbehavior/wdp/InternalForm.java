@@ -267,19 +267,19 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     public IWDViewElement wdCreateUITree(){
         
         IWDTransparentContainer _RootUIElementContainer;
-        _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
+        _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
         
         IWDGridLayout _RootUIElementContainer__Layout;
-        _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class );
+        _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class );
         
         IWDTextView _HeaderText;
-        _HeaderText = (IWDTextView)((IWDView)wdAlterEgo).createElement( IWDTextView.class, "HeaderText" );
+        _HeaderText = ((IWDView)wdAlterEgo).createElement( IWDTextView.class, "HeaderText" );
         _HeaderText.setDesign( WDTextViewDesign.valueOf("header1") );
         _HeaderText.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.HeaderText.text") );
         
         
         IWDGridData _HeaderText__LayoutData;
-        _HeaderText__LayoutData = (IWDGridData)((IWDUIElement) _HeaderText).createLayoutData( IWDGridData.class );
+        _HeaderText__LayoutData = ((IWDUIElement) _HeaderText).createLayoutData( IWDGridData.class );
         _HeaderText__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
         _HeaderText__LayoutData.setPaddingBottom( "15px" );
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(_HeaderText);
@@ -311,22 +311,22 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     private IWDUIElement wdCreateUITreeForFormGroup(){
         
         IWDGroup _FormGroup;
-        _FormGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement( IWDGroup.class, "FormGroup" );
+        _FormGroup = ((IWDView)wdAlterEgo).createElement( IWDGroup.class, "FormGroup" );
         _FormGroup.setDesign( WDGroupDesign.valueOf("sapcolor") );
         ((IWDUIElementContainer) _FormGroup).setWidth( "75%" );
         
         IWDGridData _FormGroup__LayoutData;
-        _FormGroup__LayoutData = (IWDGridData)((IWDUIElement) _FormGroup).createLayoutData( IWDGridData.class );
+        _FormGroup__LayoutData = ((IWDUIElement) _FormGroup).createLayoutData( IWDGridData.class );
         _FormGroup__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
         
         IWDGridLayout _FormGroup__Layout;
-        _FormGroup__Layout = (IWDGridLayout)((IWDUIElementContainer) _FormGroup).createLayout( IWDGridLayout.class );
+        _FormGroup__Layout = ((IWDUIElementContainer) _FormGroup).createLayout( IWDGridLayout.class );
         // With two columns, label/field pairs fill one row each; adding a single child out of
         // pairs would shift every later row.
         _FormGroup__Layout.setColCount( 2 );
         
         IWDLabel _NameLabel;
-        _NameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class, "NameLabel" );
+        _NameLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class, "NameLabel" );
         // setLabelFor refers to the input by element ID, so it must match the ID passed to
         // createElement for that input.
         _NameLabel.setLabelFor( "NameInput" );
@@ -334,7 +334,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         
         
         IWDGridData _NameLabel__LayoutData;
-        _NameLabel__LayoutData = (IWDGridData)((IWDUIElement) _NameLabel).createLayoutData( IWDGridData.class );
+        _NameLabel__LayoutData = ((IWDUIElement) _NameLabel).createLayoutData( IWDGridData.class );
         // Only the first label sets a width; in a grid the column width follows from it, here 25%
         // for the label column.
         _NameLabel__LayoutData.setWidth( "25%" );
@@ -343,50 +343,50 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         
         
         IWDInputField _NameInput;
-        _NameInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class, "NameInput" );
+        _NameInput = ((IWDView)wdAlterEgo).createElement( IWDInputField.class, "NameInput" );
         ((IWDAbstractInputField) _NameInput).setLength( 20 );
         ((IWDAbstractInputField) _NameInput).setState( WDState.valueOf("required") );
         ((IWDAbstractInputField) _NameInput).bindValue( "Name" );
         
         
         IWDGridData _NameInput__LayoutData;
-        _NameInput__LayoutData = (IWDGridData)((IWDUIElement) _NameInput).createLayoutData( IWDGridData.class );
+        _NameInput__LayoutData = ((IWDUIElement) _NameInput).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_NameInput);
         
         
         
         IWDLabel _BirthdayLabel;
-        _BirthdayLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class, "BirthdayLabel" );
+        _BirthdayLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class, "BirthdayLabel" );
         _BirthdayLabel.setLabelFor( "BirthdayInput" );
         _BirthdayLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.BirthdayLabel.text") );
         
         
         IWDGridData _BirthdayLabel__LayoutData;
-        _BirthdayLabel__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayLabel).createLayoutData( IWDGridData.class );
+        _BirthdayLabel__LayoutData = ((IWDUIElement) _BirthdayLabel).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_BirthdayLabel);
         
         
         
         IWDInputField _BirthdayInput;
-        _BirthdayInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class, "BirthdayInput" );
+        _BirthdayInput = ((IWDView)wdAlterEgo).createElement( IWDInputField.class, "BirthdayInput" );
         ((IWDAbstractInputField) _BirthdayInput).setLength( 20 );
         ((IWDAbstractInputField) _BirthdayInput).bindValue( "Birthday" );
         
         
         IWDGridData _BirthdayInput__LayoutData;
-        _BirthdayInput__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayInput).createLayoutData( IWDGridData.class );
+        _BirthdayInput__LayoutData = ((IWDUIElement) _BirthdayInput).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_BirthdayInput);
         
         
         
         IWDLabel _EmailAddressLabel;
-        _EmailAddressLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class, "EmailAddressLabel" );
+        _EmailAddressLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class, "EmailAddressLabel" );
         _EmailAddressLabel.setLabelFor( "EmailAddressInput" );
         _EmailAddressLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.EmailAddressLabel.text") );
         
         
         IWDGridData _EmailAddressLabel__LayoutData;
-        _EmailAddressLabel__LayoutData = (IWDGridData)((IWDUIElement) _EmailAddressLabel).createLayoutData( IWDGridData.class );
+        _EmailAddressLabel__LayoutData = ((IWDUIElement) _EmailAddressLabel).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _FormGroup).addChild(_EmailAddressLabel);
         
         
@@ -405,10 +405,10 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         
         
         IWDCaption _FormGroup_header;
-        _FormGroup_header = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class, "FormGroup_header" );
+        _FormGroup_header = ((IWDView)wdAlterEgo).createElement( IWDCaption.class, "FormGroup_header" );
         _FormGroup_header.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.Header.text") );
         
-        ((IWDGroup) _FormGroup).setHeader( _FormGroup_header );
+        _FormGroup.setHeader( _FormGroup_header );
         
         
         return _FormGroup;
@@ -421,26 +421,26 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     private IWDUIElement wdCreateUITreeForMessageTranspContainer(){
         
         IWDTransparentContainer _MessageTranspContainer;
-        _MessageTranspContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "MessageTranspContainer" );
+        _MessageTranspContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "MessageTranspContainer" );
         ((IWDUIElementContainer) _MessageTranspContainer).setWidth( "75%" );
         
         
         IWDGridData _MessageTranspContainer__LayoutData;
-        _MessageTranspContainer__LayoutData = (IWDGridData)((IWDUIElement) _MessageTranspContainer).createLayoutData( IWDGridData.class );
+        _MessageTranspContainer__LayoutData = ((IWDUIElement) _MessageTranspContainer).createLayoutData( IWDGridData.class );
         _MessageTranspContainer__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
         _MessageTranspContainer__LayoutData.setPaddingTop( "7px" );
         
         IWDGridLayout _MessageTranspContainer__Layout;
-        _MessageTranspContainer__Layout = (IWDGridLayout)((IWDUIElementContainer) _MessageTranspContainer).createLayout( IWDGridLayout.class );
+        _MessageTranspContainer__Layout = ((IWDUIElementContainer) _MessageTranspContainer).createLayout( IWDGridLayout.class );
         _MessageTranspContainer__Layout.setColCount( 2 );
         
         IWDMessageArea _MessageArea;
-        _MessageArea = (IWDMessageArea)((IWDView)wdAlterEgo).createElement( IWDMessageArea.class, "MessageArea" );
+        _MessageArea = ((IWDView)wdAlterEgo).createElement( IWDMessageArea.class, "MessageArea" );
         
         
         
         IWDGridData _MessageArea__LayoutData;
-        _MessageArea__LayoutData = (IWDGridData)((IWDUIElement) _MessageArea).createLayoutData( IWDGridData.class );
+        _MessageArea__LayoutData = ((IWDUIElement) _MessageArea).createLayoutData( IWDGridData.class );
         ((IWDUIElementContainer) _MessageTranspContainer).addChild(_MessageArea);
         
         return _MessageTranspContainer;  
@@ -451,36 +451,36 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     private IWDUIElement wdCreateUITreeForEMailContainer(){
         
         IWDTransparentContainer _EMailContainer;
-        _EMailContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "EMailContainer" );
+        _EMailContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "EMailContainer" );
         
         
         
         IWDGridData _EMailContainer__LayoutData;
-        _EMailContainer__LayoutData = (IWDGridData)((IWDUIElement) _EMailContainer).createLayoutData( IWDGridData.class );
+        _EMailContainer__LayoutData = ((IWDUIElement) _EMailContainer).createLayoutData( IWDGridData.class );
         
         IWDFlowLayout _EMailContainer__Layout;
-        _EMailContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _EMailContainer).createLayout( IWDFlowLayout.class );
+        _EMailContainer__Layout = ((IWDUIElementContainer) _EMailContainer).createLayout( IWDFlowLayout.class );
         
         IWDInputField _EmailAddressInput;
-        _EmailAddressInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class, "EmailAddressInput" );
+        _EmailAddressInput = ((IWDView)wdAlterEgo).createElement( IWDInputField.class, "EmailAddressInput" );
         ((IWDAbstractInputField) _EmailAddressInput).setLength( 20 );
         ((IWDAbstractInputField) _EmailAddressInput).bindValue( "EMailAddress" );
         
         
         IWDFlowData _EmailAddressInput__LayoutData;
-        _EmailAddressInput__LayoutData = (IWDFlowData)((IWDUIElement) _EmailAddressInput).createLayoutData( IWDFlowData.class );
+        _EmailAddressInput__LayoutData = ((IWDUIElement) _EmailAddressInput).createLayoutData( IWDFlowData.class );
         ((IWDUIElementContainer) _EMailContainer).addChild(_EmailAddressInput);
         
         
         IWDButton _SendEMailButton;
         // Binds the button to the action created in the constructor; getAction must find
         // "SendEMail" or the button has no action.
-        _SendEMailButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class, "SendEMailButton" );
+        _SendEMailButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class, "SendEMailButton" );
         ((IWDAbstractButton) _SendEMailButton).setOnAction( ((IWDController) wdAlterEgo).getAction("SendEMail") );
         
         
         IWDFlowData _SendEMailButton__LayoutData;
-        _SendEMailButton__LayoutData = (IWDFlowData)((IWDUIElement) _SendEMailButton).createLayoutData( IWDFlowData.class );
+        _SendEMailButton__LayoutData = ((IWDUIElement) _SendEMailButton).createLayoutData( IWDFlowData.class );
         _SendEMailButton__LayoutData.setPaddingLeft( "3px" );
         ((IWDUIElementContainer) _EMailContainer).addChild(_SendEMailButton);
         
@@ -493,11 +493,11 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
     private IWDUIElement wdCreateUITreeForButtonContainer(){
         
         IWDTransparentContainer _ButtonContainer;
-        _ButtonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "ButtonContainer" );
+        _ButtonContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "ButtonContainer" );
         
         
         IWDGridData _ButtonContainer__LayoutData;
-        _ButtonContainer__LayoutData = (IWDGridData)((IWDUIElement) _ButtonContainer).createLayoutData( IWDGridData.class );
+        _ButtonContainer__LayoutData = ((IWDUIElement) _ButtonContainer).createLayoutData( IWDGridData.class );
         // Spans both columns of the form grid so the buttons are centered under the label and
         // field columns together.
         _ButtonContainer__LayoutData.setColSpan( 2 );
@@ -505,25 +505,25 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
         _ButtonContainer__LayoutData.setPaddingTop( "15px" );
         
         IWDFlowLayout _ButtonContainer__Layout;
-        _ButtonContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _ButtonContainer).createLayout( IWDFlowLayout.class );
+        _ButtonContainer__Layout = ((IWDUIElementContainer) _ButtonContainer).createLayout( IWDFlowLayout.class );
         
         IWDButton _SaveButton;
-        _SaveButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class, "SaveButton" );
+        _SaveButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class, "SaveButton" );
         ((IWDAbstractButton) _SaveButton).setOnAction( ((IWDController) wdAlterEgo).getAction("Save") );
         
         
         IWDFlowData _SaveButton__LayoutData;
-        _SaveButton__LayoutData = (IWDFlowData)((IWDUIElement) _SaveButton).createLayoutData( IWDFlowData.class );
+        _SaveButton__LayoutData = ((IWDUIElement) _SaveButton).createLayoutData( IWDFlowData.class );
         ((IWDUIElementContainer) _ButtonContainer).addChild(_SaveButton);
         
         
         IWDButton _ClearButton;
-        _ClearButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class, "ClearButton" );
+        _ClearButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class, "ClearButton" );
         ((IWDAbstractButton) _ClearButton).setOnAction( ((IWDController) wdAlterEgo).getAction("Clear") );
         
         
         IWDFlowData _ClearButton__LayoutData;
-        _ClearButton__LayoutData = (IWDFlowData)((IWDUIElement) _ClearButton).createLayoutData( IWDFlowData.class );
+        _ClearButton__LayoutData = ((IWDUIElement) _ClearButton).createLayoutData( IWDFlowData.class );
         _ClearButton__LayoutData.setPaddingLeft( "3px" );
         ((IWDUIElementContainer) _ButtonContainer).addChild(_ClearButton);
         

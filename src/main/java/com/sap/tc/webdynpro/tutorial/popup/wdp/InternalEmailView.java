@@ -234,12 +234,12 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer
             _RootUIElementContainer =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,
                                                                                                                       "RootUIElementContainer");
         // The root container arranges its single child, the email group, with a flow layout.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout
             _RootUIElementContainer__Layout
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+            = _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
         _RootUIElementContainer.addChild(wdCreateUITreeForEmailFormGroup());
 
         return _RootUIElementContainer;
@@ -249,7 +249,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup
             _EmailFormGroup =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class,
                                                                                                       "EmailFormGroup");
         // "sapcolor" must be a constant name known to WDGroupDesign.valueOf.
         _EmailFormGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
@@ -258,12 +258,12 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
         _EmailFormGroup.setWidth("400px");
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData
             _EmailFormGroup__LayoutData
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _EmailFormGroup.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+            = _EmailFormGroup.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
         // The group sits 15 pixels from the left edge inside the root flow layout.
         _EmailFormGroup__LayoutData.setPaddingLeft("15px");
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout
             _EmailFormGroup__Layout
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _EmailFormGroup.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+            = _EmailFormGroup.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         // Two columns give this grid of rows: From label and input, To button and To container,
         // Subject label and input, Message label and text area, and then the Send button. Children
         // fill cells in the order they are added, so changing the addChild order moves fields into
@@ -272,7 +272,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel
             _FromLabel =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
                                                                                                       "FromLabel");
 
         _FromLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("light"));
@@ -282,14 +282,14 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
         // grid. The returned object is not changed further.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _FromLabel__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _FromLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _FromLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         // First cell of row one.
         _EmailFormGroup.addChild(_FromLabel);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField
             _FromInput =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
                                                                                                            "FromInput");
 
         _FromInput.setLength(38);
@@ -299,13 +299,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _FromInput__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _FromInput.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _FromInput.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_FromInput);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton
             _To_Button =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
                                                                                                        "To_Button");
 
         _To_Button.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.EmailView.EmailFormGroup.To_Button.text"));
@@ -315,7 +315,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _To_Button__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _To_Button.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _To_Button.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         // Added before To_Container, so the button sits in the left column and the To input with
         // its search button sits in the right column.
@@ -326,7 +326,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel
             _SubjectLabel =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
                                                                                                       "SubjectLabel");
 
         _SubjectLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("light"));
@@ -334,13 +334,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _SubjectLabel__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SubjectLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _SubjectLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_SubjectLabel);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField
             _SubjectInput =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
                                                                                                            "SubjectInput");
 
 
@@ -350,13 +350,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _SubjectInput__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SubjectInput.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _SubjectInput.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_SubjectInput);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel
             _MessageLabel =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class,
                                                                                                       "MessageLabel");
 
         _MessageLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("light"));
@@ -364,7 +364,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _MessageLabel__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MessageLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _MessageLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         // The message label aligns to the top of its cell, because the text area next to it is
         // eight rows tall. Otherwise the label would center vertically beside it.
         _MessageLabel__LayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
@@ -373,7 +373,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit
             _MessageText =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit.class,
                                                                                                          "MessageText");
 
         // 60 columns by 8 rows sets the size of the message area. The group width above does not
@@ -385,7 +385,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _MessageText__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MessageText.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _MessageText.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         _EmailFormGroup.addChild(_MessageText);
 
@@ -393,14 +393,14 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
         // is the localized "action.EmailView.SendEmail" set in the constructor.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton
             _SendButton =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
                                                                                                        "SendButton");
 
         _SendButton.setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("SendEmail"));
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _SendButton__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SendButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _SendButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         // A span of 2 makes the Send button fill a whole row of the two-column grid, so it starts
         // the next row and no cell is left over.
         _SendButton__LayoutData.setColSpan(2);
@@ -411,7 +411,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption
             _EmailFormGroup_Header =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,
                                                                                                         "EmailFormGroup_Header");
         _EmailFormGroup_Header.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.EmailView.EmailFormGroup.Header.text"));
 
@@ -430,22 +430,22 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer
             _To_Container =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,
                                                                                                                       "To_Container");
 
         // Grid layout data, because this container sits in the group's grid. Its own children use
         // flow data instead.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData
             _To_Container__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _To_Container.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+            _To_Container.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout
             _To_Container__Layout
-            = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _To_Container.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+            = _To_Container.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField
             _To_Input =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class,
                                                                                                            "To_Input");
 
 
@@ -456,13 +456,13 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData
             _To_Input__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _To_Input.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+            _To_Input.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 
         _To_Container.addChild(_To_Input);
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton
             _Search_Button =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
+            wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class,
                                                                                                        "Search_Button");
 
         _Search_Button.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.EmailView.EmailFormGroup.To_Container.Search_Button.text"));
@@ -471,7 +471,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
 
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData
             _Search_Button__LayoutData =
-            (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _Search_Button.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+            _Search_Button.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
         // Seven pixels between the To input and the search button.
         _Search_Button__LayoutData.setPaddingLeft("7px");
 

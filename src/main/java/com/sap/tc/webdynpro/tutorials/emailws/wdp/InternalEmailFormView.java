@@ -239,7 +239,7 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         IWDTransparentContainer _RootUIElementContainer;
         // Each element is created by id through the view, so the ids in this method must be unique
         // within the view.
-        _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
         IWDGridLayout _RootUIElementContainer__Layout;
         // The grid layout puts the title and the form group one below the other. Each child's
@@ -247,14 +247,14 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         _RootUIElementContainer__Layout = (IWDGridLayout) (Object) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
 
         IWDTextView _DefaultTextView;
-        _DefaultTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
+        _DefaultTextView = wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
         // The header1 design and the 15px bottom padding set the title apart from the group that
         // follows it in the grid.
         _DefaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));//text design
         _DefaultTextView.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.DefaultTextView.text"));
 
         IWDGridData _DefaultTextView__LayoutData;
-        _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData(IWDGridData.class);
+        _DefaultTextView__LayoutData = ((IWDUIElement) _DefaultTextView).createLayoutData(IWDGridData.class);
         _DefaultTextView__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
         _DefaultTextView__LayoutData.setPaddingBottom("15px");
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(_DefaultTextView);
@@ -268,14 +268,14 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
     private IWDUIElement wdCreateUITreeForEmailFormGroup()
     {
         IWDGroup _EmailFormGroup;
-        _EmailFormGroup = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "EmailFormGroup");
+        _EmailFormGroup = wdAlterEgo.createElement(IWDGroup.class, "EmailFormGroup");
         // The group takes 70% of the container width, and its GridData centers it. Together these
         // leave the form centered with margins on both sides.
         _EmailFormGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
         ((IWDUIElementContainer) _EmailFormGroup).setWidth("70%");
 
         IWDGridData _EmailFormGroup__LayoutData;
-        _EmailFormGroup__LayoutData = (IWDGridData) ((IWDUIElement) _EmailFormGroup).createLayoutData(IWDGridData.class);
+        _EmailFormGroup__LayoutData = ((IWDUIElement) _EmailFormGroup).createLayoutData(IWDGridData.class);
         _EmailFormGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 
         IWDMatrixLayout _EmailFormGroup__Layout;
@@ -285,13 +285,13 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         _EmailFormGroup__Layout = (IWDMatrixLayout) (Object) ((IWDUIElementContainer) _EmailFormGroup).createLayout(IWDMatrixLayout.class);
 
         IWDLabel _FromLabel;
-        _FromLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "FromLabel");
+        _FromLabel = wdAlterEgo.createElement(IWDLabel.class, "FromLabel");
         _FromLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.FromLabel.text"));
 
         IWDMatrixData _FromLabel__LayoutData;
         // FromLabel uses plain MatrixData, yet it still opens the first row because it is the
         // first child.
-        _FromLabel__LayoutData = (IWDMatrixData) ((IWDUIElement) _FromLabel).createLayoutData(IWDMatrixData.class);
+        _FromLabel__LayoutData = ((IWDUIElement) _FromLabel).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_FromLabel);
 
         IWDInputField _FromInput;
@@ -299,11 +299,11 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         ((IWDAbstractInputField) _FromInput).bindValue("WebServiceEmail.fromAddress");
 
         IWDMatrixData _FromInput__LayoutData;
-        _FromInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _FromInput).createLayoutData(IWDMatrixData.class);
+        _FromInput__LayoutData = ((IWDUIElement) _FromInput).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_FromInput);
 
         IWDLabel _ToLabel;
-        _ToLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "ToLabel");
+        _ToLabel = wdAlterEgo.createElement(IWDLabel.class, "ToLabel");
         _ToLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.ToLabel.text"));
 
         IWDMatrixHeadData _ToLabel__LayoutData;
@@ -317,11 +317,11 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         ((IWDAbstractInputField) _ToInput).bindValue("WebServiceEmail.toAddress");
 
         IWDMatrixData _ToInput__LayoutData;
-        _ToInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _ToInput).createLayoutData(IWDMatrixData.class);
+        _ToInput__LayoutData = ((IWDUIElement) _ToInput).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_ToInput);
 
         IWDLabel _SubjectLabel;
-        _SubjectLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "SubjectLabel");
+        _SubjectLabel = wdAlterEgo.createElement(IWDLabel.class, "SubjectLabel");
         _SubjectLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.SubjectLabel.text"));
 
         IWDMatrixHeadData _SubjectLabel__LayoutData;
@@ -333,11 +333,11 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         ((IWDAbstractInputField) _SubjectInput).bindValue("WebServiceEmail.subject");
 
         IWDMatrixData _SubjectInput__LayoutData;
-        _SubjectInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _SubjectInput).createLayoutData(IWDMatrixData.class);
+        _SubjectInput__LayoutData = ((IWDUIElement) _SubjectInput).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_SubjectInput);
 
         IWDLabel _MessageLabel;
-        _MessageLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "MessageLabel");
+        _MessageLabel = wdAlterEgo.createElement(IWDLabel.class, "MessageLabel");
         _MessageLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.MessageLabel.text"));
 
         IWDMatrixHeadData _MessageLabel__LayoutData;
@@ -348,7 +348,7 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_MessageLabel);
 
         IWDTextEdit _MessageText;
-        _MessageText = (IWDTextEdit) wdAlterEgo.createElement(IWDTextEdit.class, "MessageText");
+        _MessageText = wdAlterEgo.createElement(IWDTextEdit.class, "MessageText");
         // A 60 by 8 text area is what gives the message row its height.
         _MessageText.setCols(60);//number of text columns
         _MessageText.setRows(8);//number of text rows
@@ -357,7 +357,7 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         _MessageText.bindValue("WebServiceEmail.msgBody");
 
         IWDMatrixData _MessageText__LayoutData;
-        _MessageText__LayoutData = (IWDMatrixData) ((IWDUIElement) _MessageText).createLayoutData(IWDMatrixData.class);
+        _MessageText__LayoutData = ((IWDUIElement) _MessageText).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_MessageText);
 
         IWDButton _SendButton;
@@ -374,7 +374,7 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         ((IWDUIElementContainer) _EmailFormGroup).addChild(_SendButton);
 
         IWDCaption _EmailFormGroup_Header;
-        _EmailFormGroup_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "EmailFormGroup_Header");
+        _EmailFormGroup_Header = wdAlterEgo.createElement(IWDCaption.class, "EmailFormGroup_Header");
         _EmailFormGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.EmailFormView.EmailFormGroup.Header.text"));
         // The caption becomes the group's header, not a child, so it does not take a matrix cell.
         _EmailFormGroup.setHeader(_EmailFormGroup_Header);

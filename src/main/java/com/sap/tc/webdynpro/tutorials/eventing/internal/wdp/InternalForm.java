@@ -104,7 +104,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 	 */
 	public IWDAction wdGetSendButtonPressedAction() {
 		// The action is looked up by name on every call rather than held in a field.
-		return (IWDAction) ((IWDController) wdAlterEgo)
+		return ((IWDController) wdAlterEgo)
 				.getAction("SendButtonPressed");
 	}
 
@@ -122,7 +122,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 			String description) {
 		// A null name makes the action unnamed. Such an action is meant only for controls created
 		// in this view, as the comment above says.
-		return (IWDAction) ((IGCIController) wdAlterEgo).createAction(null,
+		return ((IGCIController) wdAlterEgo).createAction(null,
 				actionHandler, description, null);
 	}
 
@@ -137,7 +137,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 			String name, String description) {
 		// The name must be unique among the controller's actions, and only then can the action be
 		// handed to other controllers.
-		return (IWDAction) ((IGCIController) wdAlterEgo).createAction(name,
+		return ((IGCIController) wdAlterEgo).createAction(name,
 				actionHandler, description, null);
 	}
 
@@ -241,16 +241,16 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 	 * Implementation of createView for view Form
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo
+		IWDTransparentContainer _RootUIElementContainer = wdAlterEgo
 				.createElement(IWDTransparentContainer.class,
 						"RootUIElementContainer");
 
 		/** Set layout for _RootUIElementContainer **/
-		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer)
+		IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer)
 				.createLayout(IWDGridLayout.class);
 
 		/** Element DefaultTextView **/
-		IWDTextView _DefaultTextView = (IWDTextView) wdAlterEgo
+		IWDTextView _DefaultTextView = wdAlterEgo
 				.createElement(IWDTextView.class,
 						"DefaultTextView");
 		/** Config view element DefaultTextView **/
@@ -260,7 +260,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		_DefaultTextView.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.Form.DefaultTextView.text"));
 		/** Config layout data for DefaultTextView **/
-		IWDGridData _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView)
+		IWDGridData _DefaultTextView__LayoutData = ((IWDUIElement) _DefaultTextView)
 				.createLayoutData(IWDGridData.class);
 		// Centering applies to the grid cell that holds the text view.
 		_DefaultTextView__LayoutData.setHAlign(WDCellHAlign
@@ -289,24 +289,24 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		// button; then counter label and counter text; then the info text. The element ids created
 		// here are the names that setLabelFor refers to, so "ParameterInput" and "CounterText"
 		// must stay in step with those calls.
-		IWDGroup _FormGroup = (IWDGroup) wdAlterEgo.createElement(
+		IWDGroup _FormGroup = wdAlterEgo.createElement(
 				IWDGroup.class,
 				"FormGroup");
 		_FormGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		((IWDUIElementContainer) _FormGroup).setWidth("70%");
 		/** Config layout data for FormGroup **/
-		IWDGridData _FormGroup__LayoutData = (IWDGridData) ((IWDUIElement) _FormGroup)
+		IWDGridData _FormGroup__LayoutData = ((IWDUIElement) _FormGroup)
 				.createLayoutData(IWDGridData.class);
 		// The group takes 70% of the width and is centered in its grid cell.
 		_FormGroup__LayoutData.setHAlign(WDCellHAlign
 				.valueOf("center"));
 
 		/** Set layout for _FormGroup **/
-		IWDMatrixLayout _FormGroup__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _FormGroup)
+		IWDMatrixLayout _FormGroup__Layout = ((IWDUIElementContainer) _FormGroup)
 				.createLayout(IWDMatrixLayout.class);
 
 		/** Element ParameterLabel **/
-		IWDLabel _ParameterLabel = (IWDLabel) wdAlterEgo
+		IWDLabel _ParameterLabel = wdAlterEgo
 				.createElement(IWDLabel.class, "ParameterLabel");
 		/** Config view element ParameterLabel **/
 		_ParameterLabel.setLabelFor("ParameterInput");
@@ -314,14 +314,14 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		_ParameterLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.Form.FormGroup.ParameterLabel.text"));
 		/** Config layout data for ParameterLabel **/
-		IWDMatrixData _ParameterLabel__LayoutData = (IWDMatrixData) ((IWDUIElement) _ParameterLabel)
+		IWDMatrixData _ParameterLabel__LayoutData = ((IWDUIElement) _ParameterLabel)
 				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _ParameterLabel to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_ParameterLabel);
 
 		/** Element ParameterInput **/
-		IWDInputField _ParameterInput = (IWDInputField) wdAlterEgo
+		IWDInputField _ParameterInput = wdAlterEgo
 				.createElement(IWDInputField.class,
 						"ParameterInput");
 		/** Config view element ParameterInput **/
@@ -329,14 +329,14 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		/** Bind view element ParameterInput **/
 		_ParameterInput.bindValue("Text");
 		/** Config layout data for ParameterInput **/
-		IWDMatrixData _ParameterInput__LayoutData = (IWDMatrixData) ((IWDUIElement) _ParameterInput)
+		IWDMatrixData _ParameterInput__LayoutData = ((IWDUIElement) _ParameterInput)
 				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _ParameterInput to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_ParameterInput);
 
 		/** Element SendButton **/
-		IWDButton _SendButton = (IWDButton) wdAlterEgo
+		IWDButton _SendButton = wdAlterEgo
 				.createElement(IWDButton.class, "SendButton");
 		/** Config view element SendButton **/
 		_SendButton.setText(((IGCIController) wdAlterEgo)
@@ -345,14 +345,14 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		_SendButton.setOnAction(((IWDController) wdAlterEgo)
 				.getAction("SendButtonPressed"));
 		/** Config layout data for SendButton **/
-		IWDMatrixData _SendButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _SendButton)
+		IWDMatrixData _SendButton__LayoutData = ((IWDUIElement) _SendButton)
 				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _SendButton to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_SendButton);
 
 		/** Element CounterLabel **/
-		IWDLabel _CounterLabel = (IWDLabel) wdAlterEgo
+		IWDLabel _CounterLabel = wdAlterEgo
 				.createElement(IWDLabel.class, "CounterLabel");
 		/** Config view element CounterLabel **/
 		_CounterLabel.setLabelFor("CounterText");
@@ -360,33 +360,33 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		_CounterLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.Form.FormGroup.CounterLabel.text"));
 		/** Config layout data for CounterLabel **/
-		IWDMatrixHeadData _CounterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _CounterLabel)
+		IWDMatrixHeadData _CounterLabel__LayoutData = ((IWDUIElement) _CounterLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 
 		/** Add _CounterLabel to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_CounterLabel);
 
 		/** Element CounterText **/
-		IWDTextView _CounterText = (IWDTextView) wdAlterEgo
+		IWDTextView _CounterText = wdAlterEgo
 				.createElement(IWDTextView.class,
 						"CounterText");
 		/** Bind view element CounterText **/
 		_CounterText.bindText("OuterData.Counter");
 		/** Config layout data for CounterText **/
-		IWDMatrixData _CounterText__LayoutData = (IWDMatrixData) ((IWDUIElement) _CounterText)
+		IWDMatrixData _CounterText__LayoutData = ((IWDUIElement) _CounterText)
 				.createLayoutData(IWDMatrixData.class);
 
 		/** Add _CounterText to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_CounterText);
 
 		/** Element InfoText **/
-		IWDTextView _InfoText = (IWDTextView) wdAlterEgo
+		IWDTextView _InfoText = wdAlterEgo
 				.createElement(IWDTextView.class, "InfoText");
 		/** Config view element InfoText **/
 		_InfoText.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.Form.FormGroup.InfoText.text"));
 		/** Config layout data for InfoText **/
-		IWDMatrixHeadData _InfoText__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _InfoText)
+		IWDMatrixHeadData _InfoText__LayoutData = ((IWDUIElement) _InfoText)
 				.createLayoutData(IWDMatrixHeadData.class);
 		// InfoText starts a new matrix row because its layout data is head data. The first row
 		// holds ParameterLabel, ParameterInput and SendButton, which is three cells. CounterLabel
@@ -397,7 +397,7 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 		/** Add _InfoText to _FormGroup **/
 		((IWDUIElementContainer) _FormGroup).addChild(_InfoText);
 
-		IWDCaption _FormGroup_Header = (IWDCaption) wdAlterEgo.createElement(
+		IWDCaption _FormGroup_Header = wdAlterEgo.createElement(
 				IWDCaption.class,
 				"FormGroup_Header");
 		_FormGroup_Header.setText(((IGCIController) wdAlterEgo)

@@ -145,9 +145,9 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
   /** Creates the UI element tree for this view */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     // generate layout
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 
     // fill uielement container
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForViewGroup());
@@ -157,30 +157,30 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
 
   private IWDUIElement wdCreateUITreeForViewGroup()
   {
-    IWDGroup _ViewGroup = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class,"ViewGroup");
+    IWDGroup _ViewGroup = wdAlterEgo.createElement(IWDGroup.class,"ViewGroup");
     // The design is looked up by name. A name that WDGroupDesign does not know fails here, while
     // the tree is being built.
     _ViewGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
     ((IWDUIElementContainer)_ViewGroup).setWidth("100%");
 
     // generate layout data
-    IWDFlowData _ViewGroup__LayoutData = (IWDFlowData)((IWDUIElement)_ViewGroup).createLayoutData(IWDFlowData.class);
+    IWDFlowData _ViewGroup__LayoutData = ((IWDUIElement)_ViewGroup).createLayoutData(IWDFlowData.class);
     // The padding applies through the flow layout of the root container, because this group is
     // that container's only child.
     _ViewGroup__LayoutData.setPaddingLeft("15px");
 
     // generate layout
-    IWDMatrixLayout _ViewGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_ViewGroup).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _ViewGroup__Layout = ((IWDUIElementContainer)_ViewGroup).createLayout(IWDMatrixLayout.class);
 
     // fill view group
-    IWDTextView _CommentText = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,"CommentText");
+    IWDTextView _CommentText = wdAlterEgo.createElement(IWDTextView.class,"CommentText");
     _CommentText.setDesign(WDTextViewDesign.valueOf("legend"));
     // The text comes from localized resources by key, so renaming the view or the element means
     // updating the resource key as well.
     _CommentText.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RightView.ViewGroup.CommentText.text"));
 
     // generate layout data
-    IWDMatrixData _CommentText__LayoutData = (IWDMatrixData)((IWDUIElement)_CommentText).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _CommentText__LayoutData = ((IWDUIElement)_CommentText).createLayoutData(IWDMatrixData.class);
     // Centers the legend text within its matrix cell. It is the only cell in the group.
     _CommentText__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 
@@ -189,7 +189,7 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
 
     // The header caption is set on the group instead of being added as a child, so it is not laid
     // out by the matrix layout.
-    IWDCaption _ViewGroup_Header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,"ViewGroup_Header");
+    IWDCaption _ViewGroup_Header = wdAlterEgo.createElement(IWDCaption.class,"ViewGroup_Header");
     _ViewGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RightView.ViewGroup.Header.text"));
 
     // set caption

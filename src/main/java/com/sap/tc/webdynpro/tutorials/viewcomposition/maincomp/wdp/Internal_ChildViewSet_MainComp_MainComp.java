@@ -118,20 +118,20 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
   /** Creates the UI element tree for this view */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 
     ((IWDUIElementContainer)_RootUIElementContainer).setHeight("100%");
     // generate layout
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+    IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
     // Two columns: Top spans both, then Left and Right share the next row. Children fill the cells
     // in the order they are added, so the addChild order defines the layout.
     _RootUIElementContainer__Layout.setColCount(2);    
 
     // fill uielement container
-    IWDViewContainerUIElement _Top = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Top");
+    IWDViewContainerUIElement _Top = wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Top");
 
     // generate layout data
-    IWDGridData _Top__LayoutData = (IWDGridData)((IWDUIElement)_Top).createLayoutData(IWDGridData.class);
+    IWDGridData _Top__LayoutData = ((IWDUIElement)_Top).createLayoutData(IWDGridData.class);
     // A span of 2 fills the whole first row. If colCount changes, this span has to change with it
     // to keep Top full width.
     _Top__LayoutData.setColSpan(2);
@@ -142,10 +142,10 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
 
 
     // fill uielement container
-    IWDViewContainerUIElement _Left = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Left");
+    IWDViewContainerUIElement _Left = wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Left");
 
     // generate layout data
-    IWDGridData _Left__LayoutData = (IWDGridData)((IWDUIElement)_Left).createLayoutData(IWDGridData.class);
+    IWDGridData _Left__LayoutData = ((IWDUIElement)_Left).createLayoutData(IWDGridData.class);
     _Left__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     // Left takes half the width and Right, which has no width set, receives the rest.
     _Left__LayoutData.setWidth("50%");
@@ -155,10 +155,10 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
 
 
     // fill uielement container
-    IWDViewContainerUIElement _Right = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Right");
+    IWDViewContainerUIElement _Right = wdAlterEgo.createElement(IWDViewContainerUIElement.class,"Right");
 
     // generate layout data
-    IWDGridData _Right__LayoutData = (IWDGridData)((IWDUIElement)_Right).createLayoutData(IWDGridData.class);
+    IWDGridData _Right__LayoutData = ((IWDUIElement)_Right).createLayoutData(IWDGridData.class);
     _Right__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
     // add child element
