@@ -64,14 +64,12 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
 
   public IWDAction wdCreateAction(IPrivateRightView.WDActionEventHandler eventHandler,String str)
   {
-    IWDAction action = ((IGCIController)wdAlterEgo).createAction(null,eventHandler,str,null);
-    return action;
+    return ((IGCIController)wdAlterEgo).createAction(null,eventHandler,str,null);
   }
 
   public IWDAction wdCreateNamedAction(IPrivateRightView.WDActionEventHandler eventHandler,String name,String str)
   {
-    IWDAction action = ((IGCIController)wdAlterEgo).createAction(name,eventHandler,str,null);
-    return action;
+    return ((IGCIController)wdAlterEgo).createAction(name,eventHandler,str,null);
   }
 
   public InternalRightView(IGCIView alterEgo)

@@ -57,14 +57,12 @@ public class Internal_ChildViewSet_MainComp_MainComp implements IPrivate_ChildVi
   public IWDAction wdCreateAction(IPrivate_ChildViewSet_MainComp_MainComp.WDActionEventHandler eventHandler,String str)
   {
     // A null name creates an unnamed action. wdCreateNamedAction passes a name instead.
-    IWDAction action = ((IGCIController)wdAlterEgo).createAction(null,eventHandler,str,null);
-    return action;
+    return ((IGCIController)wdAlterEgo).createAction(null,eventHandler,str,null);
   }
 
   public IWDAction wdCreateNamedAction(IPrivate_ChildViewSet_MainComp_MainComp.WDActionEventHandler eventHandler,String name,String str)
   {
-    IWDAction action = ((IGCIController)wdAlterEgo).createAction(name,eventHandler,str,null);
-    return action;
+    return ((IGCIController)wdAlterEgo).createAction(name,eventHandler,str,null);
   }
 
   public Internal_ChildViewSet_MainComp_MainComp(IGCIView alterEgo)
