@@ -1,8 +1,6 @@
 package com.ixnolor.bam.jmx.connector;
 
 import com.sap.engine.frame.CommunicationServiceContext;
-import com.sap.engine.frame.cluster.ClusterContext;
-import com.sap.engine.frame.container.ServiceContainerContext;
 import com.sap.engine.services.log_configurator.admin.LogConfiguratorManagementInterface;
 import com.ixnolor.bam.jmxadapter.PatternValueDefinition;
 import com.ixnolor.bam.util.Logger;

@@ -4,7 +4,6 @@ import com.sap.engine.frame.ApplicationServiceContext;
 import com.sap.engine.frame.ServiceContext;
 import com.sap.engine.frame.ServiceException;
 import com.sap.engine.frame.cluster.ClusterContext;
-import com.sap.engine.frame.container.ServiceContainerContext;
 import com.sap.engine.frame.container.registry.ObjectRegistry;
 import com.sap.engine.services.log_configurator.admin.LogConfiguratorManagementInterface;
 import com.ixnolor.bam.j2ee.services.logviewer.LogViewerManagement;

@@ -8,7 +8,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDOVSControl;
 import com.sap.tc.webdynpro.progmodel.api.IWDOVSDialog;
 import com.sap.tc.webdynpro.progmodel.api.IWDPublicControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.WDOVSConfigurator;
-import com.sap.tc.webdynpro.progmodel.controller.Component;
 import com.sap.tc.webdynpro.progmodel.context.IOVSQueryProvider;
 import com.sap.tc.webdynpro.progmodel.controller.IComponent;
 import com.sap.tc.webdynpro.services.event.ICommandListener;

@@ -3,7 +3,6 @@ package com.sap.tc.jtools.jlint.tests.bundlestart;
 import com.sap.tc.jtools.jlint.jom.JomTestVisitor;
 import com.sap.tc.jtools.jlint.jom.ciwrappers2_1.PrimitiveTypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IBinding;
-import com.sap.tc.jtools.jlint.jom.interfaces.IExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IFieldAccess;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodInvocation;

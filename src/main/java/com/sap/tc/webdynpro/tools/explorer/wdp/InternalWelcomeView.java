@@ -37,7 +37,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.tools.explorer.WelcomeView;
 
 import java.util.Collections;
-import java.util.Map;
 
 public class InternalWelcomeView implements IPrivateWelcomeView, IGCIViewDelegate {
     private final static Location logger;

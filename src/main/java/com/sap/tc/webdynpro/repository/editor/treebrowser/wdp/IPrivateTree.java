@@ -20,7 +20,6 @@ import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 public interface IPrivateTree{
