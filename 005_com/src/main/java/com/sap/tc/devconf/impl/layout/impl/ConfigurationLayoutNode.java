@@ -105,14 +105,13 @@ public class ConfigurationLayoutNode extends AbstractLayoutNode
     // A matching key with an equal DC id leaves the existing node in place, so repeated
     // notifications are harmless.
     if(dcNode == null) {
-      // DC nodes get the configuration node as parent, not the compartment node.
-      dcNode = new DcLayoutNode(this, dcid);
+      dcNode = new DcLayoutNode(comparNode, dcid);
       comparNode.addChild(dcNode);
     } else if( !dcid.equals(dcNode.getObject())) {
       // a different dc id is registered under the same vendor and name,
       // so replace the node
       comparNode.removeChild(dcNode);
-      dcNode = new DcLayoutNode(this, dcid);
+      dcNode = new DcLayoutNode(comparNode, dcid);
       comparNode.addChild(dcNode);
     }
  }
