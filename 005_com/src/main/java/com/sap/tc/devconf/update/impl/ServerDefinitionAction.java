@@ -144,7 +144,9 @@ class ServerDefinitionAction extends AbstractAction implements
                     ArrayList<IMountPoint> mountPointList = new ArrayList<IMountPoint>();
                     while (mountPoints.hasNext()) {
                         IMountPoint mountPoint = mountPoints.next();
-                        mountPointList.add(mountPoint);
+                        if (equalsIngnoringTrailingSlash(mountPoint.getRepositoryServer().getUrl(), serverURL)) {
+                            mountPointList.add(mountPoint);
+                        }
                     }
                     // Mount points are gathered into a list first so the client is not changed
                     // while its iterator is in use.
