@@ -9,6 +9,7 @@ import com.sap.tc.cm.comp.IDCReference;
 import com.sap.tc.cm.comp.IMutableDCReference;
 import com.sap.tc.cm.comp.IMutableDependency;
 import com.sap.tc.cm.comp.IMutableDevelopmentComponent;
+import com.sap.tc.cm.conf.IMutableCompartment;
 import com.sap.tc.complib.provider.FileDCInputProvider;
 import com.sap.tc.complib.provider.FileDCOutputProvider;
 import com.sap.tc.complib.provider.FilePPInputProvider;
@@ -90,6 +91,15 @@ public class ComponentModelJobTest {
     Compartment app = (Compartment) read.getCompartments().get("example.com_APP_1");
     assertEquals("1", read.getProperty("p").getChild("c").getChild("g").getAttributes()[0].getValue());
     assertEquals("1", app.getProperty("p").getChild("c").getChild("g").getAttributes()[0].getValue());
+  }
+
+  @Test
+  public void equalCompartmentsHashAlike() {
+    IMutableCompartment a = FactoryFactory.getFactory().createCompartment("example.com_APP_1");
+    IMutableCompartment b = FactoryFactory.getFactory().createCompartment("example.com_APP_1");
+    a.setSourceState(FactoryFactory.getFactory().createSourceState(1));
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
   }
 
   @Test

@@ -642,8 +642,8 @@ final class Compartment implements ICompartment, IMutableCompartment {
      */
     @Override
     public int hashCode() {
-        // The hash combines every scalar field with multiplier 17. Build variants, aliases, used
-        // compartments and properties are left out.
+        // The hash combines the fields the comparator compares, with multiplier 17. The source
+        // state, build variants, aliases, used compartments and properties are left out.
         int res = 17;
         res = res * 17 + Utils.hashCode(m_name);
         res = res * 17 + Utils.hashCode(m_scName);
@@ -653,7 +653,6 @@ final class Compartment implements ICompartment, IMutableCompartment {
         res = res * 17 + Utils.hashCode(m_localArchiveFolder);
         res = res * 17 + Utils.hashCode(m_hasArchiveState);
         res = res * 17 + Utils.hashCode(m_isDefault);
-        res = res * 17 + Utils.hashCode(m_sourceState);
         return res;
     }
 }

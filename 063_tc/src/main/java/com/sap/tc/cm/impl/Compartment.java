@@ -503,8 +503,7 @@ final class Compartment extends BaseElement implements ICompartment, IMutableCom
   }
 
   /**
-   * The hash also mixes in the source state, which equals ignores, so two equal compartments with
-   * different source states can hash differently.
+   * The hash mixes in only the fields that equals compares, so equal compartments hash alike.
    */
   public int hashCode() {
     int res = 17;
@@ -516,7 +515,6 @@ final class Compartment extends BaseElement implements ICompartment, IMutableCom
     res = res * 17 + Utils.hashCode(m_localArchiveFolder);
     res = res * 17 + Utils.hashCode(m_hasArchiveState);
     res = res * 17 + Utils.hashCode(m_isDefault);
-    res = res * 17 + Utils.hashCode(m_sourceState);
     return res;
   }
 
