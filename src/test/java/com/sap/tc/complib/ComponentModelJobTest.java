@@ -94,6 +94,16 @@ public class ComponentModelJobTest {
   }
 
   @Test
+  public void everyPropertyAddedIsKept() {
+    IMutableCompartment c = FactoryFactory.getFactory().createCompartment("example.com_APP_1");
+    c.addProperty(FactoryFactory.getFactory().createPropertyName("p", null)).setValue("1");
+    c.addProperty(FactoryFactory.getFactory().createPropertyName("p", null)).setValue("2");
+    c.addProperty(FactoryFactory.getFactory().createPropertyName("q", null));
+    assertEquals(2, c.getProperties("p").length);
+    assertEquals(3, c.getProperties().length);
+  }
+
+  @Test
   public void equalCompartmentsHashAlike() {
     IMutableCompartment a = FactoryFactory.getFactory().createCompartment("example.com_APP_1");
     IMutableCompartment b = FactoryFactory.getFactory().createCompartment("example.com_APP_1");

@@ -17,6 +17,9 @@ final class PropertyComparator extends BaseComparator {
     }
 
     private static int compare(IProperty first, IProperty second) {
-        return 0;
+        int res = new PropertyNameComparator().compare(first.getPropertyName(), second.getPropertyName());
+        // Properties of the same name are told apart by identity, so the set keeps each one added;
+        // value and attributes are set after adding and take no part.
+        return res != 0 ? res : System.identityHashCode(first) - System.identityHashCode(second);
     }
 }
