@@ -68,14 +68,12 @@ class Entity
   }
 
   public int hashCode() {
-    // Folds each field into the base hash with factor 17, so caption and description also change
-    // the hash.
+    // Folds each field into the base hash with factor 17; caption and description stay out, as
+    // equals ignores them.
     int res = super.hashCode();
     res = res * 17 + com.sap.tc.cm.impl.Utils.hashCode(m_name);
     res = res * 17 + com.sap.tc.cm.impl.Utils.hashCode(m_type);
     res = res * 17 + com.sap.tc.cm.impl.Utils.hashCode(m_subtype);
-    res = res * 17 + com.sap.tc.cm.impl.Utils.hashCode(m_caption);
-    res = res * 17 + com.sap.tc.cm.impl.Utils.hashCode(m_descr);
     return res;
   }
 
