@@ -115,7 +115,14 @@ class PropertyOwner
 
   public void removeProperty(IProperty property) {
 	if (m_props != null) {
-	  m_props.remove(property);
+	  // Callers set values and attributes after adding, which leaves the sort order stale, so the
+	  // property is found by identity and not by the set's binary search.
+	  for (Iterator iter = m_props.iterator(); iter.hasNext();) {
+		if (iter.next() == property) {
+		  iter.remove();
+		  break;
+		}
+	  }
 	}
   }
 
