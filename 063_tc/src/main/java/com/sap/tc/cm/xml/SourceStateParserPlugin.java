@@ -110,6 +110,9 @@ class SourceStateParserPlugin extends AbstractXMLParserPlugin {
   
   public static void render(IRenderAdapter adapter, ISourceState state) throws IOException {
     Map attribs = new TreeMap();
+    if (state.isExportAllowed()) {
+      attribs.put("exportAllowed", "yes");
+    }
     switch (state.getType()) {
       case 0: // activation
         attribs.put("type","activation");
