@@ -716,9 +716,11 @@ class SoftwareComponentImpl extends Initializable
 
             ref = new SCReference();
           }
+          else {
+            // A tag of neither kind leaves ref on the last reference and is skipped below.
+            break;
+          }
 
-          // ref still holds the last reference when the tag matched neither kind, so that earlier
-          // object would be added to the list again.
           if (ref != null) {
             list.add(ref); // add the reference to the list
             state = REF_NAME; // got nested reference.
@@ -741,12 +743,13 @@ class SoftwareComponentImpl extends Initializable
 
       case ACL_GRANT:
 
+        ref = null;
         if (name.equals("sc-ref")) {
 
           ref = new SCReference();
         }
 
-        // Same as above: an unmatched tag re-adds the previous ref instead of skipping.
+        // An unmatched tag leaves ref null and is skipped below.
         if (ref != null) {
           list.add(ref); // add the reference to the list
           state = REF_NAME; // got name, now get the value
