@@ -5,6 +5,8 @@ import com.sap.mw.jco.JCO;
 import com.sap.tc.logging.Location;
 
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 /**
@@ -21,6 +23,10 @@ public class RpeJcoHost extends JCO.Server {
      * The RPE simple call handler
      */
     private JcoCall call;
+    /**
+     * The partners allowed to call this host (setting rpe.host.partners, separated by ';')
+     */
+    private final List partners;
     /**
      * the default logging location
      */
@@ -106,6 +112,7 @@ public class RpeJcoHost extends JCO.Server {
     public RpeJcoHost(Properties properties) {
         super(properties, repository);
         setCallModel(0);
+        partners = Arrays.asList(properties.getProperty("rpe.host.partners", "").split(";"));
     }
     /**
      * indicates whether a session is currently connected
@@ -167,11 +174,11 @@ public class RpeJcoHost extends JCO.Server {
     	}
     }
     /**
-     * logs the request and accepts every caller
+     * logs the request and accepts only the partners named in the setting rpe.host.partners
      */
     protected boolean checkAuthorization(String function_name, int authorization_mode, String authorization_partner, byte[] authorization_key) {
         System.out.println("checkAuthorization "+function_name+" "+authorization_partner);
-        return true;
+        return !"".equals(authorization_partner) && partners.contains(authorization_partner);
     }
     /**
      * Singleton listener that opens and closes the sessions of the host.

@@ -1,6 +1,7 @@
 package com.sap.tc.col.server.call.jco;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sap.conn.rfc.standin.RemoteSystem;
@@ -105,5 +106,15 @@ public class RpeJcoHostJobTest
             gateway.stop();
             db.close();
         }
+    }
+
+    @Test
+    public void hostAcceptsOnlyTheNamedPartners()
+    {
+        Properties props = new Properties();
+        props.setProperty("rpe.host.partners", "p:CN=ECATT, O=TEST;p:CN=RPE");
+        RpeJcoHost host = new RpeJcoHost(props);
+        assertFalse(host.checkAuthorization("RPE_EXECUTE", 0, "p:CN=OTHER", null));
+        assertTrue(host.checkAuthorization("RPE_EXECUTE", 0, "p:CN=ECATT, O=TEST", null));
     }
 }

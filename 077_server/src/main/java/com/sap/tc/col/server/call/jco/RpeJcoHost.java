@@ -5,6 +5,8 @@ import com.sap.mw.jco.JCO;
 import com.sap.tc.logging.Location;
 
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 public class RpeJcoHost extends JCO.Server {
@@ -74,6 +76,7 @@ public class RpeJcoHost extends JCO.Server {
   public RpeJcoHost(Properties properties) {
     super(properties, repository);
     setCallModel(0);
+    partners = Arrays.asList(properties.getProperty("rpe.host.partners", "").split(";"));
   }
   
   public boolean isInSession() {
@@ -128,10 +131,12 @@ public class RpeJcoHost extends JCO.Server {
   
   protected boolean checkAuthorization(String function_name, int authorization_mode, String authorization_partner, byte[] authorization_key) {
     System.out.println("checkAuthorization " + function_name + " " + authorization_partner);
-    return true;
+    return !"".equals(authorization_partner) && partners.contains(authorization_partner);
   }
   
   private JcoCall call;
+  
+  private final List partners;
   
   static class SessionHandler implements JCO.ServerExceptionListener, JCO.ServerStateChangedListener {
 
