@@ -39,7 +39,7 @@ public class RpeCall {
 
 	protected final XMLHelper m_xmlhelper = new XMLHelper();
 	
-	IProcessingEngine m_engine;
+	protected IProcessingEngine m_engine;
 
 	String m_sessionId;
 

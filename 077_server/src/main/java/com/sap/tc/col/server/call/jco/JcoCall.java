@@ -28,7 +28,6 @@ public class JcoCall
     static final Location _location = Location.getLocation(JcoCall.class);
 
     private final String     m_sessionId;
-    private IProcessingEngine m_engine;
 
 
     // ----- public methods ------------------------------------------
@@ -61,8 +60,7 @@ public class JcoCall
             Error errors = new Error(rse_execute.getExportParameterList().getTable("ERRORS"));
             JcoValueManager valueManager = new JcoValueManager( returns, values );
             _location.pathT("End extracting tables");
-            // m_engine is never assigned in this class, so it must be set somewhere before execute
-            // is called.
+            // m_engine is the engine that connect() creates.
             m_engine.processInstructions( lines, params, valueManager, errors );
         } finally {
             ContextMonitor.deactivateContext();
