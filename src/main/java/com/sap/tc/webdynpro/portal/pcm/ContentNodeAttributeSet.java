@@ -40,7 +40,7 @@ public class ContentNodeAttributeSet implements IAttributeSet {
 
   /**
    * The node may be null, as ViewProxyAttributeSet passes; that subclass then overrides
-   * getAttribute, but the other read methods would still go to the node.
+   * getAttribute and getAttributeIds, but the other read methods would still go to the node.
    */
   public ContentNodeAttributeSet(final IContentNode contentNode) {
     this.contentNode = contentNode;

@@ -3,6 +3,8 @@ package com.sap.tc.webdynpro.portal.pb.impl;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.portal.pcm.ContentNodeAttributeSet;
 
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashMap;
 
 /**
@@ -60,6 +62,10 @@ public class ViewProxyAttributeSet extends ContentNodeAttributeSet {
 
   public String getAttribute(String name) {
     return (String) parameters.get(name);
+  }
+
+  public Enumeration getAttributeIds() {
+    return Collections.enumeration(parameters.keySet());
   }
 
 }

@@ -3,8 +3,9 @@ package com.sap.tc.webdynpro.portal.pb.impl;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.portal.pcm.ContentNodeAttributeSet;
 
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.Set;
 
 /**
  * A configuration attribute set for a view proxy.
@@ -57,7 +58,7 @@ public class ViewProxyAttributeSet extends ContentNodeAttributeSet {
   /**
    * @return list of attribute ids.
    */  
-  public Set getAttributeIDs() {
-    return parameters.keySet();
+  public Enumeration getAttributeIds() {
+    return Collections.enumeration(parameters.keySet());
   }
 }
