@@ -31,12 +31,14 @@ public class WDIOSException extends BaseException{
 			
 	/**
 	 * Looks up the message for the given type and prints a stack trace of a helper Exception that
-	 * carries it. The code must be between 0 and 8 or the lookup throws
+	 * carries it; that Exception is the cause, so the message reads "java.lang.Exception: " and
+	 * the text. The code must be between 0 and 8 or the lookup throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public WDIOSException(int exceptionType){
 		intialiseMessages();
 		Exception e = new Exception(_getExceptionMessage(exceptionType));
+		initCause(e);
 		e.printStackTrace();
 	}
 	

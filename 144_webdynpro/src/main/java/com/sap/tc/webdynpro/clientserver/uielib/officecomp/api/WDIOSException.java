@@ -30,12 +30,13 @@ public class WDIOSException extends BaseException
 	public static final int IOS_12_WrongReturnValue		= 9;
 	
 	/**
-	 * Builds the message and prints a stack trace at construction time; the message is not passed
-	 * to the superclass.
+	 * Builds the message and prints a stack trace at construction time; the message reaches the
+	 * superclass through the cause, which carries it.
 	 */
 	public WDIOSException(int typ) {
 		this._intialiseMessages();
 		Exception e = new Exception(_getExceptionMessage(typ));
+		initCause(e);
 		e.printStackTrace();
 	}
 	
