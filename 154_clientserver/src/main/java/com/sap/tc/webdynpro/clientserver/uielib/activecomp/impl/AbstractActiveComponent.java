@@ -767,7 +767,7 @@ public abstract class AbstractActiveComponent extends UIElement implements
 		
 		root.setAttribute("object", "");
 		if(this.disableReturn){
-			root.setAttribute("disableReturn", "false");
+			root.setAttribute("disableReturn", "true");
 		}
 		return root;
 	}
