@@ -264,8 +264,8 @@ public class FileUpload
       com.sap.tc.webdynpro.progmodel.context.AttributePointer attrPointer =
         Paths.createAttributePointerExt(__bindingOfData, node, _getViewInternal().getContextInternal());
       // Client input for a bound property goes through SecureInteractionHelper rather than a
-      // direct write. The value is stringified, so a null data value arrives as the text "null".
-      com.sap.tc.webdynpro.progmodel.view.SecureInteractionHelper.updateAttribute (this, "data", attrPointer, String.valueOf(data));
+      // direct write. The value is stringified; a null data value stays null.
+      com.sap.tc.webdynpro.progmodel.view.SecureInteractionHelper.updateAttribute (this, "data", attrPointer, data == null ? null : String.valueOf(data));
     }
     else
     {
