@@ -113,6 +113,9 @@ public class BusinessGraphicsAdapter extends AbstractAdapter implements ISelecto
     theRows.setViewAndNodeElement(businessGraphics,element, this);
     theTable.setViewAndNodeElement(businessGraphics,element, this);
     theTableBody.setViewAndNodeElement(businessGraphics,element, this);
+    if (is508()) {
+      rows = businessGraphics.get508Rows();
+    }
   }
   
   //Content
