@@ -52,6 +52,8 @@ public class IframeRenderer extends SrRenderer
         while(headerNames.hasMoreElements()) 
         {
           String headerName = (String)headerNames.nextElement();
+          if (!iframeUrl.getHost().equalsIgnoreCase(request.getServerName()) && (headerName.equalsIgnoreCase("Cookie") || headerName.equalsIgnoreCase("Authorization")))
+            continue;
           Enumeration headerValues = request.getHeaders(headerName);
           String headerValue = "";
           while(headerValues.hasMoreElements()) 
