@@ -35,11 +35,10 @@ public class UiWindowRenderer extends AbstractURRenderer {
     if("nn7".equals(TaskBinder.getCurrentTask().getClientSession().getClientCaps().getClientType().getProfilePattern()))
       isIE = false;
 
-    // Inactive full-screen popups return before the child windows are processed, so their children
-    // are not rendered either.
+    // Inactive full-screen popups render nothing of their own, but their child windows are still
+    // processed below.
     if (uiWindow.isFullScreenPopupMode() && !uiWindow.isActiveModalWindow()) { 
       // inactive full screen popup windows are not rendered
-      return;
     } else if (uiWindow.isTopLevelWindow()) {
     	
       pRenderManager.render(uiWindow.getContent());
