@@ -6,12 +6,17 @@ import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 
+import com.sap.tc.ur.base.IURIterator;
+import com.sap.tc.ur.renderer.base.IURRenderManager;
 import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ClientUIElementInfoRenderer;
 import com.sap.tc.webdynpro.clientserver.uielements.urbase.IClientUIElementInfo;
 
@@ -49,5 +54,35 @@ public class HtmlRenderingTest {
     new ClientUIElementInfoRenderer().render(stub(IClientUIElementInfo.class, values),
         (com.sap.tc.ur.renderer.base.IURRenderManager) stub(com.sap.tc.ur.renderer.base.IURRenderManager.class, values));
     assertEquals("SSR.addClientUIElementInfo(\"E1\",{\"b\":1});", out.toString());
+  }
+
+  @Test
+  public void inactiveFullScreenWindowStillRendersItsPopup() throws Exception {
+    final List<Object> rendered = new ArrayList<Object>();
+    IURRenderManager manager = (IURRenderManager) Proxy.newProxyInstance(IURRenderManager.class.getClassLoader(),
+        new Class<?>[] {IURRenderManager.class}, new InvocationHandler() {
+      public Object invoke(Object proxy, Method method, Object[] args) {
+        if (method.getName().equals("render")) {
+          rendered.add(args[0]);
+        }
+        return null;
+      }
+    });
+    Map<String, Object> values = new HashMap<String, Object>();
+    values.put("isFullScreenPopupMode", Boolean.TRUE);
+    values.put("getChildWindows", new IURIterator() {
+      private int index = -1;
+      public boolean hasNext() { return index < 0; }
+      public Object next() { index++; return "popup"; }
+      public int getCurrentIndex() { return index; }
+      public int getLength() { return 1; }
+      public void reset() { index = -1; }
+    });
+    Class<?> mobileWindow = com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.IUiWindow.class;
+    new com.sap.tc.webdynpro.clientimpl.mobile.pie.renderer.uielements.pie.UiWindowRenderer().render(stub(mobileWindow, values), manager);
+    new com.sap.tc.webdynpro.clientimpl.mobile.pie03.renderer.uielements.pie03.UiWindowRenderer().render(stub(mobileWindow, values), manager);
+    new com.sap.tc.webdynpro.clientimpl.mobile.pie03.renderer.uielements.pie.UiWindowRenderer().render(
+        stub(com.sap.tc.webdynpro.clientserver.uielements.urbase.IUiWindow.class, values), manager);
+    assertEquals(Arrays.asList("popup", "popup", "popup"), rendered);
   }
 }

@@ -16,15 +16,13 @@ public class UiWindowRenderer extends AbstractURRenderer
         IUiWindow uiWindow = (IUiWindow)renderable;
         IURIterator pChildWindows = uiWindow.getChildWindows();
 
-        // In full-screen popup mode the window renders only while a modal window is active;
-        // otherwise it writes nothing, not even its own content.
-        if (uiWindow.isFullScreenPopupMode() && !uiWindow.isActiveModalWindow())
+        // In full-screen popup mode the window renders its own content only while it is the active
+        // modal window; its child windows are rendered in every case.
+        if (!uiWindow.isFullScreenPopupMode() || uiWindow.isActiveModalWindow())
         {
-          // Don't render anything if there is no modal window
-          return;
+          // first render window cell content
+          urManager.render(uiWindow.getContent());
         }
-        // first render window cell content
-        urManager.render(uiWindow.getContent());
 
         // render all child windows, topmost will be rendered last
         pChildWindows.reset();

@@ -13,11 +13,10 @@ public class UiWindowRenderer extends AbstractURRenderer {
 	public void render(Object renderable, IURRenderManager urManager) throws java.io.IOException {
 		final IUiWindow uiWindow = (IUiWindow) renderable;
 		final IURIterator pChildWindows = uiWindow.getChildWindows();
-		//In full screen popup mode only the active modal window is rendered
-		if (uiWindow.isFullScreenPopupMode() && !(uiWindow.isActiveModalWindow())) {
-			return;
+		//In full screen popup mode only the active modal window renders its content
+		if (!uiWindow.isFullScreenPopupMode() || uiWindow.isActiveModalWindow()) {
+			urManager.render(uiWindow.getContent());
 		}
-		urManager.render(uiWindow.getContent());
 		// The child iterator is reset before and after the loop so every render pass and any later
 		// reader starts at the first child.
 		pChildWindows.reset();

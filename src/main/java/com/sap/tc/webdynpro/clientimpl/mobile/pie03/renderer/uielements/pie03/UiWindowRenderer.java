@@ -21,13 +21,11 @@ public class UiWindowRenderer extends AbstractURRenderer {
 	IUiWindow uiWindow = (IUiWindow) renderable;
 	IURIterator pChildWindows = uiWindow.getChildWindows();
 	
-	// In full-screen popup mode only the active modal window is drawn. Other windows write
-	// nothing, and neither do their child windows.
-	if (uiWindow.isFullScreenPopupMode() && !uiWindow.isActiveModalWindow()) {
-		return;
+	// In full-screen popup mode only the active modal window draws its content. Other windows
+	// write none of their own, but their child windows are still drawn.
+	if (!uiWindow.isFullScreenPopupMode() || uiWindow.isActiveModalWindow()) {
+		urManager.render(uiWindow.getContent());
 	}
-			
-	urManager.render(uiWindow.getContent());
 	
 	// The iterator is reset before and after the loop. This makes it start at the first child here
 	// and leaves it rewound for the next caller.
