@@ -773,10 +773,10 @@ implements ILSAccordion, IAssociationEnd
       // visible can be selected. Anything else falls through to the exception below.
       if (accordionItem == item && dataNodeElement == currentItemNodeElement)
       {
-        // The adapter is re-pointed at the data element of the chosen entry before the old
-        // selection is read and the new one is written.
-        super.setViewAndNodeElement(accordion, dataNodeElement, null);
         String oldSelected = accordion.getSelectedItem(nodeElement);
+        // The adapter is re-pointed at the data element of the chosen entry after the old
+        // selection is read against the accordion's element and before the new one is written.
+        super.setViewAndNodeElement(accordion, dataNodeElement, null);
         String newId = accordionItem.getId();
         accordion.setSelectedItem(newId);
         // sync lead selection of the data source
