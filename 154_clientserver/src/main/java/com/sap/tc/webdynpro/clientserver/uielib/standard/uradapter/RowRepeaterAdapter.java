@@ -137,7 +137,6 @@ public class RowRepeaterAdapter extends AbstractAdapter implements ISapTable,ILS
     
     spannedRows = theRowRepeaterRow.init();
     
-    thePaginator.setViewAndNodeElement(rowRepeater, nodeElement, this);
     if (((RowRepeater) rowRepeater).bindingOfDataSource() == null) {
       _assertionFailed(rowRepeater, "Property dataSource must be bound to the context");
     }
@@ -151,6 +150,7 @@ public class RowRepeaterAdapter extends AbstractAdapter implements ISapTable,ILS
     if(visibleRowCount > noOfRowsAvailable || visibleRowCount == -1) {
       visibleRowCount = noOfRowsAvailable;
     } 
+    thePaginator.setViewAndNodeElement(rowRepeater, nodeElement, this);
     
   }
 
