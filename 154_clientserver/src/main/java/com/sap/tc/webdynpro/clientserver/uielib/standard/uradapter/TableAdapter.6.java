@@ -63,6 +63,7 @@ public class TableAdapter extends AbstractAdapter
     private final Paginator thePaginator = new Paginator(this.adapterManager);
 
     private final Paginator thePaginatorHorizontal = new Paginator(this.adapterManager);
+    private final FooterRow theFooterRow = new FooterRow(this.adapterManager);
     private final IURIterator theFooterRows = new FixedItemsIterator<>(this.theFooterRow);
     private final FooterCellIterator theFooterCells = new FooterCellIterator();
 
@@ -503,8 +504,6 @@ public class TableAdapter extends AbstractAdapter
             return TableAdapter.this.theFooterRows;
         }
     }
-
-    private final FooterRow theFooterRow = new FooterRow(this.adapterManager);
 
     private final class FooterRow extends AbstractAdapter implements IMatrixLayoutRow, ILSMatrixLayoutRow {
         public FooterRow(IAdapterManager adapterManager) {
