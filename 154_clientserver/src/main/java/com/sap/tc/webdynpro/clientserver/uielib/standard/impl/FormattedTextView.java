@@ -45,7 +45,7 @@ public class FormattedTextView extends
 
 	/**
 	 * Falls back to the formatted text when the inherited display text is null or empty. If
-	 * getText(lead) returns null, toString throws a NullPointerException.
+	 * getText(lead) returns null, the display text is null too.
 	 */
 	@Override
 	public String _getDisplayText(NodeElement lead) {
@@ -53,7 +53,8 @@ public class FormattedTextView extends
 		if (!StringUtil.isEmpty(displayText)) {
 			return displayText;
 		}
-		return getText(lead).toString();
+		IWDFormattedText text = getText(lead);
+		return text != null ? text.toString() : null;
 	}
 
 	/**
