@@ -23,6 +23,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuCheckBox;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuItem;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuRadioButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuSeparator;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.uradapter.MenuCheckBoxAdapter;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.uradapter.MenuRadioButtonAdapter;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.view.ViewElement;
@@ -244,8 +245,16 @@ public class MenuAdapter
       menuActionItemAdapter.onPOPUPMENUITEMSELECT(parameterValues);
       return;
     }
+    if (adapter instanceof MenuCheckBoxAdapter) {
+      ((MenuCheckBoxAdapter) adapter).onPOPUPMENUITEMSELECT(parameterValues);
+      return;
+    }
+    if (adapter instanceof MenuRadioButtonAdapter) {
+      ((MenuRadioButtonAdapter) adapter).onPOPUPMENUITEMSELECT(parameterValues);
+      return;
+    }
 
-    // Only action items handle selection on the server. Check boxes, radio buttons and submenus
+    // Only action items, check boxes and radio buttons handle selection on the server. Submenus
     // end up here and throw.
     throw new IllegalArgumentException(itemId);
   }
