@@ -1183,14 +1183,14 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter
     }
     
     /**
-     * The iterator is created on first use and bound to the tab current at that moment; it is kept
-     * until cleanUp clears it, so later tabs reuse the same iterator.
+     * The iterator is created on first use and kept until cleanUp clears it, so later tabs reuse
+     * the same iterator; each use binds it to the tab current at that moment.
      */
     public ScrollContainerAdapter.HotkeyIterator getHotkeys() {
       if ( hotkeyIterator == null ) {
         hotkeyIterator = new ScrollContainerAdapter.HotkeyIterator(adapterManager);
-        hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
       }
+      hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
       return hotkeyIterator;
     }
     

@@ -730,14 +730,14 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter
     }
 
     /**
-     * Created lazily on first request. The hotkey catcher is bound to the tab current at that
-     * moment, and later tabs do not replace it until cleanUp clears the iterator.
+     * Created lazily on first request and kept until cleanUp clears the iterator. The hotkey
+     * catcher is bound to the tab current at each request.
      */
     public ScrollContainerAdapter.HotkeyIterator getHotkeys() {
       if (hotkeyIterator == null) {
         hotkeyIterator = new ScrollContainerAdapter.HotkeyIterator(adapterManager);
-        hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
       }
+      hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
       return hotkeyIterator;
     }
 

@@ -639,16 +639,16 @@ public class TabStripAdapter extends AbstractAdapter implements ITabStrip, ILSTa
       super.cleanUp();
     }
     /**
-     * Created lazily. The hotkey catcher is taken from whatever tab theTabs is positioned on at
-     * the first call, and stays set until cleanUp clears the iterator.
+     * Created lazily, and kept until cleanUp clears the iterator. The hotkey catcher is taken
+     * from whatever tab theTabs is positioned on at each call.
      */
     public ScrollContainerAdapter.HotkeyIterator getHotkeys() 
     {
       if( hotkeyIterator==null )
       {
         hotkeyIterator = new ScrollContainerAdapter.HotkeyIterator(adapterManager);
-        hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
       }
+      hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
       return hotkeyIterator;
     }
     protected String _getRuntimeId()

@@ -553,14 +553,14 @@ public class TabStripAdapter extends AbstractAdapter implements ITabStrip, ILSTa
         }
 
         /**
-         * Created lazily. The hotkey catcher is the tab current at the first call, and it is kept
-         * until cleanUp clears the iterator.
+         * Created lazily and kept until cleanUp clears the iterator. The hotkey catcher is the tab
+         * current at each call.
          */
         public ScrollContainerAdapter.HotkeyIterator getHotkeys() {
             if (hotkeyIterator == null) {
                 hotkeyIterator = new ScrollContainerAdapter.HotkeyIterator(adapterManager);
-                hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
             }
+            hotkeyIterator.setHotkeyCatcher(theTabs.currentTab);
             return hotkeyIterator;
         }
 
