@@ -12,6 +12,7 @@ import com.ixnolor.bam.communication.LogviewerSocketClient;
 import com.ixnolor.bam.j2ee.services.logviewer.LogViewer;
 import com.ixnolor.bam.jmx.connector.ConnectionProtocol;
 import com.ixnolor.bam.jmx.connector.HostDescriptor;
+import com.ixnolor.bam.jmx.connector.StandaloneLVServer;
 import com.ixnolor.bam.logcontroller.ManualInitLogging;
 import com.ixnolor.bam.util.BAMConfigurationHandler;
 import com.ixnolor.bam.view.commandline.CommandLineLogviewer;
@@ -42,6 +43,7 @@ public class StandaloneServerJobTest {
 
   static int registryPort;
   static File logDir;
+  static boolean initializedWhenWoken;
 
   static int freePort() throws Exception {
     ServerSocket s = new ServerSocket(0);
@@ -63,7 +65,26 @@ public class StandaloneServerJobTest {
     props.setProperty("Logviewer_socketPort", String.valueOf(socketPort));
     ManualInitLogging.setStandaloneJVM(true);
     new BAMConfigurationHandler(props);
+    // a thread that waits for the server, as the log directory and the monitoring templates do
+    Thread waiter = new Thread() {
+      public void run() {
+        try {
+          synchronized (LogViewer.lvServerLock) {
+            while (!(LogViewer.getLVServer() instanceof StandaloneLVServer)) {
+              LogViewer.lvServerLock.wait();
+            }
+            initializedWhenWoken = LogViewer.getLVServer().getLogDirectory() != null;
+          }
+        } catch (InterruptedException e) {
+        }
+      }
+    };
+    waiter.start();
+    while (waiter.getState() != Thread.State.WAITING) {
+      Thread.sleep(10);
+    }
     assertTrue(new LogViewer().start() != null);
+    waiter.join();
     LogviewerSocketClient client = new LogviewerSocketClient("localhost", socketPort, null, null, "ListLog");
     String objectName = null;
     // the server opens its registration socket on its own thread
@@ -78,6 +99,11 @@ public class StandaloneServerJobTest {
       }
     }
     assertTrue(objectName, objectName.indexOf("j2eeType=LVLogType") > 0);
+  }
+
+  @Test
+  public void aThreadWaitingForTheServerGetsItInitialized() {
+    assertTrue(initializedWhenWoken);
   }
 
   @Test

@@ -163,13 +163,13 @@ public class LogViewer implements ApplicationServiceFrame, CommunicationServiceF
 			  stop( );
 				server = LVServerFactory.getStandaloneLVServer(configProps );
       }
-      // Published before init so threads blocked on lvServerLock can proceed as soon as a server
-      // exists.
+      // Published before init, which reads it back; threads blocked on lvServerLock are woken only
+      // once init has run.
       lvServer__ = server;
+			server.init(configProps);
 		  synchronized (lvServerLock) {
         lvServerLock.notifyAll();
       }
-			server.init(configProps);
 
       // Return value is unused; the call only touches the MBean server before start is reported.
       server.getMBeanServer();
