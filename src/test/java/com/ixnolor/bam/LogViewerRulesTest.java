@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixnolor.bam.jmxadapter.asciilog.impl.FileSelection;
+import com.ixnolor.bam.logcontroller.MonitoredData;
+import com.ixnolor.bam.logcontroller.MonitoredDataDefinition;
 import com.ixnolor.bam.usermanagement.ui.util.LVServerUsersCrypto;
 import com.ixnolor.bam.util.BAMConfigurationHandler;
 import com.ixnolor.bam.view.ExampleFileFilter;
@@ -63,6 +65,16 @@ public class LogViewerRulesTest {
     columns.setColumnVisible(b, true);
     assertEquals(b, columns.getColumn(1));
     assertEquals(b, columns.getColumnByModelIndex(1));
+  }
+
+  @Test
+  public void equalMonitoredDataOfTwoColumnsHashAlike() throws Exception {
+    MonitoredData a = new MonitoredData("Tester", new MonitoredDataDefinition("user", "User",
+        Collections.EMPTY_LIST, true, false, false, "Normal", "", "String", 9, 80, false));
+    MonitoredData b = new MonitoredData("Tester", new MonitoredDataDefinition("thread", "Thread",
+        Collections.EMPTY_LIST, true, false, false, "Normal", "", "String", 7, 120, false));
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
   }
 
   @Test

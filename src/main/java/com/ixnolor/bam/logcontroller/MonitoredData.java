@@ -100,10 +100,8 @@ public class MonitoredData implements Serializable {
     public int hashCode() {
 
         int result = 17;
+        // Like equals, the hash rests on the value alone, not on the definition.
         result = (mValue != null ? 37 * result + mValue.hashCode() : result);
-        // The definition is included in the hash but not in equals, so two equal objects with
-        // different definitions can have different hash codes.
-        result = (mMonitoredDataDefinition != null ? 37 * result + mMonitoredDataDefinition.hashCode() : result);
         return result;
     }
 }
