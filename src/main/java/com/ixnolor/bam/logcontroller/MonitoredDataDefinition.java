@@ -150,6 +150,8 @@ public class MonitoredDataDefinition implements Monitorable, Serializable {
 			// ClassCastException.
 			logQueryExpressionDescriptors.add(new LogQueryExpressionDescriptor( (String) operationsItr.next()));
 		}
+		// A copy, since the factory clears and refills its list for the next definition.
+		operations.addAll(aOperationClassNames);
 
 	}
 
@@ -197,8 +199,7 @@ public class MonitoredDataDefinition implements Monitorable, Serializable {
 	}
 
 	public List getOperations() {
-		// This list is only ever the empty list made at construction; the constructor fills the
-		// descriptor list, not this one.
+		// The operation class names given to the constructor.
 		return operations;
 	}
 

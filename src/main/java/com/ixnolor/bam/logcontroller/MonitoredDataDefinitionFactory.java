@@ -114,8 +114,8 @@ public class MonitoredDataDefinitionFactory {
 		readDisplayProperties(aNode);
 		readOperations(aNode);
 
-		// The operations list is passed by reference, but the constructor only reads it into its
-		// own descriptor list, so the clear on the next call does not touch this result.
+		// The operations list is passed by reference, but the constructor only copies it into its
+		// own lists, so the clear on the next call does not touch this result.
 		return new MonitoredDataDefinition(monitoredDataDefinitionID, displayName,
 				operations, sequencible, isFastSearchable, displayStatus, displayType, displayFormat, monitoredDataDefinitionType, 
 				order, width, displayMultipleLines);

@@ -49,6 +49,9 @@ public class LocalLogsJobTest {
     assertEquals(4, records.size());
     assertEquals("order 4712 failed: no stock",
         ((LogRecord) records.get(2)).getMonitoredData("message").getValue());
+    // the column's operations as the reader settings name them
+    assertEquals("[com.ixnolor.bam.queryexpr.GrepExpression]",
+        ((LogRecord) records.get(2)).getMonitoredData("message").getDefinition().getOperations().toString());
   }
 
   @Test
