@@ -6,6 +6,8 @@ package com.ixnolor.bam.logcontroller;
 
 public class BAMLogModel 
 {
+  private String applicationName;
+
   /**
   * Constructor taking a log ID and a log name
   */
@@ -20,14 +22,16 @@ public class BAMLogModel
   
   public void setApplicationName(String anApplicationName) 
     {
+      applicationName = anApplicationName;
     }
   
   /** 
   * Gets the application name
   */
     
-  public void getApplicationName(String anApplicationName) 
+  public String getApplicationName() 
     {
+      return applicationName;
     }
 
   /**
