@@ -308,9 +308,12 @@ public class AddFileDialog extends JDialog implements ActionListener
 				TRACE.traceInfo("Trying to add a file with path [" + selectedDir + "]");
 				DefaultListModel model = createFileListModel(selectedDir);
 
-				// A null model from createFileListModel reaches getSize on the next line and
-				// throws NullPointerException, which the outer catch for BAMRuntimeException does
-				// not handle.
+				// Without a list the dialog stays as it was; a handler error has been shown already.
+				if (model == null)
+				{
+					setCursorType(Frame.DEFAULT_CURSOR);
+					return;
+				}
 				mFileList.setModel(model);
 				TRACE.traceInfo("The server returned " + model.getSize() + " available files to select!");
 				if (model.getSize() > 0)

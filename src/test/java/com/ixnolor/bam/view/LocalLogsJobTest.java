@@ -15,6 +15,7 @@ import com.ixnolor.bam.logcontroller.LogRecord;
 import com.ixnolor.bam.logcontroller.ManualInitLogging;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,28 @@ public class LocalLogsJobTest {
       assertEquals("File", frame.getJMenuBar().getMenu(0).getText());
     } finally {
       frame.dispose();
+    }
+  }
+
+  @Test
+  public void showFileListWithoutAListLeavesTheDialogOpen() {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    ManualInitLogging.setStandaloneJVM(true);
+    AbstractLogViewerAppplication.isStandalone = true;
+    LogDepot depot = LogDepotFactory.getHostLogDepot(LogDepotFactory.INTEGRATED_HOST_DESCRIPTOR__, "\"\"");
+    AddFileDialog dialog = new AddFileDialog(null, null, new MonitorableFileHandler(depot) {
+      public List getMonitorablePaths() {
+        return new ArrayList();
+      }
+
+      public List getMonitorableFiles(String query) {
+        return null;
+      }
+    }, new String[] {"ListLog"});
+    try {
+      dialog.actionPerformed(new ActionEvent(dialog, 0, "go"));
+    } finally {
+      dialog.dispose();
     }
   }
 }
