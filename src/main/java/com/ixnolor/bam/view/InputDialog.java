@@ -84,8 +84,8 @@ public class InputDialog extends JDialog implements ActionListener, ItemSelectab
                 	mInputFieldList[i] = chkbox;
                  } else {
                     JTextField textField = new JTextField(10);
-                    // A null initial value reaches here and throws on toString.
-                    textField.setText(aInitialValueList[i].toString());
+                    // A null initial value leaves the field empty.
+                    textField.setText(aInitialValueList[i] == null ? "" : aInitialValueList[i].toString());
                     mInputFieldList[i] = textField;
                 }
             } else{

@@ -1,5 +1,6 @@
 package com.ixnolor.bam.view;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assume.assumeFalse;
 
@@ -83,6 +84,18 @@ public class LocalLogsJobTest {
     }, new String[] {"ListLog"});
     try {
       dialog.actionPerformed(new ActionEvent(dialog, 0, "go"));
+    } finally {
+      dialog.dispose();
+    }
+  }
+
+  @Test
+  public void aNullInitialValueGivesAnEmptyTextField() {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    InputDialog dialog = new InputDialog(null, "Search", new String[] {"Text", "Column"},
+        new Object[] {null, "Message"});
+    try {
+      assertArrayEquals(new Object[] {"", "Message"}, dialog.getSelectedObjects());
     } finally {
       dialog.dispose();
     }
