@@ -59,8 +59,8 @@ public class ContainerLogEventsSupplier extends AbstractDataSupplier {
 	private IBusinessLogQueryBean blQueryBean = null;
 	
 	/**
-	 * Fixed when the shared query filter is first built; a later setFilterCriteria does not
-	 * reapply it to an existing filter.
+	 * Applied when the shared query filter is built; setFilterCriteria drops the filter, so the
+	 * next query builds it again with the new flag.
 	 */
 	private boolean archieved = false;
 	
@@ -124,6 +124,7 @@ public class ContainerLogEventsSupplier extends AbstractDataSupplier {
 		this.scopeId = scopeId;
 		this.type = type;
 		this.archieved = archieved;
+		this.blQueryFilter = null;
 
 		// Cleared first so that reusing the supplier with a new scope never keeps ids from the
 		// previous one.
@@ -207,8 +208,8 @@ public class ContainerLogEventsSupplier extends AbstractDataSupplier {
 
 	private void initBLQueryFilter() throws IllegalParameterException {
 
-		// Built only once: the active options and archive flags below are set on the first call
-		// only, and later calls just swap container ids and event types.
+		// Built once per filter criteria: the active options and archive flags below are set when it
+		// is built, and later calls just swap container ids and event types.
 		if (this.blQueryFilter == null) {
 
 			this.blQueryFilter = BusinessLogQueryFactory.createQueryFilter();
