@@ -489,8 +489,8 @@ public class ProcNavigator implements Serializable {
    * @param itemInstanceId
    * @return
    */
-  public int getItemInstanceIndex(int itemInstanceId) {
-    //@@begin getItemInstanceIndex(int itemInstanceId)
+  public int getItemInstanceIndex(String itemInstanceId) {
+    //@@begin getItemInstanceIndex(String itemInstanceId)
     if (retrievedInstanceItems != null && retrievedInstanceItems.containsKey(itemInstanceId)) {
       int[] val = retrievedInstanceItems.get(itemInstanceId);
       return val[1];

@@ -3,6 +3,8 @@ package com.sap.tc.bpem.wdui.procnav.procnavigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sap.tc.bpem.wdui.procnav.procnavigator.wdp.IPrivateProcNavigator;
+import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.serverimpl.defaultimpl.DefaultServerImplementation;
 
 import java.net.CookieHandler;
@@ -13,6 +15,8 @@ import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.easymock.EasyMock;
+import org.easymock.IMocksControl;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -74,5 +78,17 @@ public class ProcNavigatorAppTest {
     c.getOutputStream().write(form.toString().getBytes("UTF-8"));
     page = read(c);
     assertTrue(page, page.contains("message.STATUS_READY") && page.contains(">High<"));
+  }
+
+  /** An item instance stored under its task's id gives its instance row index when looked up by that id. */
+  @Test
+  public void findsTheInstanceRowOfAStoredItemInstance() {
+    IMocksControl mocks = EasyMock.createNiceControl();
+    IPrivateProcNavigator controller = mocks.createMock(IPrivateProcNavigator.class);
+    EasyMock.expect(controller.wdGetAPI()).andReturn(mocks.createMock(IWDComponent.class)).anyTimes();
+    mocks.replay();
+    ProcNavigator navigator = new ProcNavigator(controller);
+    navigator.addItemInstance("1a2b3c4d5e6f70819203a4b5c6d7e8f1", 1, 2);
+    assertEquals(2, navigator.getItemInstanceIndex("1a2b3c4d5e6f70819203a4b5c6d7e8f1"));
   }
 }

@@ -46,7 +46,7 @@ public interface IPublicProcNavigator
   public boolean containsItemInstance(String processId);
   public int getItemIndexByItemId(String processId);
   public int getItemIndexByItemInstanceId(String processId);
-  public int getItemInstanceIndex(int itemIndex);
+  public int getItemInstanceIndex(String itemInstanceId);
   public void addProcessToPath(ProcessKey key);
   public ProcessKey removeProcessFromPath();
   public ProcessKey getCurrentProcess();

@@ -227,7 +227,7 @@ public class InternalProcNavigator extends GCIComponentController implements IPr
 
 
 
-    public int getItemInstanceIndex(int _itemInstanceId)
+    public int getItemInstanceIndex(String _itemInstanceId)
     {
       return delegate.getItemInstanceIndex(_itemInstanceId);
     }
@@ -415,7 +415,7 @@ public class InternalProcNavigator extends GCIComponentController implements IPr
         case 11:
            result = new Integer(  delegate.getItemIndexByItemInstanceId((String)args[0])); break;
         case 12:
-           result = new Integer(  delegate.getItemInstanceIndex(((Number)args[0]).intValue())); break;
+           result = new Integer(  delegate.getItemInstanceIndex((String)args[0])); break;
         case 13:
            delegate.addProcessToPath((ProcessKey)args[0]); break;
         case 14:
