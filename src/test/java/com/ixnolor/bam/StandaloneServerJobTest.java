@@ -79,12 +79,13 @@ public class StandaloneServerJobTest {
         }
       }
     };
+    waiter.setDaemon(true);
     waiter.start();
     while (waiter.getState() != Thread.State.WAITING) {
       Thread.sleep(10);
     }
     assertTrue(new LogViewer().start() != null);
-    waiter.join();
+    waiter.join(60000);
     LogviewerSocketClient client = new LogviewerSocketClient("localhost", socketPort, null, null, "ListLog");
     String objectName = null;
     // the server opens its registration socket on its own thread
