@@ -377,9 +377,9 @@ public class ContextUtils {
 	 */
 	private static void copyNodeElements(IWDNode source, IWDNode target, Map<String, IContextAttributeConverter> converter, boolean ignoreMissingAttributes,
 	    boolean ignoreMissingNodes) {
-		// Only a target with no parent node is invalidated; other targets still contain the
-		// elements they already had.
-		if (target.getNodeInfo().getParent() == null) {
+		// Every target but the root node is invalidated, so it holds only the copies; the root's
+		// single element is kept, as invalidating the root would clear the whole context.
+		if (target.getNodeInfo().getParent() != null) {
 			target.invalidate();
 		}
 		int size = source.size();
