@@ -102,12 +102,9 @@ public class ContainerCompView implements Serializable
 	}
 
 	/**
-	 * The same outbound plug is fired three times in a row; each call is a separate navigation
-	 * request.
+	 * Fires the outbound plug once; the call is one navigation request.
 	 */
 	public void onReady4UuiLoading(IWDCustomEvent wdEvent) {
-		 wdThis.wdFirePlugOutToUuiDataTransfer();
-		 wdThis.wdFirePlugOutToUuiDataTransfer();
 		 wdThis.wdFirePlugOutToUuiDataTransfer();
 	}
 

@@ -1,0 +1,30 @@
+package com.sap.tc.bpem.wdui.appcontainer.containercomp;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sap.tc.bpem.wdui.appcontainer.containercomp.wdp.IPrivateContainerCompView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+
+public class ContainerCompViewTest {
+
+  /** The embedded component's ready-for-loading event navigates to the data transfer view once. */
+  @Test
+  public void readyForLoadingFiresTheDataTransferPlugOnce() {
+    final IWDViewController api = (IWDViewController) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { IWDViewController.class }, (p, m, a) -> null);
+    final int[] fired = { 0 };
+    IPrivateContainerCompView wdThis = (IPrivateContainerCompView) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { IPrivateContainerCompView.class }, (p, m, a) -> {
+          if ("wdFirePlugOutToUuiDataTransfer".equals(m.getName())) {
+            fired[0]++;
+          }
+          return "wdGetAPI".equals(m.getName()) ? api : null;
+        });
+    new ContainerCompView(wdThis).onReady4UuiLoading(null);
+    assertEquals(1, fired[0]);
+  }
+}
