@@ -105,7 +105,7 @@ public class ECATTResponseRenderer extends SmartClientResponseRenderer {
         ((SmartClientResponseRenderer)this).setUIEventList(new Hashtable());
         // The client is passed as the update peer, so views found while rendering are added to its
         // queue.
-        renderViewUpdates(w, viewUpdateQ, eCATTClient.getUpdateClientPeer());
+        renderViewUpdates(w, eCATTClient.viewUpdateQ, eCATTClient.getUpdateClientPeer());
         renderActions(w, eCATTClient.getActionUpdateQ(), null);
         ((SmartClientResponseRenderer)this).setUIEventList(null); 
 
