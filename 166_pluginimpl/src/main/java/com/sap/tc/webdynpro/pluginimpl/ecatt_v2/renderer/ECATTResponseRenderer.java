@@ -134,7 +134,7 @@ public class ECATTResponseRenderer extends SmartClientResponseRenderer {
         // is added at most once.
         while (viewNumber < viewUpdateQ.size()) {
             views = viewUpdateQ.toArray();
-            for(int i = viewNumber; i < viewUpdateQ.size(); i++) {
+            for(int i = viewNumber; i < views.length; i++) {
               renderView(w, manager, (ViewElement)views[i]);
             }
             viewNumber = views.length;          
