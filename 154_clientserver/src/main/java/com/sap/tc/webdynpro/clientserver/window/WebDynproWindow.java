@@ -377,9 +377,6 @@ public abstract class WebDynproWindow extends Window implements IViewManager, IW
       windowEvent.setParameter("parentId", parent.getId()); //$NON-NLS-1$
       if (isModal()) {
         rootWindow.pushModalWindow(this, followUpEvent);
-        // The follow-up event is handed over once on push and cleared, so it is not passed again
-        // on pop unless set anew.
-        followUpEvent = null;
       }
     }
     // the interface view is only created on the first opening
