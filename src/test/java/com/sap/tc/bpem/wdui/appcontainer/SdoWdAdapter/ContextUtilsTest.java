@@ -8,6 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDNodeInfo;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,29 +23,54 @@ public class ContextUtilsTest {
   }
 
   /** A 0..n node below a parent node, with elements that have no attributes and no child nodes. */
-  private static IWDNode node(List<IWDNodeElement> elements, int[] lead) {
-    IWDNodeInfo parent = fake(IWDNodeInfo.class, (p, m, a) -> null);
-    IWDNodeInfo info = fake(IWDNodeInfo.class, (p, m, a) -> switch (m.getName()) {
-      case "getParent" -> parent;
-      case "getCollectionCardinality" -> CMICardinality.MANY;
-      case "getChildren" -> Collections.emptyList();
-      case "iterateAttributes" -> Collections.emptyIterator();
-      default -> Boolean.FALSE;
-    });
-    IWDNode[] node = new IWDNode[1];
-    node[0] = fake(IWDNode.class, (p, m, a) -> switch (m.getName()) {
-      case "getNodeInfo" -> info;
-      case "size" -> elements.size();
-      case "getElementAt" -> elements.get((Integer) a[0]);
-      case "getLeadSelection" -> lead[0];
-      case "setLeadSelection" -> lead[0] = (Integer) a[0];
-      case "invalidate" -> { elements.clear(); yield null; }
-      case "createAndAddElement" -> {
-        IWDNodeElement element = fake(IWDNodeElement.class, (q, n, b) -> "node".equals(n.getName()) ? node[0] : null);
-        elements.add(element);
-        yield element;
+  private static IWDNode node(final List<IWDNodeElement> elements, final int[] lead) {
+    final IWDNodeInfo parent = fake(IWDNodeInfo.class, new InvocationHandler() {
+      public Object invoke(Object proxy, Method method, Object[] args) {
+        return null;
       }
-      default -> null;
+    });
+    final IWDNodeInfo info = fake(IWDNodeInfo.class, new InvocationHandler() {
+      public Object invoke(Object proxy, Method method, Object[] args) {
+        String name = method.getName();
+        if ("getParent".equals(name)) {
+          return parent;
+        } else if ("getCollectionCardinality".equals(name)) {
+          return CMICardinality.MANY;
+        } else if ("getChildren".equals(name)) {
+          return Collections.emptyList();
+        } else if ("iterateAttributes".equals(name)) {
+          return Collections.emptyIterator();
+        }
+        return Boolean.FALSE;
+      }
+    });
+    final IWDNode[] node = new IWDNode[1];
+    node[0] = fake(IWDNode.class, new InvocationHandler() {
+      public Object invoke(Object proxy, Method method, Object[] args) {
+        String name = method.getName();
+        if ("getNodeInfo".equals(name)) {
+          return info;
+        } else if ("size".equals(name)) {
+          return elements.size();
+        } else if ("getElementAt".equals(name)) {
+          return elements.get((Integer) args[0]);
+        } else if ("getLeadSelection".equals(name)) {
+          return lead[0];
+        } else if ("setLeadSelection".equals(name)) {
+          lead[0] = (Integer) args[0];
+        } else if ("invalidate".equals(name)) {
+          elements.clear();
+        } else if ("createAndAddElement".equals(name)) {
+          IWDNodeElement element = fake(IWDNodeElement.class, new InvocationHandler() {
+            public Object invoke(Object proxy, Method method, Object[] args) {
+              return "node".equals(method.getName()) ? node[0] : null;
+            }
+          });
+          elements.add(element);
+          return element;
+        }
+        return null;
+      }
     });
     return node[0];
   }

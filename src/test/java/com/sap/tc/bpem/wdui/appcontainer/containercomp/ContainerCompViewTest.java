@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.sap.tc.bpem.wdui.appcontainer.containercomp.wdp.IPrivateContainerCompView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
@@ -15,14 +17,20 @@ public class ContainerCompViewTest {
   @Test
   public void readyForLoadingFiresTheDataTransferPlugOnce() {
     final IWDViewController api = (IWDViewController) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class[] { IWDViewController.class }, (p, m, a) -> null);
+        new Class[] { IWDViewController.class }, new InvocationHandler() {
+          public Object invoke(Object proxy, Method method, Object[] args) {
+            return null;
+          }
+        });
     final int[] fired = { 0 };
     IPrivateContainerCompView wdThis = (IPrivateContainerCompView) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class[] { IPrivateContainerCompView.class }, (p, m, a) -> {
-          if ("wdFirePlugOutToUuiDataTransfer".equals(m.getName())) {
-            fired[0]++;
+        new Class[] { IPrivateContainerCompView.class }, new InvocationHandler() {
+          public Object invoke(Object proxy, Method method, Object[] args) {
+            if ("wdFirePlugOutToUuiDataTransfer".equals(method.getName())) {
+              fired[0]++;
+            }
+            return "wdGetAPI".equals(method.getName()) ? api : null;
           }
-          return "wdGetAPI".equals(m.getName()) ? api : null;
         });
     new ContainerCompView(wdThis).onReady4UuiLoading(null);
     assertEquals(1, fired[0]);
