@@ -107,14 +107,8 @@ public class DeployArchivePrepTask extends Task {
    * unit so repeated tasks add up.
    */
   public void execute() throws BuildException {
-    String key = "com.sap.archive-packaging." + unit + ".data";
-    Map<String, List> data = (Map<String, List>) BuildSessionManager.getFromBuildSession(key);
-    if(data == null) {
-      data = new TreeMap<String, List>();
-      BuildSessionManager.setInBuildSession(key, data);
-    }
     // A configuration file that does not exist is only warned about and ends the task before
-    // anything is added to the session map; the map itself has already been created.
+    // anything is added to the session.
     if(this.descriptor != null) {
       // read in descriptor
       if(!descriptor.exists()) {
@@ -142,6 +136,12 @@ public class DeployArchivePrepTask extends Task {
       // nested elements are added before the lists below are published.
       Node rootNode = new SimpleDOM().childElements(doc).get(0);
       AntUtil.reconfigure(this, rootNode);
+    }
+    String key = "com.sap.archive-packaging." + unit + ".data";
+    Map<String, List> data = (Map<String, List>) BuildSessionManager.getFromBuildSession(key);
+    if(data == null) {
+      data = new TreeMap<String, List>();
+      BuildSessionManager.setInBuildSession(key, data);
     }
     
     List<AssemblyRoot> rootList = data.get("assemblyroot");
