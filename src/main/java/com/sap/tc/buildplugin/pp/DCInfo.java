@@ -351,9 +351,9 @@ final class DCInfo implements IDevelopmentComponentID {
           // to the dependency constructor above.
           name = dom.getTextContent(pprefNode);
 
-          // Purposes are read from child purpose elements, while serializeToDom writes them as one
-          // comma-separated attribute, so purposes written there are not recovered here.
-          Collection<String> purposes = new TreeSet<String>();
+          // Purposes are read from the comma-separated attribute that serializeToDom writes, and
+          // from child purpose elements.
+          Collection<String> purposes = new TreeSet<String>(Utils.stringToList(dom.getAttribute(pprefNode, "purpose"), ","));
           List<Node> nodes = dom.childNodes(pprefNode, "purpose");
           for (int k = 0; k < nodes.size(); ++k) {
             Node node = nodes.get(k);
