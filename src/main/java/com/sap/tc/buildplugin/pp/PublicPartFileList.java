@@ -1137,7 +1137,9 @@ public final class PublicPartFileList implements IPublicPartFileList {
 				for(Node node : list) {
 					l.add(dom.getTextContent(node));
 				}
-				IModule m = new Module(location, l);
+				Module m = new Module(location, l);
+				for (Node propNode : dom.childNodes(moduleNode, PROPERTY))
+					m.setProperty(dom.getAttribute(propNode, KEY), dom.getTextContent(propNode));
 				
 				String id = dom.getTextContent(moduleNode, SOURCEID);
 				if (id != null && id.length() > 0)

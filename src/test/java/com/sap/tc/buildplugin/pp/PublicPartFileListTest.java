@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sap.tc.buildplugin.pp.api.IComponentDependency;
+import com.sap.tc.buildplugin.pp.api.IModule;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,5 +35,13 @@ public class PublicPartFileListTest {
 		IComponentDependency dependency = list.getDCDependencies().get(0);
 		assertEquals(2, dependency.getPublicPartPurposes("api").size());
 		assertTrue(dependency.hasPublicPartPurpose("api", "compilation"));
+	}
+
+	@Test
+	public void modulePropertiesAreReadBack() throws Exception {
+		IPublicPartFileList list = load("<modules><module><location>javalib</location>"
+				+ "<path>war/a.jar</path><property key=\"attributes\">jar</property></module></modules>");
+		IModule module = list.modules().next();
+		assertEquals("jar", module.getProperties().get("attributes"));
 	}
 }
