@@ -336,9 +336,8 @@ public class DevConfUtil {
 			if(mappedVariants != null)
 			{
 				currentUsedVariant=(String)mappedVariants.get(usedCompartment);
-				// Collects BuildVariant objects, not names; with getAllowedBuildVariants this list
-				// may thus mix element types.
-				if(currentUsedVariant != null && currentUsedVariant.equals(buildVariant)) ret.add(usingVariant);
+				// Collects the variants' names, as getAllowedBuildVariants returns names on every path.
+				if(currentUsedVariant != null && currentUsedVariant.equals(buildVariant)) ret.add(usingVariant.getName());
 			}			
 		}
 		

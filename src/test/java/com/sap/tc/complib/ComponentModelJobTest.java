@@ -16,6 +16,7 @@ import com.sap.tc.complib.provider.FilePPInputProvider;
 import com.sap.tc.complib.provider.FilePPOutputProvider;
 import com.sap.tc.complib.provider.ProviderException;
 import com.sap.tc.complib.provider.SimpleFileConfigInputProvider;
+import com.sap.tc.devconf.DevConfUtil;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -135,6 +136,14 @@ public class ComponentModelJobTest {
     assertTrue(app.getUsedCompartments().contains("example.com_CORE_1"));
     assertEquals("/ws/APP/dev/active/", app.getSourceState().getLocation());
     assertEquals("/ws/APP/dev/inactive/", app.getSourceState().getInactiveLocation());
+  }
+
+  @Test
+  public void allowedBuildVariantsFoundThroughMappingsAreNames() throws Exception {
+    DevelopmentConfiguration conf = ConfigurationFactory.initializeDevelopmentConfiguration(
+        new SimpleFileConfigInputProvider(new File("src/test/resources/devconf/EX_dev/.confdef")));
+    assertEquals(Collections.singletonList("default"),
+        DevConfUtil.getAllowedBuildVariants(conf, "example.com_CORE_1", "default", "example.com_APP_1"));
   }
 
   @Test
