@@ -18,6 +18,7 @@ import com.sap.tc.di.cr.crService.api.states.EChangeListState;
 import com.sap.tc.di.cr.crService.api.service.IObjectAccessService;
 import com.sap.tc.di.cr.crService.api.service.ITransportService;
 import com.sap.tc.di.cr.crService.api.team.IUser;
+import com.sap.tc.di.cr.crService.engineAdapter.configuration.ConfigurationServiceImpl;
 import com.sap.tc.di.cr.crService.engineAdapter.engineService.ChangeRecordingApplicationService;
 import com.sap.tc.di.cr.crService.startup.ChangeRecordingStartup;
 import com.sap.tc.ts.es.SerializableTransportRequest;
@@ -47,6 +48,14 @@ public class ChangeRecordingJobTest {
     properties.setProperty("com.sap.tc.di.cr.refapplication.registration.enabled", "true");
     new ServiceHost(properties).start(ChangeRecordingApplicationService.class.getName());
     return ChangeRecordingApplicationService.getInstance();
+  }
+
+  @Test
+  public void configurationLoadsWithoutTheServiceProperties() throws Exception {
+    start().stop();
+    ConfigurationServiceImpl configuration = new ConfigurationServiceImpl();
+    configuration.initializeProperties(false);
+    assertTrue(configuration.isJ2EEPersistenceMode());
   }
 
   @Test

@@ -2,7 +2,6 @@ package com.sap.tc.di.cr.crService.engineAdapter.configuration;
 
 import com.sap.tc.di.cr.crService.api.config.ChangeRecordingPropertiesImpl;
 import com.sap.tc.di.cr.crService.api.config.LocalConfigurationServiceImpl;
-import com.sap.tc.di.cr.crService.api.exceptions.InternalRuntimeException;
 import com.sap.tc.di.cr.crService.api.logging.ILogger;
 import com.sap.tc.di.cr.crService.api.logging.LogUtils;
 import com.sap.tc.di.cr.crService.api.utils.Utils;
@@ -37,8 +36,8 @@ public class ConfigurationServiceImpl extends LocalConfigurationServiceImpl {
       
       // 1. read from web as, not supported in test mode
       try {
-        // In test mode, and whenever Web AS access fails, the exception below is rethrown, so this
-        // method never returns normally in test mode.
+        // In test mode, and whenever Web AS access fails, the exception below is only traced, so
+        // the properties file is still read.
         if (testMode) {
           throw new UnsupportedOperationException("No supported in test mode");
         }
@@ -52,7 +51,6 @@ public class ConfigurationServiceImpl extends LocalConfigurationServiceImpl {
 
       catch (Exception e) {
         logger.traceWarning("Web AS configuration access not possible: ", e);
-        throw new InternalRuntimeException(e);
       }
 
       // 2. read from file
