@@ -369,6 +369,9 @@ public class TransportServiceImpl{
             TransportEntityProvider transportEntityProvider = attachCallbackResult.getTransportEntityProvider();
 
             transmissionPackage.addEntity(exportContentInfo, transportEntityProvider, objectListProvider);
+            // As in attachChangeLists, states and admin info are written only after a successful
+            // transmit, so a failing transmit leaves the objects in ACTIVATED state.
+            transmissionPackage.transmit();
 
             persistenceService.updateStateByVersionId(objectVersionIds, EObjectState.ATTACHED, applType, locale);
 
@@ -377,9 +380,6 @@ public class TransportServiceImpl{
             // of the admin-info slots.
             persistenceService.updateObjectAdminInfoByObjectIds(null, null, currentTime, EntityFactory.createUser(user), null, null, currentTime, EntityFactory.createUser(user), null, null, null,
                     null, objectVersionIds, applType, locale);
-            // Unlike attachChangeLists, states and admin info are written before transmit; if
-            // transmit throws, these updates have already been issued.
-            transmissionPackage.transmit();
         }catch(ApplicationCallbackException e){
             applicationCallbackException = e;
             throw e;
