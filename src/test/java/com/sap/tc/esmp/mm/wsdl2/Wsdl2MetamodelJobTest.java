@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import com.sap.tc.esmp.mm.xsd1.Xsd1Package;
 import com.sap.tc.moin.repository.Connection;
+import com.sap.tc.moin.repository.InvalidConnectionException;
 import com.sap.tc.moin.repository.ModelPartition;
 import com.sap.tc.moin.repository.core.MoinImpl;
 import com.sap.tc.moin.repository.core.ocl.service.OclServiceImpl;
@@ -105,5 +106,22 @@ public class Wsdl2MetamodelJobTest
     connection.save( );
 
     assertEquals( new HashSet<Object>( Arrays.asList( interfaces ) ), new HashSet<Object>( descriptions[0].getInterfacesIncludingImported( ) ) );
+  }
+
+  @Test( expected = InvalidConnectionException.class )
+  public void schemaImportIsNotReadThroughAClosedConnection( ) throws Exception
+  {
+    MoinImpl moin = new MoinImpl( new OclServiceImpl( ) );
+    moin.deployMetamodel( Xsd1Package.class );
+    moin.deployMetamodel( Wsdl2Package.class );
+    Connection connection = moin.createSession( null ).createConnection( );
+    ModelPartition partition = connection.createPartition( moin.createPri( "PF", "DefaultDataArea", "example", "Types" ) );
+    SchemaImport schemaImport = connection.createElementInPartition( SchemaImport.class, partition );
+    schemaImport.setNamespace( "urn:orders" );
+    connection.save( );
+    assertEquals( "urn:orders", schemaImport.getNamespace( ) );
+
+    connection.close( );
+    schemaImport.getNamespace( );
   }
 }

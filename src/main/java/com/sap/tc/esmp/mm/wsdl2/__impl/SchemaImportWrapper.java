@@ -34,10 +34,11 @@ public class SchemaImportWrapper extends RefObjectWrapperImpl<SchemaImportImpl> 
 
 	@Override
 	public String getNamespace() throws JmiException {
-		// If the reference is already resolved, the read goes straight to the resolved object and
-		// skips the read lock and the connection checks.
+		// If the reference is already resolved and the wrapper does not synchronize, the read goes
+		// straight to the resolved object after the connection check.
 		CorePartitionable resolved = mriReference.getIfResolved();
-		if (resolved != null) {
+		if (resolved != null && !synchronize) {
+			assertConnectionAlive();
 			return getCastWrappedObject(resolved).getNamespace();
 		}
 		try {
