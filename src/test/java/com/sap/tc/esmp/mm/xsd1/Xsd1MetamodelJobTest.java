@@ -8,6 +8,7 @@ import com.sap.tc.moin.repository.ModelPartition;
 import com.sap.tc.moin.repository.core.MoinImpl;
 import com.sap.tc.moin.repository.core.ocl.service.OclServiceImpl;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -43,5 +44,25 @@ public class Xsd1MetamodelJobTest
     assertSame( code, id.getTypeDefinition( ) );
     assertEquals( "10", code.getFacetContents( ).iterator( ).next( ).getLexicalValue( ) );
     assertEquals( "Order", order.getName( ) );
+  }
+
+  @Test
+  public void validFacetsOfListAndUnionTypes( ) throws Exception
+  {
+    MoinImpl moin = new MoinImpl( new OclServiceImpl( ) );
+    moin.deployMetamodel( Xsd1Package.class );
+    Connection connection = moin.createSession( null ).createConnection( );
+    ModelPartition partition = connection.createPartition( moin.createPri( "PF", "DefaultDataArea", "example", "Codes" ) );
+    Xsd1Package xsd1 = (Xsd1Package) connection.getPackage( "XSD1" );
+
+    XsdSimpleTypeDefinition item = connection.createElementInPartition( XsdSimpleTypeDefinition.class, partition );
+    XsdSimpleTypeDefinition codes = connection.createElementInPartition( XsdSimpleTypeDefinition.class, partition );
+    codes.setItemTypeDefinition( item );
+    XsdSimpleTypeDefinition either = connection.createElementInPartition( XsdSimpleTypeDefinition.class, partition );
+    xsd1.getMemberTypesForUnion( ).add( either, item );
+    connection.save( );
+
+    assertEquals( Arrays.asList( "length", "minLength", "maxLength", "pattern", "enumeration", "whiteSpace" ), new ArrayList<String>( codes.getValidFacets( ) ) );
+    assertEquals( Arrays.asList( "pattern", "enumeration" ), new ArrayList<String>( either.getValidFacets( ) ) );
   }
 }

@@ -1948,21 +1948,21 @@ public class XsdSimpleTypeDefinitionWrapper
             if (XsdVarietyEnum.LIST.equals(variety)) {
                 // TypeDefinition is of type list
                 List<String> list = new LinkedList<String>();
-                // A list type without a primitive allows only pattern and enumeration.
+                // A list type without a primitive gets this fixed set of six facet names.
+                list.add("length");
+                list.add("minLength");
+                list.add("maxLength");
                 list.add("pattern");
                 list.add("enumeration");
+                list.add("whiteSpace");
                 result = list;
             } else {
                 if (XsdVarietyEnum.UNION.equals(variety)) {
                     // TypeDefinition is a union
                     List<String> list = new LinkedList<String>();
-                    // A union type without a primitive gets this fixed set of six facet names.
-                    list.add("length");
-                    list.add("minLength");
-                    list.add("maxLength");
+                    // A union type without a primitive allows only pattern and enumeration.
                     list.add("pattern");
                     list.add("enumeration");
-                    list.add("whiteSpace");
                     result = list;
                 } else {
                     // atomic without a primitive type definition
