@@ -13,8 +13,10 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.SAXParseException;
 
 import com.sap.tc.jtools.jlinee.lib.framework.J2EETestObject;
+import com.sap.tc.jtools.jlinee.lib.xml.ValidationErrorHandler;
 import com.sap.tc.jtools.jtci.clientapi.ProcessorCache;
 import com.sap.tc.jtools.jtci.parameters.ParameterInterface;
 import com.sap.tc.jtools.jtci.request.PerformRequest;
@@ -113,6 +115,14 @@ public class JLinEEJobTest {
         FilePosition position = (FilePosition) results[0].getResultPosition();
         assertEquals("broken.rar/META-INF/ra.xml:6", position.getFile() + ":" + position.getLine());
         assertEquals(1, results[0].getSeverity());
+    }
+
+    @Test
+    public void fatalParseErrorIsHandedOutAsAResult() throws Exception {
+        ValidationErrorHandler handler = new ValidationErrorHandler("ConnectorSchemaValidatorTest", "J2EE test object", "adapter.rar", null);
+        handler.fatalError(new SAXParseException("element not closed", null));
+        assertEquals(1, handler.getErrors().size());
+        assertEquals("ConnectorSchemaValidatorTest", ((ResultInterface) handler.getErrors().get(0)).getTestName());
     }
 
     @Test

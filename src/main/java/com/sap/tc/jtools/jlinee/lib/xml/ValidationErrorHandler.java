@@ -62,4 +62,11 @@ public class ValidationErrorHandler implements ErrorHandler {
 		errors.add(new Result(name, testObjectType, testobjectID, possition, 1,
 				1, FATAL_ERROR, messageProps));
 	}
+
+	/**
+	 * The results of the fatal errors reported so far.
+	 **/
+	public List getErrors() {
+		return errors;
+	}
 }
