@@ -60,4 +60,13 @@ public class FindBugsJobTest {
     assertTrue(found.toString(), found.contains("SF_SWITCH_NO_DEFAULT demo/Accounts.java:20"));
     assertTrue(found.toString(), found.contains("DMI_CONSTANT_DB_PASSWORD demo/Accounts.java:11"));
   }
+
+  @Test
+  public void classFilesListedDirectlyAreAnalysed() throws Exception {
+    String[] classFiles = new String[] { "demo/Accounts.class", "demo/Clean.class" };
+    FindBugsTestObject[] objects = new FindBugsTestObjectCreator(CodeClassification.MATCHALL_CLASSIFICATION)
+        .createTestObject(Arrays.asList(new String[] { "src" }), Arrays.asList(classFiles), new ArrayList<String>());
+    assertEquals(1, objects.length);
+    assertEquals(Arrays.asList(classFiles), objects[0].getProject().getFileList());
+  }
 }

@@ -97,13 +97,8 @@ public class FindBugsTestObjectCreator {
             List<FindBugsTestObject> testObjects = new ArrayList<FindBugsTestObject>();
             Map<CodeClass, List<String>> classificationMap = new HashMap<CodeClass, List<String>>();
             for (String classFile : classFiles) {
-                // With no classes folder, the loop stops at the first file and the method returns
-                // an empty array.
-                if (classesFolder == null) {
-                    // without a classes folder no class names can be derived, so nothing is classified
-                    break;
-                }
-                String className = getClassName(classesFolder, classFile);
+                // With no classes folder, the class list is used directly: each entry names its class.
+                String className = classesFolder == null ? classFile : getClassName(classesFolder, classFile);
                 // A class file is added once for every source directory, so with several
                 // directories the same file can appear more than once in a list.
                 for (String sourceDir : sourceDirs) {
