@@ -144,6 +144,40 @@ public class ChecksRuleTest {
         CheckRunner.findings(results, "GenericSQLFunctions"));
   }
 
+  @Test
+  public void swtAccessibilityReportsAnImageLabelWithoutTextOfATypeWithANestedClass() throws Exception {
+    File base = tmp.newFolder("swt");
+    write(base, "org/eclipse/swt/widgets/Label.java",
+        "package org.eclipse.swt.widgets;\n"
+      + "\n"
+      + "public class Label {\n"
+      + "    public void setImage(Object image) {\n"
+      + "    }\n"
+      + "}\n");
+    write(base, "ui/View.java",
+        "package ui;\n"
+      + "\n"
+      + "import org.eclipse.swt.widgets.Label;\n"
+      + "\n"
+      + "public class View {\n"
+      + "    private Label logo = new Label();\n"
+      + "\n"
+      + "    public void fill() {\n"
+      + "        logo.setImage(null);\n"
+      + "    }\n"
+      + "\n"
+      + "    class Part {\n"
+      + "    }\n"
+      + "}\n");
+    ResultInterface[] results = CheckRunner.runJavaChecks(base,
+        new String[] { "org/eclipse/swt/widgets/Label.java", "ui/View.java" }, jdkClasses,
+        new String[] { "SWTAccessibility" }, new ParameterInterface[1][0]);
+    CheckRunner.print(results);
+    // logo has an image and no text; the nested class Part follows it
+    assertEquals(Arrays.asList("ui/View.java:6 swtacc.7"),
+        CheckRunner.findings(results, "SWTAccessibility"));
+  }
+
   private static void write(File base, String name, String source) throws Exception {
     File file = new File(base, name);
     file.getParentFile().mkdirs();

@@ -469,14 +469,12 @@ public class SWTAccessibility extends JomTestVisitor {
   }
 
   /**
-   * Clears the label map when a new type declaration is entered.
+   * Keeps the label map when a new type declaration is entered.
    * 
    * @see com.sap.tc.jtools.jlint.jom.JomTestVisitor#visit(com.sap.tc.jtools.jlint.jom.interfaces.ITypeDeclaration)
    */
   public boolean visit(ITypeDeclaration node) {
-    // Also clears on every type, so a nested type discards labels of its enclosing type before the
-    // end-of-unit check.
-    labelMap.clear();
+    // Labels of an enclosing or earlier type stay for the end-of-unit check.
     return true;
   }
 
