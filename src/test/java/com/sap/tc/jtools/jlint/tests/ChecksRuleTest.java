@@ -178,6 +178,31 @@ public class ChecksRuleTest {
         CheckRunner.findings(results, "SWTAccessibility"));
   }
 
+  @Test
+  public void mapIterationReportsAGetInsideAForEachLoopOverTheKeySet() throws Exception {
+    File base = tmp.newFolder("keyset");
+    write(base, "shop/Prices.java",
+        "package shop;\n"
+      + "\n"
+      + "import java.util.Map;\n"
+      + "\n"
+      + "public class Prices {\n"
+      + "    public int total(Map<String, Integer> prices) {\n"
+      + "        int sum = 0;\n"
+      + "        for (String name : prices.keySet()) {\n"
+      + "            sum += prices.get(name);\n"
+      + "        }\n"
+      + "        return sum;\n"
+      + "    }\n"
+      + "}\n");
+    ResultInterface[] results = CheckRunner.runJavaChecks(base,
+        new String[] { "shop/Prices.java" }, jdkClasses,
+        new String[] { "MapIterationCheck" }, new ParameterInterface[1][0]);
+    CheckRunner.print(results);
+    assertEquals(Arrays.asList("shop/Prices.java:9 keyset.1"),
+        CheckRunner.findings(results, "MapIterationCheck"));
+  }
+
   private static void write(File base, String name, String source) throws Exception {
     File file = new File(base, name);
     file.getParentFile().mkdirs();

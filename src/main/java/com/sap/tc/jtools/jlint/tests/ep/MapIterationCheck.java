@@ -4,6 +4,7 @@ import com.sap.tc.jtools.jlint.jom.JomTestVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.IBooleanLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.ICharacterLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.IDoStatement;
+import com.sap.tc.jtools.jlint.jom.interfaces.IEnhancedForStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.IExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IFieldAccess;
 import com.sap.tc.jtools.jlint.jom.interfaces.IForStatement;
@@ -39,6 +40,10 @@ public class MapIterationCheck extends JomTestVisitor {
 		loopStack.pop();
 	}
 	
+	public void endVisit(IEnhancedForStatement node) {
+		loopStack.pop();
+	}
+	
 	public void endVisit(IForStatement node) {
 		loopStack.pop();
 	}
@@ -48,6 +53,11 @@ public class MapIterationCheck extends JomTestVisitor {
 	}
 
 	public boolean visit(IDoStatement node) {
+		loopStack.push(node);
+		return true;
+	}
+	
+	public boolean visit(IEnhancedForStatement node) {
 		loopStack.push(node);
 		return true;
 	}
