@@ -203,6 +203,42 @@ public class ChecksRuleTest {
         CheckRunner.findings(results, "MapIterationCheck"));
   }
 
+  @Test
+  public void mapIterationLeavesAGetInALoopOfAFileWithoutTheKeySet() throws Exception {
+    File base = tmp.newFolder("keyset-files");
+    write(base, "shop/Stock.java",
+        "package shop;\n"
+      + "\n"
+      + "import java.util.Map;\n"
+      + "\n"
+      + "public class Stock {\n"
+      + "    public int count(Map<String, Integer> map) {\n"
+      + "        return map.keySet().size();\n"
+      + "    }\n"
+      + "}\n");
+    write(base, "shop/Order.java",
+        "package shop;\n"
+      + "\n"
+      + "import java.util.List;\n"
+      + "import java.util.Map;\n"
+      + "\n"
+      + "public class Order {\n"
+      + "    public int sum(Map<String, Integer> map, List<String> names) {\n"
+      + "        int sum = 0;\n"
+      + "        for (int i = 0; i < names.size(); i++) {\n"
+      + "            sum += map.get(names.get(i));\n"
+      + "        }\n"
+      + "        return sum;\n"
+      + "    }\n"
+      + "}\n");
+    ResultInterface[] results = CheckRunner.runJavaChecks(base,
+        new String[] { "shop/Stock.java", "shop/Order.java" }, jdkClasses,
+        new String[] { "MapIterationCheck" }, new ParameterInterface[1][0]);
+    CheckRunner.print(results);
+    // the key set of a map named map is taken in Stock only
+    assertEquals(Collections.EMPTY_LIST, CheckRunner.findings(results, "MapIterationCheck"));
+  }
+
   private static void write(File base, String name, String source) throws Exception {
     File file = new File(base, name);
     file.getParentFile().mkdirs();

@@ -3,6 +3,7 @@ package com.sap.tc.jtools.jlint.tests.ep;
 import com.sap.tc.jtools.jlint.jom.JomTestVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.IBooleanLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.ICharacterLiteral;
+import com.sap.tc.jtools.jlint.jom.interfaces.ICompilationUnit;
 import com.sap.tc.jtools.jlint.jom.interfaces.IDoStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.IEnhancedForStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.IExpression;
@@ -30,8 +31,8 @@ public class MapIterationCheck extends JomTestVisitor {
 	
 	private static final String ERR_MSG = "keyset.1";
 	/**
-	 * Maps are matched by the text of their expression, not by identity. The list is never
-	 * cleared, so it grows across the whole visit.
+	 * Maps are matched by the text of their expression, not by identity. The list is cleared for
+	 * each compilation unit.
 	 */
 	private List mapList = new ArrayList();
 	private Stack loopStack = new Stack();
@@ -52,6 +53,11 @@ public class MapIterationCheck extends JomTestVisitor {
 		loopStack.pop();
 	}
 
+	public boolean visit(ICompilationUnit node) {
+		mapList.clear();
+		return true;
+	}
+	
 	public boolean visit(IDoStatement node) {
 		loopStack.push(node);
 		return true;
