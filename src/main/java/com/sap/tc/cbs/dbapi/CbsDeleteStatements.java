@@ -64,7 +64,7 @@ public class CbsDeleteStatements extends CbsTableBase {
      */
     public void deleteBuildspaceProperties(int BSID) throws SQLException {
         // owner prefix of the buildspace's properties, followed by a SQL wildcard
-        String propOwnerPrefix = "BS:" + Integer.toHexString(BSID) + "%";
+        String propOwnerPrefix = "BS:" + Integer.toHexString(BSID) + ",%";
 
         Object jstatement = CbsDeleteStatements_SJStatements.getSqlStatement(ctx, 1);
         ConnectionContext jctx = ConnectionContextFactory.createFakeContext(ctx, jstatement);

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sap.sql.DuplicateKeyException;
 import com.sap.sql.NoDataException;
+import com.sap.tc.cbs.dbapi.CbsDeleteStatements;
 import com.sap.tc.cbs.dbapi.CbsNextID;
 
 /**
@@ -70,5 +73,49 @@ public class CbsDbPoolJobTest {
 		} finally {
 			table.release();
 		}
+	}
+
+	/** Runs the statements on a connection of its own and commits them. */
+	private static void update(String[] sql) throws Exception {
+		Connection con = CbsDbPool.getInstance().getConnection();
+		try {
+			Statement st = con.createStatement();
+			for (int i = 0; i < sql.length; i++) {
+				st.executeUpdate(sql[i]);
+			}
+			con.commit();
+		} finally {
+			con.close();
+		}
+	}
+
+	/** The first column of the query's rows, each followed by a space. */
+	private static String rows(String sql) throws Exception {
+		Connection con = CbsDbPool.getInstance().getConnection();
+		try {
+			StringBuffer sb = new StringBuffer();
+			ResultSet rs = con.createStatement().executeQuery(sql);
+			while (rs.next()) {
+				sb.append(rs.getString(1)).append(' ');
+			}
+			return sb.toString();
+		} finally {
+			con.close();
+		}
+	}
+
+	@Test
+	public void buildspacePropertiesAreDeletedWithoutThoseOfLongerIds() throws Exception {
+		// build spaces 1 and 16 (hex 10)
+		update(new String[] { "INSERT INTO CBS_PROPERTIES VALUES ('BS:1,SC:2', 'Integration', '5')",
+				"INSERT INTO CBS_PROPERTIES VALUES ('BS:10,SC:3', 'Integration', '6')" });
+		CbsDeleteStatements db = new CbsDeleteStatements();
+		try {
+			db.deleteBuildspaceProperties(1);
+			db.doCommit();
+		} finally {
+			db.release();
+		}
+		assertEquals("BS:10,SC:3 ", rows("SELECT PROPERTYOWNER FROM CBS_PROPERTIES WHERE PROPERTYOWNER LIKE 'BS:%'"));
 	}
 }
