@@ -118,4 +118,20 @@ public class CbsDbPoolJobTest {
 		}
 		assertEquals("BS:10,SC:3 ", rows("SELECT PROPERTYOWNER FROM CBS_PROPERTIES WHERE PROPERTYOWNER LIKE 'BS:%'"));
 	}
+
+	@Test
+	public void binariesOfABuildNumberGoWhereAnotherVariantsLastBuildHasIt() throws Exception {
+		// variant 1 of the DC last built successfully as 7, variant 2 as 5: variant 1's build 5 is obsolete
+		update(new String[] { "INSERT INTO CBS_ASSEMBLY (SCID, DCID, BVID, PPNAME, BUILDNUMBER, ARCHIVETYPE, BSID, BINARYID) VALUES (7, 7, 1, 'api', 5, 1, 7, X'01')",
+				"INSERT INTO CBS_DCBUILDVARIANT VALUES (1, 7, 7, 0, 7, 7)", "INSERT INTO CBS_DCBUILDVARIANT VALUES (2, 7, 7, 0, 5, 5)",
+				"INSERT INTO CBS_BINARY VALUES (7, X'01', NULL, 0)" });
+		CbsDeleteStatements db = new CbsDeleteStatements();
+		try {
+			db.deleteBinariesForBuildNumber(7, 5);
+			db.doCommit();
+		} finally {
+			db.release();
+		}
+		assertEquals("0 ", rows("SELECT COUNT(*) FROM CBS_BINARY WHERE BSID = 7"));
+	}
 }
