@@ -1,6 +1,6 @@
 package com.sap.tc.cm.impl;
 
-import java.util.AbstractCollection;
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.Set;
  * A Set backed by an ArrayList. Without a comparator it keeps insertion order and uses equals with
  * linear scans. With a comparator it keeps the list sorted and looks elements up by binary search.
  */
-class ListSet extends AbstractCollection implements Set{
+class ListSet extends AbstractSet implements Set{
 
   private List _container = new ArrayList();
   private final Comparator _comparator;

@@ -1,6 +1,6 @@
 package com.sap.tc.cbs.dbapi.fw;
 
-import java.util.AbstractCollection;
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import java.util.Set;
  * and maintenance of an element hashing/ordering procedure is complicated and
  * uncertain.
  */
-public class ListSet extends AbstractCollection implements Set {
+public class ListSet extends AbstractSet implements Set {
 
     /**
      * Elements are kept in insertion order when no comparator is given, and in comparator order

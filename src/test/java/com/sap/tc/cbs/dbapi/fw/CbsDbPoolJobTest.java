@@ -8,6 +8,9 @@ import static org.junit.Assert.fail;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -133,5 +136,15 @@ public class CbsDbPoolJobTest {
 			db.release();
 		}
 		assertEquals("0 ", rows("SELECT COUNT(*) FROM CBS_BINARY WHERE BSID = 7"));
+	}
+
+	@Test
+	public void listSetEqualsAndHashesAsOtherSetsOfTheSameElements() {
+		Set set = new ListSet();
+		set.add("1");
+		set.add("2");
+		Set other = new HashSet(Arrays.asList(new String[] { "2", "1" }));
+		assertTrue(set.equals(other));
+		assertEquals(other.hashCode(), set.hashCode());
 	}
 }
