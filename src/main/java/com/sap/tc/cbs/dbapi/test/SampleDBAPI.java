@@ -13,13 +13,12 @@ public class SampleDBAPI {
 	private CbsRequest	tableRequest;
 
 	/**
-	 * Only the request table handle is created here; the ctx field is not assigned in this
-	 * constructor.
+	 * The request table handle is created here; ctx is the thread's context that the handle uses.
 	 */
 	public SampleDBAPI() throws Exception {
 	
 		this.tableRequest = new CbsRequest();
-		
+		this.ctx = this.tableRequest.getContext();
 	
 	}
 	
@@ -32,7 +31,10 @@ public class SampleDBAPI {
 		try{
 
 			this.tableRequest.insert(1L, 1, 1L, 1, RequestType.DC_BUILD.toShort(), RequestStateCodes.NEW.toShort(), 1L, new Timestamp(System.currentTimeMillis()), new Timestamp(System.currentTimeMillis()), "me", "c:/temp", (short) 0, (short) 0);
-			
+			ctx.getConnection().commit();
+			// Auto-commit is switched off after the explicit commit, so later statements need their
+			// own commit.
+			if (ctx.getConnection().getAutoCommit()) ctx.getConnection().setAutoCommit(false);
 		} catch (SQLException e) {
 			ctx.getConnection().rollback();
 			throw e;
@@ -40,10 +42,6 @@ public class SampleDBAPI {
 			// The table handle is released whether or not the insert succeeded.
 			this.tableRequest.release();		
 		}
-		ctx.getConnection().commit();
-		// Auto-commit is switched off after the explicit commit, so later statements need their
-		// own commit.
-		if (ctx.getConnection().getAutoCommit()) ctx.getConnection().setAutoCommit(false);
 		return requestID;
 	}
 	

@@ -19,6 +19,7 @@ import com.sap.sql.DuplicateKeyException;
 import com.sap.sql.NoDataException;
 import com.sap.tc.cbs.dbapi.CbsDeleteStatements;
 import com.sap.tc.cbs.dbapi.CbsNextID;
+import com.sap.tc.cbs.dbapi.test.SampleDBAPI;
 
 /**
  * The database API over the direct-JDBC path (CbsDbPool's system properties) against H2 with the
@@ -146,5 +147,13 @@ public class CbsDbPoolJobTest {
 		Set other = new HashSet(Arrays.asList(new String[] { "2", "1" }));
 		assertTrue(set.equals(other));
 		assertEquals(other.hashCode(), set.hashCode());
+	}
+
+	@Test
+	public void sampleRequestIsCommitted() throws Exception {
+		// the sample inserts request 1, which a server run in the same database may hold already
+		update(new String[] { "DELETE FROM CBS_REQUEST WHERE REQUESTID = 1" });
+		new SampleDBAPI().createRequest("sap_basis_1", "com.sap.tc.cbs", "receiver");
+		assertEquals("1 ", rows("SELECT COUNT(*) FROM CBS_REQUEST WHERE REQUESTID = 1"));
 	}
 }
