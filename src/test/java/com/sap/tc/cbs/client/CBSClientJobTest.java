@@ -150,6 +150,13 @@ public class CBSClientJobTest {
 				assertEquals("example.com/java/app example.com/java/util", dcs[0].getVendor() + "/" + dcs[0].getName() + " " + dcs[1].getVendor() + "/" + dcs[1].getName());
 				// the build plug-in imported into the archive-state compartment as its interface archive
 				IImportRequest imported = space.createImportRequest();
+				// a software component taken over from a compartment: the call goes out, and the server's fault
+				// (its SOAP interface has no such operation) comes back as a communication error
+				try {
+					imported.addSCDescriptionArchive("sap.com_BUILDT_1", "EX_cbs", "example.com_JAVA_1");
+					fail();
+				} catch (CommunicationException e) {
+				}
 				byte[] dcia = pluginInterfaceArchive();
 				imported.addDCInterfaceArchive("sap.com_BUILDT_1", "sap.com", "tc/bi/bp/java", "default", new ByteArrayInputStream(dcia), dcia.length);
 				imported.commit();

@@ -240,8 +240,6 @@ class ImportRequest extends BuildRequest implements IImportRequest {
         final String thisMethod = "addSCDescriptionArchive(String,String" +
             ",String,String,String,String,String)";
 
-        // No remote call assigns result in this method, so it stays null when the check below is
-        // reached.
         ActionResult result = null;
 
         try {
@@ -259,6 +257,10 @@ class ImportRequest extends BuildRequest implements IImportRequest {
                            sourceCompartment); System.out.println("METHOD " +
                                                                   "NOT IMPLEMENTED ON" +
                                                                   " SERVER" + thisMethod);
+
+            result = m_soapPort.addSCtoImportForIntegration(m_bsProxy.getName(),
+                    m_requestID, targetCompartment, sourceBuildSpaceName,
+                    sourceCompartment);
         } catch (Exception e) {
             // Any exception here, not only RemoteException, becomes a CommunicationException with
             // a generic message.
