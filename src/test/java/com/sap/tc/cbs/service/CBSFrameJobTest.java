@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -13,11 +15,17 @@ import java.util.Properties;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.sap.dtr.client.lib.protocol.templates.TemplateException;
 import com.sap.engine.boot.ServiceHost;
 import com.sap.engine.frame.ApplicationServiceFrame;
+import com.sap.tc.cbs.comm.CBSConnectionPool;
+import com.sap.tc.cbs.comm.impl.CBSConnectionPoolImpl;
 import com.sap.tc.cbs.dbapi.fw.CbsDbPool;
 import com.sap.tc.cbs.dbupdate.CBSMigrationException;
 import com.sap.tc.cbs.dbupdate.impl.DBUpdateHandler;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * The build service started in the node stand-in against H2: its schema update registers the
@@ -74,6 +82,36 @@ public class CBSFrameJobTest {
 			DBUpdateHandler.getInstance("1.2.05", "1.2.12");
 			fail();
 		} catch (CBSMigrationException e) {
+		}
+	}
+
+	/** A repository that answers its first OPTIONS request 503: the next acquire of its connection asks again. */
+	@Test
+	public void repositoryOptionsAreAskedAgainAfterAFailure() throws Exception {
+		final int[] options = new int[1];
+		HttpServer dtr = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		dtr.createContext("/", new HttpHandler() {
+			public void handle(HttpExchange exchange) throws IOException {
+				options[0]++;
+				exchange.sendResponseHeaders(options[0] == 1 ? 503 : 200, -1);
+				exchange.close();
+			}
+		});
+		dtr.start();
+		ApplicationServiceFrame service = new ServiceHost(new Properties()).start(CBSFrame.class.getName());
+		try {
+			int repositoryID = CBSConnectionPool.addConnectionTemplate(1, "http://127.0.0.1:" + dtr.getAddress().getPort() + "/dtr/", "dev", "secret");
+			CBSConnectionPoolImpl pool = new CBSConnectionPoolImpl();
+			try {
+				pool.acquireConnection(repositoryID);
+				fail();
+			} catch (TemplateException e) {
+			}
+			pool.acquireConnection(repositoryID);
+			assertEquals(2, options[0]);
+		} finally {
+			service.stop();
+			dtr.stop(0);
 		}
 	}
 

@@ -145,16 +145,16 @@ public final class CBSConnectionPoolImpl implements IConnectionPool
 	}
 
 	/**
-	 * The connection is stored before the OPTIONS request, so it stays cached even when that
-	 * request throws.
+	 * The connection is stored only after the OPTIONS request, so a failed request is sent again
+	 * on the next acquire.
 	 */
 	private IConnection initTemplate(int repositoryID)
 		throws com.sap.dtr.client.lib.protocol.templates.TemplateException
 	{
 		IConnectionTemplate template = getConnectionTemplate(repositoryID);
 		Connection connection = new Connection(template);
-		connections.put(new Integer(repositoryID), connection);
 		initializeOptionsCache(repositoryID, connection);
+		connections.put(new Integer(repositoryID), connection);
 		return connection;
 	}
 
