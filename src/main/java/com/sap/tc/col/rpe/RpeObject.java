@@ -134,9 +134,10 @@ public class RpeObject extends RpeObjectBase implements CCDirectives {
     // get my context
     RpeContext ctxt = getContext();
 
-    // propValue is not attached to the method: the created GetProperty method carries only the
-    // property name.
+    // propValue goes with the GetProperty method as its exporting parameter, under the property
+    // name, so the property's value is read back into it.
     RpeMethod method = ctxt.createMethod(propName, RpeMethodOpCode.GetProperty);
+    method.addExportingParameter(propName, propValue.getType(), RpeParameterMeta.fromString(propValue.getMeta()), propValue);
     ctxt.callMethod(this, method, flush);
   }
 
@@ -164,9 +165,10 @@ public class RpeObject extends RpeObjectBase implements CCDirectives {
     // get my context
     RpeContext ctxt = getContext();
 
-    // propValue is not attached here either; the SetProperty method is sent with the property name
-    // and no parameters.
+    // propValue goes with the SetProperty method as its importing parameter, under the property
+    // name.
     RpeMethod method = ctxt.createMethod(propName, RpeMethodOpCode.SetProperty);
+    method.addImportingParameter(propName, propValue.getType(), RpeParameterMeta.fromString(propValue.getMeta()), propValue);
     ctxt.callMethod(this, method, flush);
   }
 
