@@ -62,6 +62,12 @@ public class RebuildManyDCsAtOnce extends RebuildStrategyAbstract {
 	 */
 	protected void scheduleRebuild(Connection conn, Set dcbvList, int bsID, IRequest parent, boolean waitForCompletion)
 		throws PersistencyLayerException {
+		// Leave out the DCs whose rebuild has been scheduled before: buildDirty and buildObsoleted
+		// pass their lists as read, not filtered by listRequired
+		for (Iterator it = dcbvList.iterator(); it.hasNext();) {
+			if (DBRead.lookupForInternalBuildRequestByDCBV(conn, (IDCBVKey) it.next()) != 0)
+				it.remove();
+		}
 		// Schedule only if any DC is required
 		if (dcbvList.size() > 0) {
 			// Create Internal Build Request

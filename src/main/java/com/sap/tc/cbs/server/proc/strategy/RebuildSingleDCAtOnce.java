@@ -48,7 +48,7 @@ public class RebuildSingleDCAtOnce extends RebuildStrategyAbstract {
 			// Check if Component has been already scheduled
 			ibrID = DBRead.lookupForInternalBuildRequestByDCBV(conn, dcbvKey);
 			String msgAction;
-			// Unlike the many-at-once strategy, duplicates are filtered here at schedule time, so
+			// As in the many-at-once strategy, duplicates are filtered here at schedule time, so
 			// callers may pass DCBVs that already have a request.
 			if (ibrID == 0) // Requested rebuild for this DC has not been
 							// found
