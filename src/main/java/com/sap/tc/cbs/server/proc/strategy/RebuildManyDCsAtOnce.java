@@ -85,16 +85,14 @@ public class RebuildManyDCsAtOnce extends RebuildStrategyAbstract {
 				DBInsert.addDCBVToRequest(conn, ibrID, dcbvKey);
 
 				if (parent != null) {
-					// The cast assumes every key in the set is also an IDCBV, as listRequired and
-					// the DB reads return.
-					IDCBV dcbv = (IDCBV) dcbvKey;
+					// The key names itself: the keys that a parked request passes are plain keys, no IDCBV
 					parent.getLogger().info(
 						trace,
 						"\"{0}/{1}\" variant \"{2}\"",
 						new Object[] {
-							dcbv.getDC().getVendor(),
-							dcbv.getDC().getName(),
-							dcbv.getBV().getName()});
+							dcbvKey.getVendor(),
+							dcbvKey.getName(),
+							dcbvKey.getVariantName()});
 				}
 			}
 			// Park the current request (waits for return of request that are

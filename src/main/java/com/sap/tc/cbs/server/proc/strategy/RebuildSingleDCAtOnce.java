@@ -1,7 +1,6 @@
 package com.sap.tc.cbs.server.proc.strategy;
 
 import com.sap.tc.cbs.server.dao.IBuildRequest;
-import com.sap.tc.cbs.server.dao.IDCBV;
 import com.sap.tc.cbs.server.dao.IDCBVKey;
 import com.sap.tc.cbs.server.dao.IRequest;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
@@ -63,7 +62,6 @@ public class RebuildSingleDCAtOnce extends RebuildStrategyAbstract {
 			}
 
 			if (parent != null) {
-				IDCBV dcbv = (IDCBV) dcbvKey;
 				parent.getLogger().info(
 					trace,
 					"Internal Build Request {0} has been {1} to build the following component:",
@@ -71,7 +69,7 @@ public class RebuildSingleDCAtOnce extends RebuildStrategyAbstract {
 				parent.getLogger().info(
 					trace,
 					"\t\"{0}/{1}\" variant \"{2}\"",
-					new Object[] { dcbv.getDC().getVendor(), dcbv.getDC().getName(), dcbv.getBV().getName()});
+					new Object[] { dcbvKey.getVendor(), dcbvKey.getName(), dcbvKey.getVariantName()});
 
 				// Park the current request (waits for return of request that
 				// are shown in "Required" relation).

@@ -2,6 +2,9 @@ package com.sap.tc.cbs.server.proc.strategy;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -11,7 +14,11 @@ import org.junit.Test;
 
 import com.sap.tc.cbs.common.types.RequestType;
 import com.sap.tc.cbs.dbapi.fw.CbsDbPool;
+import com.sap.tc.cbs.server.dao.IRequest;
 import com.sap.tc.cbs.server.db.impl.DBAccess;
+import com.sap.tc.cbs.server.db.impl.DBRead;
+import com.sap.tc.cbs.server.rt.IBSAdmin;
+import com.sap.tc.cbs.server.rt.ICBSLogger;
 
 /**
  * The rebuild strategies against the build service's tables in H2 (the request IDs come from the
@@ -50,6 +57,35 @@ public class RebuildStrategyTest {
 		return count;
 	}
 
+	/** Request 7 of build space 1 on the connection; its logger takes every line. */
+	private static IRequest request(final Connection conn) {
+		return (IRequest) Proxy.newProxyInstance(IRequest.class.getClassLoader(), new Class[] { IRequest.class },
+				new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						if (method.getName().equals("getDBConnection")) {
+							return conn;
+						} else if (method.getName().equals("getID")) {
+							return Long.valueOf(7);
+						} else if (method.getName().equals("getBSAdmin")) {
+							return Proxy.newProxyInstance(IBSAdmin.class.getClassLoader(), new Class[] { IBSAdmin.class },
+									new InvocationHandler() {
+										public Object invoke(Object proxy, Method method, Object[] args) {
+											return Integer.valueOf(1);
+										}
+									});
+						} else if (method.getName().equals("getLogger")) {
+							return Proxy.newProxyInstance(ICBSLogger.class.getClassLoader(), new Class[] { ICBSLogger.class },
+									new InvocationHandler() {
+										public Object invoke(Object proxy, Method method, Object[] args) {
+											return null;
+										}
+									});
+						}
+						return null;
+					}
+				});
+	}
+
 	@Test
 	public void manyAtOnceSchedulesADirtyComponentOnce() throws Exception {
 		Connection conn = dirtyBuildSpace("rebuildmany");
@@ -58,6 +94,19 @@ public class RebuildStrategyTest {
 			strategy.buildDirty(conn, 1);
 			// the component's internal build request is still open
 			strategy.buildDirty(conn, 1);
+			assertEquals(1, internalBuildRequests(conn));
+		} finally {
+			conn.close();
+		}
+	}
+
+	@Test
+	public void requiredComponentsAreScheduledFromTheirKeys() throws Exception {
+		Connection conn = dirtyBuildSpace("rebuildrequired");
+		try {
+			// the request analysis parks a request on the plain keys of the components it needs
+			new RebuildManyDCsAtOnce().buildRequired(request(conn), DBRead.getDirtyDCs(conn, 1));
+			new RebuildSingleDCAtOnce().buildRequired(request(conn), DBRead.getDirtyDCs(conn, 1));
 			assertEquals(1, internalBuildRequests(conn));
 		} finally {
 			conn.close();
