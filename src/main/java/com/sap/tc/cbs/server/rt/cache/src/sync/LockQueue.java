@@ -107,10 +107,10 @@ public class LockQueue implements ILockQueue {
     }
 
     /**
-     * A waiter that has not yet reached wait() misses the notify; notified keeps it from being
-     * retried.
+     * notified keeps the notify from being retried, and tells a waiter that has not yet reached
+     * wait() that its turn has come.
      */
-    private class Lock {
+    class Lock {
 
         Object accessor;
         LockMode mode;

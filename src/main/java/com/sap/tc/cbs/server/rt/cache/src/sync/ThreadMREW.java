@@ -46,8 +46,10 @@ public class ThreadMREW implements ILockController {
                 ((accessType == ILockController.AccessTypes.READ_WRITE) || 
                 (accessQueue.getFirstAccessorMode() == ILockController.AccessTypes.READ_WRITE))) {
 
-                //wait for my turn
-                accessor.wait();
+                //wait for my turn, unless release has signalled it already
+                while (!((LockQueue.Lock) accessor).notified) {
+                    accessor.wait();
+                }
             }
         }
     }
