@@ -20,23 +20,24 @@ public class ThreadMREW implements ILockController {
         // Tells the caller whether the queue was empty before it joined.
         boolean grantImmediately = false;
         ILockQueue accessQueue;
+        Object accessor;
         synchronized (_locks) {
             accessQueue = (ILockQueue) _locks.get(resource);
             if (accessQueue == null) {
                 // Queues are created lazily and removed on release once empty.
                 _locks.put(resource, accessQueue = new LockQueue());
             }
-        }
-        Object accessor;
-        synchronized (accessQueue) {
+            // Joined under the global lock too, so that release cannot drop the queue meanwhile.
+            synchronized (accessQueue) {
 
-            // am I the first to come?
-            // if yes, I may start and not signal, otherwise I would
-            // be blocked while I could run.
-            grantImmediately = accessQueue.getFirstAccessorMode() == null;
+                // am I the first to come?
+                // if yes, I may start and not signal, otherwise I would
+                // be blocked while I could run.
+                grantImmediately = accessQueue.getFirstAccessorMode() == null;
 
-            // register in a FIFO queue
-            accessor = accessQueue.enqueue(Thread.currentThread(), accessType);
+                // register in a FIFO queue
+                accessor = accessQueue.enqueue(Thread.currentThread(), accessType);
+            }
         }
         // Waits on its own Lock object, so release can target single waiters.
         synchronized (accessor) {
