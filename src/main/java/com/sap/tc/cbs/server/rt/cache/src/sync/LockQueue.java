@@ -90,6 +90,10 @@ public class LockQueue implements ILockQueue {
         Iterator it = _queue.iterator();
         while (it.hasNext()) {
             Lock lock = (Lock) it.next();            
+            // only the accessors queued before the first one of another mode
+            if (lock.mode != requestedMode) {
+                break;
+            }
             if ((lock.mode == requestedMode) && (!lock.notified)) {
                 synchronized (lock) {
                     // try to unblock the thread holding this accessor

@@ -37,15 +37,18 @@ public class ThreadMREW implements ILockController {
 
                 // register in a FIFO queue
                 accessor = accessQueue.enqueue(Thread.currentThread(), accessType);
+
+                // a reader may run at once if only readers are queued before it
+                if (accessType == ILockController.AccessTypes.READ_ONLY) {
+                    accessQueue.notifyAll(ILockController.AccessTypes.READ_ONLY);
+                }
             }
         }
         // Waits on its own Lock object, so release can target single waiters.
         synchronized (accessor) {
-            // A reader joins immediately when the head is also a reader; a writer, or a reader
-            // behind a writer head, waits.
-            if ((!grantImmediately) && 
-                ((accessType == ILockController.AccessTypes.READ_WRITE) || 
-                (accessQueue.getFirstAccessorMode() == ILockController.AccessTypes.READ_WRITE))) {
+            // All but the first wait until notified: a reader behind readers only is notified
+            // as it joins, a writer or a reader behind a writer by a release.
+            if (!grantImmediately) {
 
                 //wait for my turn, unless release has signalled it already
                 while (!((LockQueue.Lock) accessor).notified) {

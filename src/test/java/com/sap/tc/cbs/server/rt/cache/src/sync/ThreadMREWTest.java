@@ -1,6 +1,7 @@
 package com.sap.tc.cbs.server.rt.cache.src.sync;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -69,5 +70,23 @@ public class ThreadMREWTest {
 		}
 		writer.join(2000);
 		assertFalse(writer.isAlive());
+	}
+
+	@Test
+	public void aReaderWaitsBehindAQueuedWriter() throws Exception {
+		ThreadMREW locks = new ThreadMREW();
+		locks.capture("dc", ILockController.AccessTypes.READ_ONLY);
+		Thread writer = capturing(locks, ILockController.AccessTypes.READ_WRITE);
+		while (writer.getState() != Thread.State.WAITING) {
+			Thread.sleep(10);
+		}
+		Thread reader = capturing(locks, ILockController.AccessTypes.READ_ONLY);
+		reader.join(500);
+		// it would read on while the writer, its turn coming first, writes
+		assertTrue(reader.isAlive());
+		locks.release("dc");
+		writer.join(2000);
+		reader.join(2000);
+		assertFalse(writer.isAlive() || reader.isAlive());
 	}
 }
