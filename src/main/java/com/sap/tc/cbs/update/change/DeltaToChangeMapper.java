@@ -413,12 +413,15 @@ public class DeltaToChangeMapper {
             }
 
             // The new property is pushed to the front of the shared list before the recursion, so
-            // a nested change sees its nearest parent first. Entries are never removed, so the
-            // parents of an earlier sibling stay in the list for later siblings.
+            // a nested change sees its nearest parent first. It is taken off again afterwards, so
+            // later siblings do not see it as their parent.
             if (parents != null) {
                 parents.addFirst(deltas[i].getNewProperty());
             }
             parsePropertyDeltas(level, deltas[i].getPropertyDeltas(), compartment, parents);
+            if (parents != null) {
+                parents.removeFirst();
+            }
         }
     }
 
