@@ -1093,7 +1093,7 @@ public class MessageStatusOv implements Serializable {
                         resultText = ((SAP_ITSAMXIAdapterMsgOperationResult) messageOperationResult[i]).getResultText();
                     }
                     else {
-                        identifierText = ((SAP_ITSAMXIAdapterMsgOperationResult) messageOperationResult[i]).getMessageKey();
+                        identifierText = ((SAP_ITSAMXIMsgOperationResult) messageOperationResult[i]).getElementName();
                         resultText = ((SAP_ITSAMXIMsgOperationResult) messageOperationResult[i]).getResultText();
                     }
                     if ((resultText == null) || (resultText.length() == 0)) {
