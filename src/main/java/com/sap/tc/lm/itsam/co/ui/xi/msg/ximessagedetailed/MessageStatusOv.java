@@ -1080,8 +1080,8 @@ public class MessageStatusOv implements Serializable {
                                  .reportMessage(IMessageXIMessageDetailed.CONFIGERROR, null);
         }
         else {
-            final ArrayList<String> identifiers = new ArrayList<String>(messageOperationResult.length);
-            final ArrayList<String> resultMessages = new ArrayList<String>(messageOperationResult.length);
+            final ArrayList<String> identifiers = new ArrayList<String>();
+            final ArrayList<String> resultMessages = new ArrayList<String>();
             if (messageOperationResult != null) {
                 for (int i = 0; i < messageOperationResult.length; i++) {
                     String resultText;
