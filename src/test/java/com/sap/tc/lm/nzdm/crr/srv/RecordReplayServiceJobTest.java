@@ -10,6 +10,7 @@ import com.sap.tc.lm.nzdm.crr.api.INZDMEnabledApplication;
 import com.sap.tc.lm.nzdm.crr.api.INZDMRegistry;
 import com.sap.tc.lm.nzdm.crr.lib.changelog.CLFilter;
 import com.sap.tc.lm.nzdm.crr.lib.changelog.CLIterator;
+import com.sap.tc.lm.nzdm.crr.srv.core.DbConnectionData;
 import com.sap.tc.lm.nzdm.crr.srv.pers.LocalChangeLogClient;
 import com.sap.transaction.TransactionTicket;
 import com.sap.transaction.TxManager;
@@ -113,5 +114,16 @@ public class RecordReplayServiceJobTest {
     ResultSet left = db.createStatement().executeQuery("SELECT COUNT(*) FROM T1 WHERE ID = '3'");
     left.next();
     assertEquals(0, left.getInt(1));
+  }
+
+  /** Connection data whose URL and password hold commas come back unchanged from its transmission string. */
+  @Test
+  public void connectionDataWithCommasSurvivesTransmissionString() throws Exception {
+    DbConnectionData sent = DbConnectionData.createDbConnectionData("jdbc:mysql://h1,h2/db", "org.h2.Driver", "sa", "p,w");
+    DbConnectionData received = DbConnectionData.generateConnectionDataFromString(sent.toHTTPTransmissionString());
+    assertEquals("jdbc:mysql://h1,h2/db", received.getUrl());
+    assertEquals("org.h2.Driver", received.getClassname());
+    assertEquals("sa", received.getUser());
+    assertEquals("p,w", received.getPassword());
   }
 }

@@ -6,6 +6,9 @@ import com.sap.tc.lm.nzdm.crr.srv.util.configuration.NZDMRuntimeConfiguration;
 import com.sap.tc.lm.nzdm.crr.srv.util.configuration.NZDMRuntimeConfiguration.Parameter;
 
 import java.io.Serializable;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Recorder database connection settings. toString hides the password, but toHTTPTransmissionString
@@ -67,8 +70,8 @@ public class DbConnectionData implements Serializable {
 
 	/**
 	 * Joins the four fields with commas in the order url, class, user, password, and null becomes
-	 * empty; for example (u, null, x, p) gives "u,,x,p". A comma inside any field would shift the
-	 * fields when parsed back.
+	 * empty; for example (u, null, x, p) gives "u,,x,p". Each field is URL-encoded, so a comma
+	 * inside a field stays in that field when parsed back.
 	 */
 	public String toHTTPTransmissionString() {
 		LOGGER.logTrace("Generated method begin tracing for method toHTTPTransmissionString()QString;");
@@ -130,10 +133,10 @@ public class DbConnectionData implements Serializable {
 			// keep trailing empty fields written by toHTTPTransmissionString
 			String[] connectionData = connectionDataString.split(SEPARATOR, -1);
 			// Empty fields stay as empty strings and are not turned back into null.
-			String url = connectionData[0];
-			String classname = connectionData[1];
-			String user = connectionData[2];
-			String password = connectionData[3];
+			String url = URLDecoder.decode(connectionData[0], StandardCharsets.UTF_8);
+			String classname = URLDecoder.decode(connectionData[1], StandardCharsets.UTF_8);
+			String user = URLDecoder.decode(connectionData[2], StandardCharsets.UTF_8);
+			String password = URLDecoder.decode(connectionData[3], StandardCharsets.UTF_8);
 
 			LOGGER.logTrace("Generated method return no 2 tracing for method generateConnectionDataFromString(QString;)QDbConnectionData;");
 			return createDbConnectionData(url, classname, user, password);
@@ -148,7 +151,8 @@ public class DbConnectionData implements Serializable {
 	}
 
 	/**
-	 * Maps null to an empty string so it is never written as the text "null".
+	 * Maps null to an empty string so it is never written as the text "null", and URL-encodes
+	 * any other value.
 	 */
 	private String checkString(String string) {
 		LOGGER.logTrace("Generated method begin tracing for method checkString(QString;)QString;");
@@ -157,7 +161,7 @@ public class DbConnectionData implements Serializable {
 			return EMPTY_STRING;
 		}
 		LOGGER.logTrace("Generated method return no 2 tracing for method checkString(QString;)QString;");
-		return string;
+		return URLEncoder.encode(string, StandardCharsets.UTF_8);
 	}
 
 }
