@@ -47,6 +47,9 @@ final class PersistenceTransformer
 		LOGGER.logTrace(new String[]{"Generated method begin tracing for method toByteArray(QChangeEntryImpl;I)[B"});
 
 		checkStorageFormat(format);
+		if(format == FORMAT_STRING) {
+			throw new NZDMInternalException("NZDM_MESSAGE_0000", new Object[] { new Integer(format) });
+		}
 
 		final IChangeWriter writer = getWriter(format);
 		// Only the compressed XML format goes through toCompressed; plain XML writes uncompressed
@@ -58,8 +61,7 @@ final class PersistenceTransformer
 		}
 		LOGGER.logTrace(new String[]{"Generated method return no 2 tracing for method toByteArray(QChangeEntryImpl;I)[B"});
 
-		// For the string format getWriter creates no writer, so this call works only if an XML
-		// format has already created one on this instance.
+		// The string format has no writer and was refused above, so this is the XML writer.
 		return writer.toByteArray(entry);
 	}
 
