@@ -2174,7 +2174,7 @@ public class MessageStatusOv implements Serializable {
             final int size = objectNames.size();
             for (int i = 0; i < size; i++) {
                 Object tempResultSet = resultsSet.get(i);
-                boolean isAdapterEngne = tempResultSet instanceof SAP_ITSAMXIAdapterMsgOperationResult[];
+                boolean isAdapterEngne = messages.get(i) instanceof String[];
                 if (isAdapterEngne) {
 
                     identifierText = ((ObjectName) objectNames.get(i)).getKeyProperty("SAP_ITSAMJ2EEInstance.Name");
