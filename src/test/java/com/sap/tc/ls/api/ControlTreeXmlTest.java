@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sap.tc.ls.api.base.LSEventInfo;
 import com.sap.tc.ls.api.controls.ILSAbapListContainer;
 import com.sap.tc.ls.api.controls.ILSBreadCrumb;
 import com.sap.tc.ls.api.controls.ILSScriptCall;
@@ -109,6 +110,16 @@ public class ControlTreeXmlTest {
     LSPage copy = page.clone();
     assertEquals(page, copy);
     assertEquals(page.hashCode(), copy.hashCode());
+  }
+
+  @Test
+  public void equalEventInfosAndTheirTreesHashAlike() {
+    LSEventInfo first = new LSEventInfo();
+    first.setActionURL("/save");
+    LSEventInfo second = new LSEventInfo();
+    second.setActionURL("/save");
+    assertTrue(new HashSet<Object>(Collections.singleton(first)).contains(second));
+    assertEquals(page().hashCode(), page().hashCode());
   }
 
   @Test

@@ -276,8 +276,8 @@ public class LSEventInfo implements ILSEventInfo, IUCFEventInfo, Serializable, C
   @Deprecated
   @Override
   public int hashCode() {
-    // Starts from the identity hash, so objects that are equal can still hash differently.
-    int hc = super.hashCode();
+    // Folds in only the two parameter maps that equals compares.
+    int hc = 0;
     hc = LSControl.hashCode(hc, getParameters());
     hc = LSControl.hashCode(hc, getUCFParameters());
     return hc;
