@@ -158,6 +158,18 @@ public class RenderManagerTest {
     assertTrue(html, html.contains("id=\"tr-tbd\" cp=\"0\" style=\"display:none;\""));
   }
 
+  /** A disabled button (op6) is a span without a click handler, so clicking it fires nothing. */
+  @Test
+  public void disabledButtonHasNoClickHandler() {
+    Button button = new Button("btn", "btn");
+    button.setId("btn");
+    button.setText("Save");
+    button.setBUTTONCLICK("save");
+    button.setEnabled(false);
+    String html = render(button, "Opera/9.80 (Windows NT 6.1) Presto/2.12.388 Version/12.16");
+    assertTrue(html, html.startsWith("<span") && !html.contains("onclick"));
+  }
+
   private static String render(Object control, String userAgent) {
     StringWriter out = new StringWriter();
     RenderManager manager = new RenderManager(new PrintWriter(out));

@@ -119,13 +119,12 @@ public class ButtonRenderer
       }
       styleCollector.append("white-space:").append("nowrap").append(";");
       
-      // The click event is still configured and written for a disabled button, so the span can
-      // carry an onclick handler; hasEvent then reflects whatever writeEvent reports.
+      // The click event is still configured for a disabled button but not written, so the span
+      // carries no onclick handler and hasEvent stays false.
       IUREvent event = pControl.getBUTTONCLICKEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("Id", pId);
       
-      hasEvent |= eventRenderer.writeEvent(out, event);
       StringBuffer classNames = new StringBuffer();
       
       URButtonDesign buttonDesign = pDesign;

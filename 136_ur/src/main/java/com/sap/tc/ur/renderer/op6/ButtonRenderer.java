@@ -90,7 +90,8 @@ public class ButtonRenderer extends AbstractURRenderer {
 
 	/**
 	 * The disabled and enabled branches write the same structure and must be kept in step; they
-	 * differ only in the outer tag, the href, the "Dsbl" class suffix and the image file names.
+	 * differ only in the outer tag, the href, the click handler, the "Dsbl" class suffix and the image
+	 * file names.
 	 */
 	private static void renderButtonFragment(IButton pControl, IURRenderManager urManager, URButtonDesign pDesign, URButtonSize pSize, String pId, String pWidth, String pTooltip, String pText, boolean pEnabled, boolean pHasButtonCaption, ICaption pButtonCaption, URForcedTextDirection pTextDirection, URVisibility pVisibility, boolean pShowHelp, boolean pDown, boolean pHasIcon, String pDownIconSrc, String pDisabledIconSrc, String pUpIconSrc, boolean pHasPopupMenu, String pPopupMenuId, boolean pHasPopupMenuSection, boolean pImageFirst, String pImageAlt) throws IOException {
 		
@@ -123,13 +124,10 @@ public class ButtonRenderer extends AbstractURRenderer {
 			
 			IUREvent event;
 			event = pControl.getBUTTONCLICKEvent();
-			// The click event is attached even to a disabled span, so writeHasEvent reflects
-			// whatever writeEvent reports, not the enabled flag.
+			// The click event is still configured for a disabled span but not written, so the
+			// span carries no onclick handler and hasEvent stays false.
 			event.setBrowserEventName("onclick"); //$NON-NLS-1$
 			event.addParameter("Id", pId); //$NON-NLS-1$
-			// The event attributes are written right after the tag name, before class and id, so
-			// they land inside the opening tag that is still open at this point.
-			hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
 
 			{
 				StringBuffer classBuffer = new StringBuffer();
