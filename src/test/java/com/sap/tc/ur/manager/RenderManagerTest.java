@@ -13,6 +13,7 @@ import com.sap.tc.ur.controls.ItemListItem;
 import com.sap.tc.ur.controls.PopupMenu;
 import com.sap.tc.ur.controls.PopupMenuItem;
 import com.sap.tc.ur.controls.SapTableScrollingBody;
+import com.sap.tc.ur.controls.ScrollContainer;
 import com.sap.tc.ur.controls.TabStrip;
 import com.sap.tc.ur.controls.TabStripItem;
 import com.sap.tc.ur.controls.TableView;
@@ -21,6 +22,7 @@ import com.sap.tc.ur.controls.TableViewHeaderRow;
 import com.sap.tc.ur.controls.TableViewRow;
 import com.sap.tc.ur.controls.TextView;
 import com.sap.tc.ur.controls.Tray;
+import com.sap.tc.ur.controls.URScrollingMode;
 import com.sap.tc.ur.controls.URTableViewSelectionMode;
 
 import java.io.PrintWriter;
@@ -168,6 +170,22 @@ public class RenderManagerTest {
     button.setEnabled(false);
     String html = render(button, "Opera/9.80 (Windows NT 6.1) Presto/2.12.388 Version/12.16");
     assertTrue(html, html.startsWith("<span") && !html.contains("onclick"));
+  }
+
+  /** A scroll container of a fixed size (op6) sizes its div, scrolls its content and shows its tooltip. */
+  @Test
+  public void scrollContainerSizesAndScrollsItsContent() {
+    ScrollContainer container = new ScrollContainer("sc", "sc");
+    container.setId("sc");
+    container.setWidth("300px");
+    container.setHeight("200px");
+    container.setScrollingMode(URScrollingMode.AUTO);
+    container.setTooltip("Orders");
+    TextView text = new TextView("txt", "txt");
+    text.setText("Order");
+    container.setContent(text);
+    String html = render(container, "Opera/6.05 (Windows 2000; U)  [en]");
+    assertTrue(html, html.contains("title=\"Orders\" style=\"width:300px;height:200px;overflow:auto;\""));
   }
 
   private static String render(Object control, String userAgent) {

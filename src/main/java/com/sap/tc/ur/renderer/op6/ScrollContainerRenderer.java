@@ -65,6 +65,27 @@ public class ScrollContainerRenderer extends AbstractURRenderer
             String hiddenValue = "hidden";
             styleCollector.append("visibility:").append(hiddenValue).append(";");
         }
+        // A given width and height size the div, and the scrolling mode sets its overflow.
+        if (!"".equals(pWidth))
+        {
+            styleCollector.append("width:").append(pWidth).append(";");
+        }
+        if (!"".equals(pHeight))
+        {
+            styleCollector.append("height:").append(pHeight).append(";");
+        }
+        if (pScrollingMode == URScrollingMode.AUTO)
+        {
+            styleCollector.append("overflow:").append("auto").append(";");
+        }
+        if (pScrollingMode == URScrollingMode.BOTH)
+        {
+            styleCollector.append("overflow:").append("scroll").append(";");
+        }
+        if (pScrollingMode == URScrollingMode.HIDE)
+        {
+            styleCollector.append("overflow:").append("hidden").append(";");
+        }
         String idValue = pId;
         if (!"".equals(idValue))
         {
@@ -73,6 +94,10 @@ public class ScrollContainerRenderer extends AbstractURRenderer
         String ctValue = "SC";
         // The ct attribute marks the div as a scroll container with "SC".
         writeAttribute(out, "ct", ctValue);
+        if (!"".equals(pTooltip))
+        {
+            writeAttributeEscaped(out, "title", pTooltip);
+        }
         // The style attribute is left out entirely when no style was collected.
         if (!styleCollector.isEmpty())
         {
@@ -83,8 +108,8 @@ public class ScrollContainerRenderer extends AbstractURRenderer
         urManager.putSimpleCharacterBuffer(styleCollector);
         eventRenderer.writeHasEvent(out, hasEvent);
         out.write(">");
-            // The content goes through the render manager; width, height, scrolling mode, tooltip
-            // and the other values passed in are not written here.
+            // The content goes through the render manager; the accessibility description, layout
+            // flag and default button id passed in are not written here.
             urManager.render(pContent);
         out.write("</div>");
     }

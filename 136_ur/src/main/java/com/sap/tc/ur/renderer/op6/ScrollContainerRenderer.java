@@ -30,8 +30,8 @@ public class ScrollContainerRenderer extends AbstractURRenderer {
         String tmpAccessibilityDescription = pControl.getAccessibilityDescription();if (tmpAccessibilityDescription == null) { tmpAccessibilityDescription = ""; }
         String tmpDefaultButtonId = pControl.getDefaultButtonId();if (tmpDefaultButtonId == null) { tmpDefaultButtonId = ""; }
         String tmpTooltip = pControl.getTooltip();if (tmpTooltip == null) { tmpTooltip = ""; }
-        // Width, height, scrolling mode, accessibility description, layout flag, default button id
-        // and tooltip are all passed in but never read when the markup is written.
+        // The accessibility description, layout flag and default button id are passed in but never
+        // read when the markup is written.
         renderScrollContainerFragment(pControl,pURRenderManager, tmpId, tmpWidth, tmpHeight, pControl.getScrollingMode(), pControl.getContent(), pControl.getVisibility(), tmpAccessibilityDescription, pControl.getIsLayout(), tmpDefaultButtonId, tmpTooltip);
     }
     
@@ -61,12 +61,19 @@ public class ScrollContainerRenderer extends AbstractURRenderer {
         //
         if (pVisibility == URVisibility.BLANK) {
             // BLANK visibility hides the container but keeps its space in the layout. Any other
-            // visibility adds no style, so the style attribute is left out.
+            // visibility adds no style.
             styleCollector.append("visibility:").append("hidden").append(";");
         }
+        // A given width and height size the div, and the scrolling mode sets its overflow.
+        if (!"".equals(pWidth)) { styleCollector.append("width:").append(pWidth).append(";"); }
+        if (!"".equals(pHeight)) { styleCollector.append("height:").append(pHeight).append(";"); }
+        if (pMode == URScrollingMode.AUTO) { styleCollector.append("overflow:").append("auto").append(";"); }
+        if (pMode == URScrollingMode.BOTH) { styleCollector.append("overflow:").append("scroll").append(";"); }
+        if (pMode == URScrollingMode.HIDE) { styleCollector.append("overflow:").append("hidden").append(";"); }
         
         if (!"".equals(pId)) { AbstractURRenderer.writeAttribute(out, "id", pId); }
         AbstractURRenderer.writeAttribute(out, "ct", "SC");
+        if (!"".equals(pTooltip)) { AbstractURRenderer.writeAttributeEscaped(out, "title", pTooltip); }
         
         // TransparentBox style attribute
         if (!styleCollector.isEmpty()) {
