@@ -24,6 +24,8 @@ import com.sap.tc.ur.controls.TextView;
 import com.sap.tc.ur.controls.Tray;
 import com.sap.tc.ur.controls.URScrollingMode;
 import com.sap.tc.ur.controls.URTableViewSelectionMode;
+import com.sap.tc.ur.controls.URVisibility;
+import com.sap.tc.ur.controls.ViewContainer;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -186,6 +188,19 @@ public class RenderManagerTest {
     container.setContent(text);
     String html = render(container, "Opera/6.05 (Windows 2000; U)  [en]");
     assertTrue(html, html.contains("title=\"Orders\" style=\"width:300px;height:200px;overflow:auto;\""));
+  }
+
+  /** A blank view container (pie) hides its content but keeps its space. */
+  @Test
+  public void blankViewContainerHidesItsContent() {
+    ViewContainer container = new ViewContainer("vc", "vc");
+    container.setId("vc");
+    container.setVisibility(URVisibility.BLANK);
+    TextView text = new TextView("txt", "txt");
+    text.setText("Order");
+    container.setContent(text);
+    String html = render(container, "Mozilla/4.0 (compatible; MSIE 4.01; Windows CE; PPC; 240x320)");
+    assertTrue(html, html.contains("<div id=\"vc\" style=\"visibility:hidden;\">"));
   }
 
   private static String render(Object control, String userAgent) {

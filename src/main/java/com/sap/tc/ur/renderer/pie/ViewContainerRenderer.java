@@ -60,7 +60,7 @@ public class ViewContainerRenderer extends AbstractURRenderer {
 	boolean hasEvent = false;
 
 
-	// <div  [id="..."] >
+	// <div  [id="..."] [style="visibility:hidden;"] >
 	out.write("<div");
 
 
@@ -75,6 +75,10 @@ public class ViewContainerRenderer extends AbstractURRenderer {
 	// its id.
 	if (!"".equals(idValue)){
 	    writeAttribute(out, "id", idValue);
+	}
+	// BLANK hides the div but keeps its space in the layout.
+	if (pVisibility == URVisibility.BLANK){
+	    writeAttribute(out, "style", "visibility:hidden;");
 	}
 	
 
