@@ -85,4 +85,30 @@ public class HtmlRenderingTest {
         stub(com.sap.tc.webdynpro.clientserver.uielements.urbase.IUiWindow.class, values), manager);
     assertEquals(Arrays.asList("popup", "popup", "popup"), rendered);
   }
+
+  @Test
+  public void paddedFlowLayoutItemInRightToLeftModeWritesNoStrayText() throws Exception {
+    Map<String, Object> values = new HashMap<String, Object>();
+    StringWriter out = new StringWriter();
+    values.put("getWriter", out);
+    values.put("getIsRTL", Boolean.TRUE);
+    values.put("getWrapping", Boolean.TRUE);
+    values.put("getPaddingTop", "1px");
+    values.put("getSimpleCharacterBuffer", new com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.SimpleCharacterBuffer(100));
+    final Object item = stub(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFlowLayoutItem.class, values);
+    values.put("getFlowLayoutItems", new com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IURIterator() {
+      private int index = -1;
+      public boolean hasNext() { return index < 0; }
+      public Object next() { index++; return item; }
+      public int getCurrentIndex() { return index; }
+      public int getLength() { return 1; }
+      public void reset() { index = -1; }
+    });
+    new com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie5.FlowLayoutRenderer().render(
+        stub(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFlowLayout.class, values),
+        (com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.IURRenderManager) stub(
+            com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.IURRenderManager.class, values));
+    assertEquals("<span ct=\"FlowLayout\" class=\"urFlowLayout\"><span class=\" urBidiEmbed\" "
+        + "style=\"padding-top:1px;padding-bottom:;padding-right:;padding-left:;\"></span></span>", out.toString());
+  }
 }

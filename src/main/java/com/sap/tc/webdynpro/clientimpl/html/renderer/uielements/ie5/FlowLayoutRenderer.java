@@ -228,7 +228,6 @@ public class FlowLayoutRenderer extends AbstractURRenderer {
 
 
                 if (pSystem.getIsRTL()) {
-                    out.write(" urBidiEmbed");
 
 
 
