@@ -381,11 +381,7 @@ public class PieClient extends AbstractHttpClient implements IUpdateServerPeer {
     if (!RENDER_MODE_RAW.equals(renderMode)) {
       sendWorkProtectMode(scriptWriter);
     }
-    // With showInfo set, the after-HTML script is left out of the template context, so any value
-    // from an earlier request stays in place.
-    if (!showInfo) {
-      templateContext.put("SCRIPT_AFTER_HTML", scriptWriter.toString());
-    }
+    templateContext.put("SCRIPT_AFTER_HTML", scriptWriter.toString());
 
     // The same writer is reused for the before-HTML script, so it is emptied first.
     // sapUrMapi_init() is always the last statement of that script.

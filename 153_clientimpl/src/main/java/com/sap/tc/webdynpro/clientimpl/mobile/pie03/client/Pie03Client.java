@@ -366,11 +366,7 @@ public class Pie03Client extends AbstractHttpClient implements IUpdateServerPeer
         if (!RENDER_MODE_RAW.equals(renderMode)) {
             sendWorkProtectMode(afterHtmlScriptWriter);
         }
-        // In info mode the after-HTML script is left out of the context, so it keeps any value
-        // from an earlier request.
-        if (!showInfo) {
-            templateContext.put("SCRIPT_AFTER_HTML", afterHtmlScriptWriter.toString());
-        }
+        templateContext.put("SCRIPT_AFTER_HTML", afterHtmlScriptWriter.toString());
         // SCRIPT_BEFORE_HTML
         StringWriter beforeHtmlScriptWriter = new StringWriter();
         getRenderManager().writeAndClearPrescript(beforeHtmlScriptWriter);
