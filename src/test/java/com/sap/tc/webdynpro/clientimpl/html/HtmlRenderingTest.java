@@ -111,4 +111,17 @@ public class HtmlRenderingTest {
     assertEquals("<span ct=\"FlowLayout\" class=\"urFlowLayout\"><span class=\" urBidiEmbed\" "
         + "style=\"padding-top:1px;padding-bottom:;padding-right:;padding-left:;\"></span></span>", out.toString());
   }
+
+  @Test
+  public void wmlInputFieldWithNullValueWritesNoBareAttribute() throws Exception {
+    Map<String, Object> values = new HashMap<String, Object>();
+    values.put("getVisibility", com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.URVisibility.VISIBLE);
+    values.put("getValue", null);
+    StringWriter out = new StringWriter();
+    values.put("getWriter", new java.io.PrintWriter(out));
+    new com.sap.tc.webdynpro.clientimpl.mobile.wml.renderer.uielements.InputFieldRenderer().render(
+        stub(com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.IInputField.class, values),
+        (com.sap.tc.webdynpro.clientserver.renderer.IRenderManager) stub(com.sap.tc.webdynpro.clientimpl.mobile.IURRenderManager.class, values));
+    assertEquals("<input type=\"text\" name=\"v0\" size=\"0\" maxlength=\"0\"></input>", out.toString());
+  }
 }

@@ -57,11 +57,10 @@ public class InputFieldRenderer extends SrRenderer {
     String nameValue = URUtil.convertId(pId);
 	TagRenderer.writeAttribute(out, "name", nameValue, encode);
 	String valueValue = pValue;
-    // The value attribute name is always written, but the "=..." part only when a value exists, so
-    // a null value leaves a bare "value".
+    // The value attribute is written only when a value exists, so a null value leaves it out.
+    if (valueValue != null) {
     out.write(" ");
 	out.write("value");
-    if (valueValue != null) {
     	out.write("=");
 	out.write("\"");
     	// The value is written with the "WML_" prefix, so "abc" is emitted as value="WML_abc".

@@ -80,7 +80,9 @@ public class InputFieldRenderer extends SrRenderer
          String name = URUtil.convertId(pId);
          TagRenderer.writeAttribute(out,"name", name, encode);
          String value = pValue;
-         TagRenderer.writeAttribute(out,"value", value, true);
+         if (value != null) {
+             TagRenderer.writeAttribute(out,"value", value, true);
+         }
          String size = String.valueOf(pLength);
          if (!String.valueOf("").equals(size)) {
              TagRenderer.writeAttribute(out,"size", size, encode);
