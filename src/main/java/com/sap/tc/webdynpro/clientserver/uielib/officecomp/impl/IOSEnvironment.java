@@ -27,10 +27,11 @@ public class IOSEnvironment implements IWDIOSEnvironment
 	private int inPlace = 1;
 	private int version;
 
-	public IOSEnvironment ()
+	public IOSEnvironment (OfficeControl officeControl)
 	{
 		// Overrides the initializer value; getInPlace replaces it with 0 or 1 on every call.
 		inPlace =  2;
+		this.officeControl = officeControl;
 	}
 
 	public IWDIOSResultNo setAutosave (int autosaveType, long timeInterval)
@@ -44,8 +45,7 @@ public class IOSEnvironment implements IWDIOSEnvironment
 		// decimal text.
 		caller.addParameter(ValueType.LONG, new Integer(autosaveType).toString());
 		caller.addParameter(ValueType.INT, new Long(timeInterval).toString());
-		// officeControl is never assigned in this class, so this lookup needs it to be set before
-		// any setter is called.
+		// The calls are queued on the office control given to the constructor.
 		AbstractActiveComponent activecomponent =  AbstractActiveComponent.getAcfComponent(officeControl._getViewInternal(),officeControl.getId());
 		activecomponent.addCaller(caller);
 		return new IOSResultNo();

@@ -42,7 +42,7 @@ public class IOSFactory implements IWDIOSFactory
 		if (m_environment == null)
 		{
 			// Created lazily once per factory; later calls return the same instance.
-			m_environment=new IOSEnvironment();
+			m_environment=new IOSEnvironment(officeControl);
 		}
 		logger.infoT("<-getEnvironment ");
 		return m_environment;
