@@ -69,9 +69,10 @@ public class ApplicationInfo
   public void updateAppInfo()
   {    
    
-   // runningApps is cleared here and nothing in this class adds to it, so isAppRunning sees only
-   // what is left in it at the time of each row's check.
+   // runningApps is refilled here with the applications running now (name/session id), which
+   // isAppRunning matches by prefix.
    runningApps.clear();
+   runningApps.addAll(java.util.Arrays.asList(com.sap.tc.webdynpro.services.sal.admin.api.WDServerState.getActualApplications()));
    com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject[] deployableObjects =
    com.sap.tc.webdynpro.services.sal.deployment.core.DeployableObjectInternal.getDeployableObjectsInternal();
    
