@@ -423,8 +423,8 @@ public class GenerateAntTask extends Task {
 
   private void _generateWdApplications() {
     log("Web Dynpro Applications:");
-    // Applications pass a null type, so no -application switch and no name reach the generator.
-    numOfApplications = _generateWd(null, APPLICATION_EXTENSION, false);
+    // Applications pass their type, so the -application switch and the name reach the generator.
+    numOfApplications = _generateWd("application", APPLICATION_EXTENSION, false);
   }
   
 

@@ -31,6 +31,7 @@ public class GenerateAntTaskTest {
     assertTrue(log, log.contains("Web Dynpro generator called:"));
     assertTrue(log, log.contains("-package com.example.flights -component Flights"));
     assertTrue(log, log.contains("-package com.example.flights -model FlightModel"));
+    assertTrue(log, log.contains("-package com.example.flights -application FlightsApp"));
     assertTrue(log, log.contains(" Applications: 1"));
   }
 
